@@ -1,0 +1,54 @@
+package java.applet;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+
+/**
+ * A meta-{@link Function2} that wraps the method {@link AppletContext#setStream(String, InputStream)}
+ *
+ */
+class SetStreamMeta extends DefaultMeta.DefaultMethodMeta_<AppletContext, Function2<String, InputStream, Void>>   {
+
+    /**
+     * Returns a new function on every call, each bound to the given context.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Function2<String, InputStream, Void> $do(AppletContext context) {
+        return new SetStreamFunction(this, context);
+    }
+
+    /**
+     * Transient, so a deserialized meta looks the method up again on first use.
+     */
+    private transient Method method;
+    private Method loadMember() {
+         // The lookup is unsynchronized, so concurrent first calls may each resolve it; the
+         // results are equivalent.
+         if (method == null) {
+             try {
+                 method = AppletContext.class.getDeclaredMethod(getName(), String.class, InputStream.class);
+                 method.setAccessible(true);
+             } catch (RuntimeException e) {
+                 throw e;
+             } catch (Error e) {
+                 throw e;
+             } catch (Throwable t) {
+                 throw new RuntimeException(t);
+             }
+         }
+         return method;
+     }
+
+    public Method getMember() {
+        return loadMember();
+    }
+    
+    public String getName() {
+        return "setStream";
+    }  
+    
+}

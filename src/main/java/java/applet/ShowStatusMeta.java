@@ -1,0 +1,52 @@
+package java.applet;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * A meta-{@link Function1} that wraps the method {@link AppletContext#showStatus(String)}
+ *
+ */
+class ShowStatusMeta extends DefaultMeta.DefaultMethodMeta_<AppletContext, Function1<String, Void>>   {
+
+    /**
+     * Returns a new function on every call, each bound to the given context.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Function1<String, Void> $do(AppletContext context) {
+        return new ShowStatusFunction(this, context);
+    }
+
+    /**
+     * Transient, so a deserialized meta looks the method up again on first use.
+     */
+    private transient Method method;
+    private Method loadMember() {
+         // The lookup is unsynchronized, so concurrent first calls may each resolve it.
+         if (method == null) {
+             try {
+                 method = AppletContext.class.getDeclaredMethod(getName(), String.class);
+                 method.setAccessible(true);
+             } catch (RuntimeException e) {
+                 throw e;
+             } catch (Error e) {
+                 throw e;
+             } catch (Throwable t) {
+                 throw new RuntimeException(t);
+             }
+         }
+         return method;
+     }
+
+    public Method getMember() {
+        return loadMember();
+    }
+    
+    public String getName() {
+        return "showStatus";
+    }  
+    
+}

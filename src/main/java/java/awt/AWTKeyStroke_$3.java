@@ -1,0 +1,34 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+class AWTKeyStroke_$3 extends DefaultMeta.DefaultMethodMeta_<AWTKeyStroke, Function1<Object, Boolean>> {
+
+  /**
+   * Transient: after deserialization it is null and is looked up again on the next call.
+   */
+  private transient java.lang.reflect.Method $r;
+
+  protected Function1<Object, Boolean> $do(AWTKeyStroke $self) {
+    return new java.awt.AWTKeyStroke_$3$1(this, $self);
+  }
+
+  private java.lang.reflect.Method $getMember() {
+    if ($r == null) {
+      // Checked lookup failures are wrapped in RuntimeException; unchecked ones propagate
+      // unchanged.
+      try {
+        $r = (java.lang.reflect.Method)AWTKeyStroke.class.getDeclaredMethod("equals", Object.class);
+        $r.setAccessible(true);
+      } catch (RuntimeException e) { throw e; }
+        catch (Error e) { throw e; }
+        catch (Throwable e) { throw new RuntimeException(e); }
+    }
+    return $r;
+  }
+
+  public java.lang.reflect.Method getMember() { return $getMember(); }
+
+  public String getName() { return "equals"; }  
+}

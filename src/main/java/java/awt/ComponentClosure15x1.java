@@ -1,0 +1,18 @@
+package java.awt;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.event.MouseListener;
+
+/**
+ * Function bound to one component. Each apply registers the listener with addMouseListener and
+ * returns null.
+ */
+class ComponentClosure15x1 extends Function1<MouseListener, Void> {
+	private final Component self;
+	final AddMouseListenerMeta outer;
+	ComponentClosure15x1(AddMouseListenerMeta outer, Component self) { this.outer = outer; this.self = self; }
+	public Void apply(MouseListener l) {
+		self.addMouseListener(l); return null;
+	}
+}

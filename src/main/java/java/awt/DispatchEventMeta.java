@@ -1,0 +1,52 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta for dispatchEvent. $do binds a manager, and getMember resolves the Method reflectively.
+ */
+class DispatchEventMeta
+    extends DefaultMeta.DefaultMethodMeta_<DefaultKeyboardFocusManager, Function1<AWTEvent, Boolean>>
+{
+    /**
+     * Transient because Method is not Serializable. It is found again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function1<AWTEvent, Boolean> $do(DefaultKeyboardFocusManager self)
+    {
+        return new DispatchEventFunction(this, self);
+    }
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                // The parameter types must match the declared signature, or NoSuchMethodException
+                // is thrown and wrapped below.
+                member = DefaultKeyboardFocusManager.class.getDeclaredMethod("dispatchEvent", new Class<?>[] {AWTEvent.class});
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember()
+    {
+        return findMember();
+    }
+
+    public String getName()
+    {
+        return "dispatchEvent";
+    }
+}

@@ -1,0 +1,40 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+@SuppressWarnings("all")
+class FocusTraversalPolicy_$5 extends DefaultMeta.DefaultMethodMeta_<FocusTraversalPolicy, Function1<Window, Component>> {
+  protected Function1<Window, Component> $do(final FocusTraversalPolicy $self) {
+    return new FocusTraversalPolicy_$5$1(this, $self);
+  }
+  
+  private transient Method $r;
+  
+  private Method $getMember() {
+    if ($r == null) {
+      try {
+        // Window.class must be used; Container.class would not find this method.
+        $r = FocusTraversalPolicy.class.getDeclaredMethod("getInitialComponent", new Class[] {Window.class});
+        $r.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $e) {
+        throw new RuntimeException($e);
+      }
+    }
+    return $r;
+  }
+  
+  public Method getMember() {
+    return $getMember();
+  }
+  
+  public String getName() {
+    return "getInitialComponent";
+  }
+}

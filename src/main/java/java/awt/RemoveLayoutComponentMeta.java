@@ -1,0 +1,52 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Maps a LayoutManager to a bound removeLayoutComponent function and resolves the reflective
+ * Method lazily.
+ */
+class RemoveLayoutComponentMeta extends DefaultMeta.DefaultMethodMeta_<LayoutManager,
+        Function1<java.awt.Component, java.lang.Void>> {
+
+  /**
+   * Transient, so it is not serialized and is looked up again after deserialization.
+   */
+  private transient Method member;
+
+  @Override()
+  protected Function1<java.awt.Component, java.lang.Void> $do(java.awt.LayoutManager self) {
+    return new RemoveLayoutComponentFunction(this, self);
+  }
+
+  private Method $getMember() {
+    // Resolved on first use and then cached.
+    if (member == null) {
+      try {
+        member =
+            LayoutManager.class.getDeclaredMethod(
+                "removeLayoutComponent",
+                java.awt.Component.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return $getMember();
+  }
+
+  public String getName() {
+    return "removeLayoutComponent";
+  }
+}

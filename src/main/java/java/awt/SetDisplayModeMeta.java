@@ -1,0 +1,55 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta object for GraphicsDevice.setDisplayMode. $do binds a device into a new function.
+ */
+class SetDisplayModeMeta extends DefaultMeta.DefaultMethodMeta_<GraphicsDevice,Function1<DisplayMode,Void>> {
+
+  /**
+   * This field is transient, so it is null after deserialization and gets looked up again.
+   */
+  private transient Method member;
+
+  @Override protected Function1<DisplayMode,Void> $do(final GraphicsDevice device) {
+    return new SetDisplayModeFunction(this,device);
+  }
+
+  /**
+   * Looks the Method up on first use and reuses it afterwards.
+   */
+  private Method findMember() {
+    if (member == null) {
+      try {
+        member = GraphicsDevice.class.getDeclaredMethod("setDisplayMode",DisplayMode.class);
+        member.setAccessible(true);
+      }
+      catch(RuntimeException e) {
+        throw e;
+      }
+      catch(Error e) {
+        throw e;
+      }
+      catch(Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+
+    return member;
+  }
+
+  public Method getMember() {
+    return findMember();
+  }
+
+  /**
+   * Must match the name passed to getDeclaredMethod.
+   */
+  public String getName() {
+    return "setDisplayMode";
+  }
+}

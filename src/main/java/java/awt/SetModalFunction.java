@@ -1,0 +1,23 @@
+package java.awt;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Bound to one Dialog; each call forwards its argument to setModal.
+ */
+class SetModalFunction extends Function1<Boolean, Void> {
+
+    private final Dialog self;
+    
+    SetModalFunction(SetModalMeta outer, Dialog self) {
+      this.self = self;
+    }
+
+    @Override
+    public Void apply(Boolean a) {
+      // The Boolean is unboxed, so null throws NullPointerException.
+      self.setModal(a);
+      return null;
+    }
+
+  }

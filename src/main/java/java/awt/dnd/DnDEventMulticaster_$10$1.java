@@ -1,0 +1,15 @@
+package java.awt.dnd;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Forwards dsde to dragMouseMoved on the bound multicaster and returns null, the only Void value.
+ */
+class DnDEventMulticaster_$10$1 extends Function1<DragSourceDragEvent, Void> {
+    private final DnDEventMulticaster self;
+    DnDEventMulticaster_$10$1(DnDEventMulticaster_$10 outer, DnDEventMulticaster self) { this.self=self; }
+    public Void apply(DragSourceDragEvent dsde) { 
+        self.dragMouseMoved(dsde); 
+        return null;
+    }
+}

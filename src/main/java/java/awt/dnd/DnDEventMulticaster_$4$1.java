@@ -1,0 +1,16 @@
+package java.awt.dnd;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Forwards dsde to dropActionChanged on the bound multicaster and returns null, the only Void
+ * value.
+ */
+class DnDEventMulticaster_$4$1 extends Function1<DragSourceDragEvent, Void> {
+    private final DnDEventMulticaster self;
+    DnDEventMulticaster_$4$1(DnDEventMulticaster_$4 outer, DnDEventMulticaster self) { this.self=self; }
+    public Void apply(DragSourceDragEvent dsde) { 
+        self.dropActionChanged(dsde); 
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package java.awt.dnd;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Binds dragExit(DropTargetEvent) on a given listener and resolves its reflective Method on
+ * demand.
+ */
+class DragExitMeta extends DefaultMeta.DefaultMethodMeta_<DropTargetListener, Function1<DropTargetEvent, Void>> {
+
+  @Override
+  protected Function1<DropTargetEvent, Void> $do(final DropTargetListener $self) {
+    return new DragExitFunction(this, $self);
+  }
+
+  /**
+   * Transient because Method is not serializable; after deserialization it is null and resolved
+   * again.
+   */
+  private transient Method member;
+
+  private Method resolveMember() {
+    // Lookup runs only while the field is null, so later calls reuse the cached Method.
+    if(this.member == null) try {
+      this.member = DropTargetListener.class.getDeclaredMethod("dragExit", java.awt.dnd.DropTargetEvent.class);
+      this.member.setAccessible(true);
+    } catch(final RuntimeException e) {
+      throw e;
+    } catch(final Error e) {
+      throw e;
+    } catch(final Throwable e) {
+      throw new RuntimeException(e);
+    }
+    return this.member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "dragExit";
+  }
+
+}

@@ -1,0 +1,40 @@
+package java.awt.dnd;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Lazily finds and caches the reflective Method for dragOver.
+ */
+@SuppressWarnings("serial")
+class DragSourceListener_$2 extends DefaultMeta.DefaultMethodMeta_<DragSourceListener, Function1<DragSourceDragEvent, Void>> {
+  @Override
+  protected Function1<DragSourceDragEvent, Void> $do(final DragSourceListener self) {
+    return new DragSourceListener_$2$1(this, self);
+  }
+  private transient Method $r;
+  private Method $getMember() {
+    // The cache field is transient, so after deserialization it is null and the lookup runs again.
+    if ($r == null) {
+      try {
+        $r = DragSourceListener.class.getDeclaredMethod("dragOver", DragSourceDragEvent.class);
+        $r.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $e) {
+        throw new RuntimeException($e);
+      }
+    }
+    return $r;
+  }
+  public Method getMember() {
+    return $getMember();
+  }
+  public String getName() {
+    return "dragOver";
+  }
+}

@@ -1,0 +1,30 @@
+package java.awt.dnd;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Adapts mouseDragged to a Function1 bound to one recognizer instance.
+ */
+class MouseDraggedFunction
+  extends Function1<java.awt.event.MouseEvent,java.lang.Void>
+{
+  final MouseDraggedMeta outer;
+
+  private final MouseDragGestureRecognizer recognizer;
+
+  MouseDraggedFunction(MouseDraggedMeta meta,MouseDragGestureRecognizer recognizer)
+  {
+    this.outer = meta;
+    this.recognizer = recognizer;
+  }
+
+  /**
+   * Void result: always returns null after forwarding the event.
+   */
+  @java.lang.Override public java.lang.Void apply(final java.awt.event.MouseEvent e)
+  {
+    recognizer.mouseDragged(e);
+    return null;
+  }
+
+}

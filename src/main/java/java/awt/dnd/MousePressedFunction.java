@@ -1,0 +1,30 @@
+package java.awt.dnd;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Adapts mousePressed to a Function1 bound to one recognizer instance.
+ */
+class MousePressedFunction
+  extends Function1<java.awt.event.MouseEvent,java.lang.Void>
+{
+  final MousePressedMeta outer;
+
+  private final MouseDragGestureRecognizer recognizer;
+
+  MousePressedFunction(MousePressedMeta meta,MouseDragGestureRecognizer recognizer)
+  {
+    this.outer = meta;
+    this.recognizer = recognizer;
+  }
+
+  /**
+   * Void result: always returns null after forwarding the event.
+   */
+  @java.lang.Override public java.lang.Void apply(final java.awt.event.MouseEvent e)
+  {
+    recognizer.mousePressed(e);
+    return null;
+  }
+
+}

@@ -1,0 +1,24 @@
+package java.awt.event;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Forwards an event to the bound adapter's mouseMoved and returns null.
+ */
+class MouseAdapter_$2$1 extends Function1<MouseEvent, Void> {
+
+    final MouseAdapter_$2 outer;
+
+    private final MouseAdapter target;
+
+    MouseAdapter_$2$1(MouseAdapter_$2 outer, MouseAdapter target) {
+        this.outer = outer;
+        this.target = target;
+    }
+
+    @Override
+    public Void apply(MouseEvent $$) {
+        target.mouseMoved($$);
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package java.awt.event;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for MouseListener.mousePressed. The lookup targets the interface, so the cached Method
+ * is the interface declaration.
+ */
+class MouseListener_$5 extends DefaultMeta.DefaultMethodMeta_<MouseListener, Function1<MouseEvent, Void> > {
+
+    @Override
+    protected Function1<MouseEvent, Void> $do(final MouseListener target) {
+        return new MouseListener_$5$1(this, target);
+    }
+
+    /**
+     * Transient, so after deserialization this is null and is looked up again.
+     */
+    private transient Method member;
+
+    private Method resolveMember() {
+        // Unsynchronized, so racing threads may each perform the lookup. The results are
+        // equivalent.
+        if (this.member == null) {
+            try {
+                this.member = (Method) MouseListener.class.getDeclaredMethod("mousePressed", MouseEvent.class);
+                this.member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return this.member;
+    }
+
+    public Method getMember() {
+        return this.resolveMember();
+    }
+
+    public String getName() {
+        return "mousePressed";
+    }
+}

@@ -1,0 +1,49 @@
+package java.awt.geom;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for CubicIterator.currentSegment(float[]); $do binds one iterator.
+ */
+@SuppressWarnings({ "rawtypes", "unchecked" })
+class CubicIterator_$4 extends DefaultMeta.DefaultMethodMeta_<CubicIterator, Function1<float[], Integer>> {
+  private transient Method member;
+  CubicIterator_$4() {}
+
+  @Override
+  protected Function1<float[], Integer> $do(final CubicIterator obj) {
+    return new CubicIterator_$4$1(this, obj);
+  }
+
+  private Method lookupMember() {
+    // Lazy lookup, not synchronized; the transient field is empty after deserialization and
+    // resolved again on first use.
+    if (member == null)
+      try {
+        // Parameter type float[] picks this overload over the double[] one.
+        member = CubicIterator.class.getDeclaredMethod("currentSegment", float[].class);
+        member.setAccessible(true);
+      } 
+      catch (RuntimeException e1) {
+        throw e1;
+      } 
+      catch (Error e2) {
+        throw e2;
+      } 
+      catch (Throwable e3) {
+        throw new RuntimeException(e3);
+      }
+    return member;
+  }
+
+  public Method getMember() {
+    return lookupMember();
+  }
+
+  public String getName() {
+    return "currentSegment";
+  }
+}

@@ -1,0 +1,45 @@
+package java.awt.geom;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for Line2D.ptLineDist(Point2D), the distance to the infinite line through the
+ * endpoints, not just the segment.
+ */
+class Line2DClosure5 extends DefaultMeta.DefaultMethodMeta_<java.awt.geom.Line2D,Function1<java.awt.geom.Point2D,Double>> {
+
+    @Override
+    protected Function1<java.awt.geom.Point2D,Double> $do(final java.awt.geom.Line2D $self) {
+        return new Line2D_$5$1(this, $self);
+    }
+
+    private transient Method member;
+
+    private Method $getMember() {
+        // Cached on first call; transient, so it is rebuilt after deserialization.
+        if (this.member == null) {
+            try {
+                this.member = java.awt.geom.Line2D.class.getDeclaredMethod("ptLineDist", java.awt.geom.Point2D.class);
+                this.member.setAccessible(true);
+            } catch (final RuntimeException e) {
+                throw e;
+            } catch (final Error e) {
+                throw e;
+            } catch (final Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return this.member;
+    }
+
+    public Method getMember() {
+        return $getMember();
+    }
+
+    public String getName() {
+        return "ptLineDist";
+    }
+}

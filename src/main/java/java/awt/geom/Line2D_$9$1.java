@@ -1,0 +1,23 @@
+package java.awt.geom;
+
+import fi.solita.utils.functional.Function2;
+
+/**
+ * Binds one line; apply takes the point coordinates.
+ */
+class Line2D_$9$1 extends Function2<Double,Double,Integer> {
+    Line2D_$9$1(final Line2DClosure9 owner,final Line2D $self) {
+        super();
+        this.$self = $self;
+        this.owner = owner;
+    }
+    final Line2DClosure9 owner;
+    private final Line2D $self;
+
+    @Override
+    public Integer apply(final Double px, final Double py) {
+        // Null arguments fail on unboxing.
+        return $self.relativeCCW(px,py);
+    }
+
+}

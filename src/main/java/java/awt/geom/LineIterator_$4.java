@@ -1,0 +1,44 @@
+package java.awt.geom;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for the float[] overload of currentSegment, selected by parameter type.
+ */
+class LineIterator_$4 extends DefaultMeta.DefaultMethodMeta_<java.awt.geom.LineIterator,Function1<float[],Integer>> {
+
+    @Override
+    protected Function1<float[],Integer> $do(final java.awt.geom.LineIterator $self) {
+        return new LineIterator_$4$1(this, $self);
+    }
+
+    private transient Method member;
+
+    private Method $getMember() {
+        // Cached on first call; transient, so it is rebuilt after deserialization.
+        if (this.member == null) {
+            try {
+                this.member = java.awt.geom.LineIterator.class.getDeclaredMethod("currentSegment", float[].class);
+                this.member.setAccessible(true);
+            } catch (final RuntimeException e) {
+                throw e;
+            } catch (final Error e) {
+                throw e;
+            } catch (final Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return this.member;
+    }
+
+    public Method getMember() {
+        return $getMember();
+    }
+
+    public String getName() {
+        return "currentSegment";
+    }
+}

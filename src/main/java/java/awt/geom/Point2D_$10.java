@@ -1,0 +1,38 @@
+package java.awt.geom;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Binds distanceSq(double, double) to one receiver: from (0, 0), the pair (3, 4) gives 25.0. Both
+ * arguments are unboxed, so null throws NullPointerException.
+ */
+class Point2D_$10 extends DefaultMeta.DefaultMethodMeta_<Point2D, Function2<Double, Double, Double>> {
+	@Override protected Function2<Double, Double, Double> $do(final Point2D self) {
+		return new Function2<Double, Double, Double>() {
+			@Override
+			public Double apply(Double px, Double py) {
+				return self.distanceSq(px, py);
+			}
+		};
+	}
+
+	private transient Method member;
+	private Method resolveMember() {
+		if (member == null) {
+			try { member = Point2D.class.getDeclaredMethod("distanceSq", new Class[] { double.class, double.class }); member.setAccessible(true); }
+			catch (RuntimeException e) { throw e; }
+			catch (Error e) { throw e; }
+			catch (Throwable t) { throw new RuntimeException(t); }
+		}
+		return member;
+	}
+
+	public Method getMember() { return resolveMember(); }
+
+	public String getName() {
+		return "distanceSq";
+	}
+}

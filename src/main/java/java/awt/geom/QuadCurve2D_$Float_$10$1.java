@@ -1,0 +1,24 @@
+package java.awt.geom;
+
+import fi.solita.utils.functional.Function6;
+
+// setCurve
+class QuadCurve2D_$Float_$10$1 extends Function6<Double,Double,Double,Double,Double,Double,Void> {
+  final QuadCurve2DFloatClosure10 outer;
+  private final QuadCurve2D.Float target;
+
+  QuadCurve2D_$Float_$10$1(final QuadCurve2DFloatClosure10 outer, final QuadCurve2D.Float target) {
+    super();
+    this.outer = outer;
+    this.target = target;
+  }
+
+  /**
+   * Unboxes each Double to double, so a null argument throws NullPointerException. Calls the
+   * double overload of setCurve on a Float curve.
+   */
+  @Override public Void apply(final Double x1, final Double y1, final Double ctrlx, final Double ctrly, final Double x2, final Double y2) {
+    target.setCurve(x1.doubleValue(), y1.doubleValue(), ctrlx.doubleValue(), ctrly.doubleValue(), x2.doubleValue(), y2.doubleValue());
+    return null;
+  }
+}

@@ -1,0 +1,48 @@
+package java.awt.geom;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for createIntersection(Rectangle2D) on Rectangle2D.Double. The bound function returns a
+ * new rectangle and leaves the receiver unchanged.
+ */
+class Rectangle2DDoubleClosure12 extends DefaultMeta.DefaultMethodMeta_<Rectangle2D.Double, Function1<Rectangle2D, Rectangle2D>> {
+    /**
+     * Transient, so the Method is re-resolved after deserialization.
+     */
+    private transient Method member;
+    @Override
+    protected Function1<Rectangle2D, Rectangle2D> $do(final Rectangle2D.Double self) {
+        return new Function1<Rectangle2D, Rectangle2D>() {
+            @Override public Rectangle2D apply(Rectangle2D r) {
+                return self.createIntersection(r);
+            }
+        };
+    }
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                // The lookup uses getDeclaredMethod on Rectangle2D.Double, so it finds the method
+                // only if that class itself declares it.
+                member = Rectangle2D.Double.class.getDeclaredMethod("createIntersection", Rectangle2D.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+    public Method getMember() {
+        return resolveMember();
+    }
+    public String getName() {
+        return "createIntersection";
+    }
+}

@@ -1,0 +1,49 @@
+package java.awt.image;
+
+/**
+ * Metadata for getSampleFloat(int,int,int,DataBuffer). $do returns an instance-bound function.
+ */
+class GetSampleFloatMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.awt.image.BandedSampleModel, fi.solita.utils.functional.Function4<java.lang.Integer, java.lang.Integer, java.lang.Integer, java.awt.image.DataBuffer, java.lang.Float>> {
+    private transient java.lang.reflect.Method member;
+
+    @Override
+    protected fi.solita.utils.functional.Function4<java.lang.Integer, java.lang.Integer, java.lang.Integer, java.awt.image.DataBuffer, java.lang.Float> $do(final java.awt.image.BandedSampleModel self) {
+        return new GetSampleFloatFunction(this, self);
+    };
+
+    /**
+     * The Method is looked up lazily and is not synchronized. It is transient, so it is resolved
+     * again after deserialization.
+     */
+    private java.lang.reflect.Method resolveMember() {
+        if (member == null) {
+            try {
+                final java.lang.Class<?> clazz = java.awt.image.BandedSampleModel.class;
+                member = (java.lang.reflect.Method)clazz.getDeclaredMethod("getSampleFloat", new java.lang.Class<?>[]{
+                        int.class,
+                        int.class,
+                        int.class,
+                        java.awt.image.DataBuffer.class
+                });
+                // Checked reflection failures are wrapped in RuntimeException, and unchecked ones
+                // pass through.
+                member.setAccessible(true);
+            } catch (final java.lang.RuntimeException e) {
+                throw e;
+            } catch (final java.lang.Error e) {
+                throw e;
+            } catch (final java.lang.Throwable e) {
+                throw new java.lang.RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public java.lang.reflect.Method getMember() {
+        return resolveMember();
+    }
+
+    public java.lang.String getName() {
+        return "getSampleFloat";
+    }
+}

@@ -1,0 +1,15 @@
+package java.awt.image;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.geom.Rectangle2D;
+
+/**
+ * Binds one LookupOp so getBounds2D(BufferedImage) can be passed as a Function1.
+ */
+class LookupOp_$6$1 extends Function1<BufferedImage, Rectangle2D> {private final LookupOp $self;
+LookupOp_$6$1(final LookupOp_$6 outer, LookupOp $self) {this.$self=$self;}
+
+@Override
+public Rectangle2D apply(final BufferedImage src) {return $self.getBounds2D(src);}
+}

@@ -1,0 +1,48 @@
+package java.awt.peer;
+
+import fi.solita.utils.functional.Function1;
+
+import java.io.FilenameFilter;
+
+class FileDialogPeer_$3 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<FileDialogPeer, fi.solita.utils.functional.Function1<FilenameFilter, Void>> {
+
+  /**
+   * Marked transient, so it is not serialized and is looked up again after deserialization.
+   */
+  private transient java.lang.reflect.Method cachedMember;
+
+  @Override
+  protected Function1<FilenameFilter, Void> $do(final FileDialogPeer o) {
+    return new FileDialogPeer_$3$1(this, o);
+  }
+
+  /**
+   * Looks the method up on first use and caches it; a concurrent first call may repeat the lookup
+   * harmlessly.
+   */
+  final private java.lang.reflect.Method findMember() {
+    if (cachedMember == null) {
+      try {
+        // The parameter type must match the declared type exactly: java.io.FilenameFilter.
+        cachedMember = (java.lang.reflect.Method)FileDialogPeer.class.getDeclaredMethod("setFilenameFilter", java.io.FilenameFilter.class);
+        cachedMember.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return cachedMember;
+  }
+
+  public java.lang.reflect.Method getMember() {
+    return findMember();
+  }
+
+  public String getName() {
+    return "setFilenameFilter";
+  }
+
+}

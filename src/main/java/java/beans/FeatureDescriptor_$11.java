@@ -1,0 +1,51 @@
+package java.beans;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Handle for setPreferred: $do binds a descriptor, and getMember exposes the reflective Method.
+ */
+class FeatureDescriptor_$11 extends DefaultMeta.DefaultMethodMeta_<java.beans.FeatureDescriptor, Function1<Boolean,Void>> {
+
+  protected Function1<Boolean,Void> $do(java.beans.FeatureDescriptor descriptor) {
+    return new FeatureDescriptor_$11$1(this, descriptor);
+  }
+
+  /**
+   * Transient, so it is null again after deserialization and is looked up anew.
+   */
+  private transient Method $r;
+
+  /**
+   * Looks up the method once and caches it. There is no locking, so concurrent first calls may
+   * each perform the lookup.
+   */
+  private Method $getMember() {
+    if ($r == null) {
+      try {
+        // The parameter type must be primitive boolean to match the declared signature;
+        // Boolean.class would not find the method.
+        $r = java.beans.FeatureDescriptor.class.getDeclaredMethod("setPreferred", boolean.class);
+        $r.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable t) {
+        throw new RuntimeException(t);
+      }
+    }
+    return $r;
+  }
+
+  public Method getMember() {
+    return $getMember();
+  }
+
+  public String getName() {
+    return "setPreferred";
+  }
+};

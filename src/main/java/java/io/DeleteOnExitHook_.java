@@ -1,0 +1,10 @@
+package java.io;
+
+/**
+ * Metamodel for DeleteOnExitHook with no listed members.
+ */
+public final class DeleteOnExitHook_ implements Serializable {
+
+    public enum Fields {
+    }
+}

@@ -1,0 +1,46 @@
+package java.io;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metamodel for append(CharSequence, int, int). The lookup needs primitive int parameter types,
+ * since Integer would not match.
+ */
+class PrintWriter_$13 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.io.PrintWriter, fi.solita.utils.functional.Function3<java.lang.CharSequence, java.lang.Integer, java.lang.Integer, java.io.PrintWriter>> {
+
+  /**
+   * Transient, so it is resolved again lazily after deserialization.
+   */
+  private transient Method member;
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = PrintWriter.class.getDeclaredMethod("append", CharSequence.class, int.class, int.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "append";
+  }
+
+  /**
+   * Returns a fresh function bound to the given writer.
+   */
+  protected fi.solita.utils.functional.Function3<java.lang.CharSequence, java.lang.Integer, java.lang.Integer, java.io.PrintWriter> $do(final java.io.PrintWriter target) {
+    return new PrintWriter_$13$1(this, target);
+  }
+}

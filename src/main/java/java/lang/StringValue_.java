@@ -1,0 +1,14 @@
+package java.lang;
+
+import java.io.Serializable;
+
+/**
+ * Holds no members. Only the empty Fields enum is declared.
+ */
+public final class StringValue_ implements Serializable {
+  /**
+   * No fields are listed.
+   */
+  public enum Fields {
+  }
+}

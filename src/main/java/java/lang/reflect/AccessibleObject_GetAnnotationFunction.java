@@ -1,0 +1,32 @@
+package java.lang.reflect;
+
+import fi.solita.utils.functional.Function1;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Calls getAnnotation on the bound AccessibleObject.
+ */
+class AccessibleObject_GetAnnotationFunction extends Function1 {
+  final AccessibleObject_GetAnnotation outer;
+  private final AccessibleObject self;
+
+  AccessibleObject_GetAnnotationFunction(final AccessibleObject_GetAnnotation outer, final AccessibleObject self) {
+    this.outer = outer;
+    this.self = self;
+  }
+
+  /**
+   * Returns null when the element has no annotation of the given type.
+   */
+  public Annotation apply(final Class p1) {
+    return self.getAnnotation(p1);
+  }
+
+  @Override
+  public Object apply(final Object o) {
+    // Untyped entry point that forwards to the typed overload. A non-Class argument fails here
+    // with ClassCastException.
+    return apply((Class) o);
+  }
+}

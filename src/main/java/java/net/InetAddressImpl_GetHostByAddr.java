@@ -1,0 +1,49 @@
+package java.net;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for getHostByAddr(byte[]); $do binds the receiver, getMember gives the reflected
+ * Method.
+ */
+class InetAddressImpl_GetHostByAddr extends DefaultMeta.DefaultMethodMeta_<InetAddressImpl, Function1<byte[], String>> {
+
+  /**
+   * Transient, so after deserialization the Method is looked up again on first use.
+   */
+  private transient Method cachedMethod;
+
+  protected Function1<byte[], String> $do(final InetAddressImpl self) {
+    return new InetAddressImpl_GetHostByAddrFunction(this, self);
+  }
+
+  // Looks the method up once and caches it.
+  private Method resolveMethod() {
+    // Not synchronized; a race only repeats an identical lookup.
+    if (cachedMethod == null) {
+      try {
+        cachedMethod = (Method)InetAddressImpl.class.getDeclaredMethod("getHostByAddr", byte[].class);
+        // Needed for reflective invocation from outside the declaring class.
+        cachedMethod.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return cachedMethod;
+  }
+
+  public Method getMember() {
+    return resolveMethod();
+  }
+
+  public String getName() {
+    return "getHostByAddr";
+  }
+}

@@ -1,0 +1,19 @@
+package java.net;
+
+import java.io.Serializable;
+
+/**
+ * Virtual members of <code>java.net.Parts</code> class.
+ */
+public final class Parts_ implements Serializable {
+    
+    
+    /**
+     * The empty enum holds no constants, so it can never have instances.
+     */
+    public enum Fields {;
+        
+        
+    }
+    
+}

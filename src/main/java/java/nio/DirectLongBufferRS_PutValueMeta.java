@@ -1,0 +1,39 @@
+package java.nio;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+// Accessing private/protected declarations only works after calling setAccessible(true) on them.
+class DirectLongBufferRS_PutValueMeta extends DefaultMeta.DefaultMethodMeta_<DirectLongBufferRS, Function1<Long, LongBuffer>> {
+	/**
+	 * Returns a new bound function on every call.
+	 */
+	protected Function1<Long, LongBuffer> $do(DirectLongBufferRS self) {
+		return new DirectLongBufferRS_PutValueFunction(this, self); 
+	}
+	/**
+	 * Transient so the Method is not serialized and is found again after deserialization.
+	 */
+	private transient Method member;
+	private Method findMember() {
+		if (member == null) {
+			try {
+				// The parameter type long.class picks the single-value overload among the several
+				// put methods.
+				member = (Method) DirectLongBufferRS.class.getDeclaredMethod("put", long.class);
+				member.setAccessible(true);
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Error e) {
+				throw e;
+			} catch (Throwable e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return member;
+	}
+	public Method getMember() { return findMember(); }
+	public String getName() { return "put"; }
+}

@@ -1,0 +1,42 @@
+package java.rmi.activation;
+
+import fi.solita.utils.codegen.DefaultMeta;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Constructor metadata for UnknownObjectException, usable as a one-argument function.
+ */
+@SuppressWarnings("all")
+public final class UnknownObjectException_ implements java.io.Serializable {
+
+  public static enum Fields {
+  }
+
+  public static final DefaultMeta.DefaultConstructorMeta_.F1<String, UnknownObjectException> $ = new DefaultMeta.DefaultConstructorMeta_.F1<String, UnknownObjectException>() {
+    public UnknownObjectException apply(String s) { return new UnknownObjectException(s); }
+
+    // Transient since Constructor is not serializable; it is re-resolved on first use after
+    // deserialization.
+    private transient Constructor<UnknownObjectException> $r;
+    private Constructor<UnknownObjectException> $getMember() {
+      if ($r==null) {
+        try {
+          // Lookup or access failures surface as unchecked exceptions, checked ones wrapped in
+          // RuntimeException.
+          $r = UnknownObjectException.class.getDeclaredConstructor(String.class);
+          $r.setAccessible(true);
+        } catch (RuntimeException e) {
+          throw e;
+        } catch (Error e) {
+          throw e;
+        } catch (Throwable e) {
+          throw new RuntimeException(e);
+        }
+      }
+      return $r;
+    }
+    public Constructor<UnknownObjectException> getMember() { return $getMember(); }
+  };
+
+}

@@ -1,0 +1,51 @@
+package java.security;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for Permissions.implies(Permission), bound to a receiver through $do.
+ */
+class Permissions_implies extends DefaultMeta.DefaultMethodMeta_<Permissions,Function1<Permission,Boolean>> {
+    /**
+     * Transient, so the cached Method is not serialized and is looked up again after
+     * deserialization.
+     */
+    private transient Method method;
+    @Override protected Function1<Permission,Boolean> $do(final Permissions self) {
+        return new Function1<Permission,Boolean>() {
+            @Override public Boolean apply(Permission permission) {
+                return self.implies(permission);
+            }
+        };
+    }
+    /**
+     * Lazily resolves and caches the declared method; checked failures are wrapped in
+     * RuntimeException, unchecked ones rethrown unchanged.
+     */
+    private java.lang.reflect.Method loadMember() {
+        if (method == null) {
+            try {
+                method = Permissions.class.getDeclaredMethod("implies", Permission.class);
+                method.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return method;
+    }
+
+    public Method getMember() {
+        return loadMember();
+    }
+
+    public String getName() {
+        return "implies";
+    }
+}

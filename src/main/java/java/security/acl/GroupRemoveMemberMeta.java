@@ -1,0 +1,50 @@
+package java.security.acl;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+import java.security.Principal;
+
+/**
+ * Meta for Group.removeMember. $do binds a group, and getName must match the name looked up by
+ * reflection.
+ */
+class GroupRemoveMemberMeta extends DefaultMeta.DefaultMethodMeta_<java.security.acl.Group,Function1<Principal, Boolean>> {
+  /**
+   * Transient, so it is null after deserialization and is looked up again on first use.
+   */
+  private transient java.lang.reflect.Method method;
+
+  @Override
+  protected Function1<Principal, Boolean> $do(java.security.acl.Group group) {
+    return new GroupRemoveMemberFunction(this, group);
+  }
+  
+  private java.lang.reflect.Method resolveMember() {
+		if (method == null) {
+		  try {
+	      Method m = java.security.acl.Group.class.getDeclaredMethod("removeMember", new Class[] { java.security.Principal.class });
+		    method = m; 
+	      m.setAccessible(true);
+		  } catch (RuntimeException e) {
+		    throw e;
+		  } catch (Error e) {
+		    throw e;
+		  } catch (Throwable e) {
+		    // Checked lookup failures such as NoSuchMethodException are wrapped; unchecked ones
+		    // pass through unchanged.
+		    throw new RuntimeException(e);
+		  }
+		}
+		return method;
+  }
+  
+  public java.lang.reflect.Method getMember() {
+    return resolveMember();
+  }
+  
+  public String getName() {
+    return "removeMember";
+  }
+}

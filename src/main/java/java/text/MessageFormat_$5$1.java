@@ -1,0 +1,19 @@
+package java.text;
+
+// CHECKSTYLE:OFF
+class MessageFormat_$5$1 extends fi.solita.utils.functional.Function1<java.text.Format[], java.lang.Void> {
+    
+
+    private final java.text.MessageFormat self;
+    MessageFormat_$5$1(MessageFormat_$5 outer, java.text.MessageFormat self) {
+        this.outer = outer;
+        
+        this.self = self;
+    }
+    @Override
+    public java.lang.Void apply(java.text.Format[] newFormats) {
+        self.setFormatsByArgumentIndex(newFormats);
+        return null;
+    }
+    final MessageFormat_$5 outer;
+}

@@ -1,0 +1,55 @@
+package java.util;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method metadata for subMap(Object, Object). It turns a receiver map into a Function2 over both
+ * bounds.
+ */
+class CollectionsUnmodifiableSortedMapClosure5 extends DefaultMeta.DefaultMethodMeta_ {
+  /**
+   * Transient, so a deserialized instance starts null and resolves the method again on first use.
+   */
+  private transient Method $r;
+  protected Function2 $do (final Collections.UnmodifiableSortedMap $self) {
+    return new Collections_$UnmodifiableSortedMap_$5$1(this, $self);
+  }
+  /**
+   * Resolves the method lazily and caches it. Without synchronization, concurrent first calls may
+   * each look it up.
+   */
+  private Method $getMember () {
+    if ($r == null ) {
+      try {
+        $r = Collections.UnmodifiableSortedMap.class.getDeclaredMethod("subMap",  new Class<?> [] { Object.class, Object.class });
+        $r.setAccessible(true);
+      } 
+      catch (RuntimeException e) {
+        throw e;
+      } 
+      catch (Error e) {
+        throw e;
+      } 
+      catch (Throwable t) {
+        throw new RuntimeException(t);
+      }
+    }
+    return $r;
+  }
+  @Override
+  public Method getMember () {
+    return $getMember();
+  }
+  @Override
+  public String getName () {
+    return "subMap";
+  }
+  @SuppressWarnings("unchecked")
+  @Override
+  protected Object $do (final Object $self) {
+    return $do((Collections.UnmodifiableSortedMap)$self);
+  }
+}

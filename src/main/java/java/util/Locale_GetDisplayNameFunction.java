@@ -1,0 +1,25 @@
+package java.util;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Binds one Locale; the argument is the locale in which the name is displayed.
+ */
+@SuppressWarnings("all")
+class Locale_GetDisplayNameFunction extends Function1<Locale, String> {
+
+	final Locale_GetDisplayNameMeta outer;
+	private final Locale self;
+
+	Locale_GetDisplayNameFunction(Locale_GetDisplayNameMeta outer, Locale self) {
+		this.outer = outer;
+		this.self = self;
+	}
+	
+	@Override
+	public String apply(Locale inLocale) {
+	  // Null self fails here, when the function is applied.
+	  return self.getDisplayName(inLocale);
+	}
+	
+}

@@ -1,0 +1,44 @@
+package java.util;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class NavigableSet_$3 extends DefaultMeta.DefaultMethodMeta_ {
+    protected Function1 $do(final NavigableSet $self) {
+        return new NavigableSet_$3$1(this, $self);
+    }
+
+    private transient Method method = null;
+    private Method $getMember()  {
+        if (method == null) {
+            try {
+                // Caches lower(Object) after the first lookup; transient, so it is looked up again
+                // after deserialization.
+                method = NavigableSet.class.getDeclaredMethod("lower", new Class<?>[]{Object.class});
+                method.setAccessible(true);
+            } catch (RuntimeException $e) {
+                // Unchecked throwables are rethrown as they are; checked ones are wrapped below.
+                throw $e;
+            } catch (Error $e) {
+                throw $e;
+            } catch (Throwable $e) {
+                throw new RuntimeException($e);
+            }
+        }
+        return method;
+    }
+    public Method getMember()  {
+        return $getMember();
+    }
+    public String getName() {
+        return "lower";
+    }
+    /**
+     * Untyped entry point; a non-NavigableSet argument fails with ClassCastException.
+     */
+    protected Object $do(final Object $self) {
+        return this.$do((NavigableSet)$self);
+    }
+}

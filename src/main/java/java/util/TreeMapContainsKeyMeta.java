@@ -1,0 +1,54 @@
+package java.util;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta for TreeMap.containsKey.
+ *
+ */
+class TreeMapContainsKeyMeta
+extends DefaultMeta.DefaultMethodMeta_<TreeMap<?,?>, Function1<Object, Boolean>> {
+
+    /**
+     * Java reflection Member object for the method in question.
+     */
+    private transient Method member;
+
+    protected Function1<Object, Boolean> $do(TreeMap<?,?> self) {
+        return new TreeMapContainsKeyFunction(this, self);
+    }
+
+    /**
+     * Cached on first use. Member is transient, so it is resolved again after deserialization.
+     */
+    private Method lookupMember() {
+        if (member == null) {
+            try {
+                // Matches containsKey(Object) as TreeMap itself declares it.
+                member = TreeMap.class.getDeclaredMethod(getName(),
+                    new Class[] { Object.class });
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                // Checked exceptions are wrapped; unchecked ones are rethrown unchanged.
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return lookupMember();
+    }
+
+    public String getName() {
+        return "containsKey";
+    }
+
+}

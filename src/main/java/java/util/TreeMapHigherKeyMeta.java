@@ -1,0 +1,60 @@
+package java.util;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta for TreeMap.higherKey.
+ *
+ */
+class TreeMapHigherKeyMeta
+extends DefaultMeta.DefaultMethodMeta_ {
+
+    /**
+     * Java reflection Member object for the method in question.
+     */
+    private transient Method member;
+
+    protected Function1 $do(TreeMap self) {
+        return new TreeMapHigherKeyFunction(this, self);
+    }
+
+    /**
+     * Cached after first use. Member is transient, so it is resolved again after deserialization.
+     */
+    private Method lookupMember() {
+        if (member == null) {
+            try {
+                // The name from getName must match a method that TreeMap itself declares with one
+                // Object parameter.
+                member = TreeMap.class.getDeclaredMethod(getName(),
+                    new Class[] { Object.class });
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                // Checked exceptions are wrapped; unchecked ones are rethrown unchanged.
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return lookupMember();
+    }
+
+    public String getName() {
+        return "higherKey";
+    }
+
+    @Override
+    protected Object $do(Object self) {
+        return this.$do((TreeMap) self);
+    }
+
+}

@@ -1,0 +1,59 @@
+package java.util;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+// Method metadata for TreeMap.KeySet#contains(Object).
+class TreeMapKeySetClosure6 extends DefaultMeta.DefaultMethodMeta_<TreeMap.KeySet<?>, Function1<Object, Boolean>> {
+
+    /**
+     * Returns a function bound to this KeySet; each call reads the set as it is at that moment.
+     */
+    @Override
+    protected Function1<Object, Boolean> $do(final TreeMap.KeySet<?> self) {
+        return new Function1<Object, Boolean>() {
+            @Override
+            public Boolean apply(Object element) {
+                // The boolean result is autoboxed into the function's Boolean result type.
+                return self.contains(element);
+            }
+        };
+    }
+
+    /**
+     * Transient, so a deserialized instance repeats the lookup on first use.
+     */
+    private transient Method method;
+
+    private Method $getMember() {
+        // Unsynchronized lazy init; a race only repeats the same lookup.
+        if (this.method == null) {
+            try {
+                this.method = TreeMap.KeySet.class.getDeclaredMethod("contains", Object.class);
+                this.method.setAccessible(true);
+            }
+            catch (RuntimeException e) {
+                throw e;
+            }
+            catch (Error e) {
+                throw e;
+            }
+            catch (Throwable e) {
+                // Checked reflection failures are wrapped; runtime exceptions and errors pass
+                // through.
+                throw new RuntimeException(e);
+            }
+        }
+        return this.method;
+    }
+
+    public Method getMember() {
+        return this.$getMember();
+    }
+
+    public String getName() {
+        return "contains";
+    }
+}

@@ -1,0 +1,46 @@
+package java.util;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+class WeakHashMap_Remove extends DefaultMeta.DefaultMethodMeta_ {
+
+    /**
+     * Binds the given map so later calls only need the key.
+     */
+    protected Function1 $do(final java.util.WeakHashMap $self) {
+      return new WeakHashMap_RemoveFunction(this, $self);
+    }
+
+    private transient java.lang.reflect.Method $r;
+
+    private java.lang.reflect.Method $getMember() {
+      if ($r == null) {
+        try {
+          // Resolved lazily and kept in a transient field, so it is looked up again after
+          // deserialization.
+          $r = (java.lang.reflect.Method) java.util.WeakHashMap.class.getDeclaredMethod("remove", new Class[]{java.lang.Object.class});
+          $r.setAccessible(true);
+        } catch (RuntimeException $e) {
+          throw $e;
+        } catch (Error $e) {
+          throw $e;
+        } catch (Throwable $e) {
+          throw new RuntimeException($e);
+        }
+      }
+      return $r;
+    }
+
+    public java.lang.reflect.Method getMember() {
+      return $getMember();
+    }
+
+    public java.lang.String getName() {
+      return "remove";
+    }
+    /**
+     * Bridge for raw callers; passing a non-WeakHashMap throws ClassCastException.
+     */
+    protected java.lang.Object $do(final java.lang.Object $self) { return $do((java.util.WeakHashMap)$self); }
+  }

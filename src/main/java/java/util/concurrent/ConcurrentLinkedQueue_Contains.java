@@ -1,0 +1,48 @@
+package java.util.concurrent;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method metadata for ConcurrentLinkedQueue.contains(Object), resolved reflectively on first use
+ * and cached.
+ */
+class ConcurrentLinkedQueue_Contains extends DefaultMeta.DefaultMethodMeta_<ConcurrentLinkedQueue<?>, Function1<Object, Boolean>> {
+
+  @Override
+  protected Function1<Object, Boolean> $do(final ConcurrentLinkedQueue<?> $self) {
+    return new ConcurrentLinkedQueue_Contains_Function(this, $self);
+  }
+
+  private transient Method member;
+
+  private Method findMember() {
+    // Unsynchronized lazy lookup; a race stores an equivalent Method.
+    if (this.member == null) {
+
+      try {
+        this.member = ConcurrentLinkedQueue.class.getDeclaredMethod("contains", new Class[] {Object.class});
+        this.member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+
+    return this.member;
+  }
+
+  public Method getMember() {
+    return this.findMember();
+  }
+
+  public String getName() {
+    return "contains";
+  }
+
+}

@@ -1,0 +1,45 @@
+package java.util.concurrent;
+
+/**
+ * Metadata for the single-argument remove method of the entry set; binding an instance yields a
+ * function that calls remove on that instance.
+ */
+class ConcurrentSkipListMapEntrySetClosure6
+extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.EntrySet<?, ?>, fi.solita.utils.functional.Function1<java.lang.Object, java.lang.Boolean>>
+{
+  private transient java.lang.reflect.Method $r;
+
+  @Override
+  protected fi.solita.utils.functional.Function1<java.lang.Object, java.lang.Boolean> $do(final ConcurrentSkipListMap.EntrySet<?, ?> $self) {
+    return new ConcurrentSkipListMapEntrySetClosure6x1(this, $self);
+  }
+
+  private java.lang.reflect.Method $getMember () {
+    // The method is looked up once and cached, so getMember returns the same Method object on
+    // later calls.
+    if ($r == null) {
+      try {
+        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.EntrySet.class.getDeclaredMethod("remove", java.lang.Object.class);
+        $r.setAccessible(true);
+      } catch (java.lang.RuntimeException $e) {
+        throw $e;
+      } catch (java.lang.Error $e) {
+        throw $e;
+      } catch (java.lang.Throwable $e) {
+        throw new java.lang.RuntimeException($e);
+      }
+    }
+    return $r;
+  }
+
+  @Override
+  public java.lang.reflect.Method getMember () {
+    return $getMember();
+  }
+
+  @Override
+  public java.lang.String getName () {
+    return "remove";
+  }
+
+}

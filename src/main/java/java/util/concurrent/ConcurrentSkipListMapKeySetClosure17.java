@@ -1,0 +1,44 @@
+package java.util.concurrent;
+
+/**
+ * Metadata for the one-argument headSet of the key set; binding an instance yields a function that
+ * calls it.
+ */
+class ConcurrentSkipListMapKeySetClosure17
+extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet, fi.solita.utils.functional.Function1>
+{
+  private transient java.lang.reflect.Method $r;
+
+  @Override
+  protected fi.solita.utils.functional.Function1 $do(final ConcurrentSkipListMap.KeySet $self) {
+    return new ConcurrentSkipListMap_$KeySet_$17$1(this, $self);
+  }
+
+  private java.lang.reflect.Method $getMember () {
+    // The Method is resolved once with a single Object parameter and kept for later calls.
+    if ($r == null) {
+      try {
+        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("headSet", java.lang.Object.class);
+        $r.setAccessible(true);
+      } catch (java.lang.RuntimeException $e) {
+        throw $e;
+      } catch (java.lang.Error $e) {
+        throw $e;
+      } catch (java.lang.Throwable $e) {
+        throw new java.lang.RuntimeException($e);
+      }
+    }
+    return $r;
+  }
+
+  @Override
+  public java.lang.reflect.Method getMember () {
+    return $getMember();
+  }
+
+  @Override
+  public java.lang.String getName () {
+    return "headSet";
+  }
+
+}

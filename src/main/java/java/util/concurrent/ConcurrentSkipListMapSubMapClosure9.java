@@ -1,0 +1,47 @@
+package java.util.concurrent;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for SubMap.lowerEntry; $do binds an instance and returns a direct-call function.
+ */
+class ConcurrentSkipListMapSubMapClosure9 extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap, Function1> {
+	@Override
+	protected Function1 $do(final ConcurrentSkipListMap.SubMap self) {
+		return new ConcurrentSkipListMapSubMapClosure9x1(this, self);
+	}
+	
+	private transient Method $;
+
+    // Looked up lazily and made accessible on first use
+    private Method $getMember() {
+        // Without synchronization, racing first calls may repeat the lookup, and the last one
+        // stored wins.
+        if ($ == null) {
+            try {
+                $ = ConcurrentSkipListMap.SubMap.class.getDeclaredMethod("lowerEntry", Object.class);
+                $.setAccessible(true);
+            } catch (RuntimeException $e) {
+                throw $e;
+            } catch (Error $e) {
+                throw $e;
+            } catch (Throwable $e) {
+                // Checked reflection failures are wrapped so that callers need not declare them.
+                throw new RuntimeException($e);
+            }
+        }
+        return $;
+    }
+	
+	public Method getMember() {
+        return $getMember();
+    }
+
+    public String getName() {
+        return "lowerEntry";
+	}
+
+}

@@ -1,0 +1,42 @@
+package java.util.concurrent;
+
+class ConcurrentSkipListMap_$SubMap_$22 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_ {
+    private transient java.lang.reflect.Method member;
+
+    protected fi.solita.utils.functional.Function1 $do(final java.util.concurrent.ConcurrentSkipListMap.SubMap self) {
+        return new ConcurrentSkipListMap_$SubMap_$22$1(this, self);
+    }
+
+    // Resolves the reflected method on first use and caches it
+    private java.lang.reflect.Method findMember() {
+        if (member == null) {
+            try {
+                // The parameter list must match exactly: one Object parameter.
+                member = java.util.concurrent.ConcurrentSkipListMap.SubMap.class.getDeclaredMethod("lowerKey", java.lang.Object.class);
+                member.setAccessible(true);
+            } catch (final RuntimeException e) {
+                throw e;
+            } catch (final Error e) {
+                throw e;
+            } catch (final Throwable t) {
+                // A checked lookup failure is wrapped here; member is left null, so a later call
+                // retries the lookup.
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public java.lang.reflect.Method getMember() {
+        return this.findMember();
+    }
+
+    public java.lang.String getName() {
+        return "lowerKey";
+    }
+
+    protected java.lang.Object $do(final java.lang.Object self) {
+        // The cast throws ClassCastException for a self that is not a SubMap.
+        return $do((java.util.concurrent.ConcurrentSkipListMap.SubMap) self);
+    }
+}

@@ -1,0 +1,43 @@
+package java.util.concurrent;
+
+class ConcurrentSkipListMap_$SubMap_$24 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_ {
+    private transient java.lang.reflect.Method member;
+
+    protected fi.solita.utils.functional.Function2 $do(final java.util.concurrent.ConcurrentSkipListMap.SubMap self) {
+        return new ConcurrentSkipListMap_$SubMap_$24$1(this, self);
+    }
+
+    // Resolves the reflected method on first use and caches it
+    private java.lang.reflect.Method findMember() {
+        if (member == null) {
+            try {
+                // boolean.class, not Boolean.class: the target takes a primitive flag, and the
+                // boxed type would not match.
+                member = java.util.concurrent.ConcurrentSkipListMap.SubMap.class.getDeclaredMethod("headMap", java.lang.Object.class, boolean.class);
+                member.setAccessible(true);
+            } catch (final RuntimeException e) {
+                throw e;
+            } catch (final Error e) {
+                throw e;
+            } catch (final Throwable t) {
+                // Wrapped as unchecked; member is not assigned on failure, so the lookup repeats
+                // next time.
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public java.lang.reflect.Method getMember() {
+        return this.findMember();
+    }
+
+    public java.lang.String getName() {
+        return "headMap";
+    }
+
+    protected java.lang.Object $do(final java.lang.Object self) {
+        // The cast throws ClassCastException for a self that is not a SubMap.
+        return $do((java.util.concurrent.ConcurrentSkipListMap.SubMap) self);
+    }
+}

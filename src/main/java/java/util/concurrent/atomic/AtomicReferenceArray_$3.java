@@ -1,0 +1,50 @@
+package java.util.concurrent.atomic;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function3;
+
+/**
+ * Meta for compareAndSet; binding it to an array yields a three-argument predicate.
+ */
+class AtomicReferenceArray_$3<E> extends DefaultMeta.DefaultMethodMeta_<java.util.concurrent.atomic.AtomicReferenceArray<E>, Function3<Integer, E, E, Boolean>> {
+
+  @SuppressWarnings("unchecked")
+  protected Function3<Integer, E, E, Boolean> $do(final java.util.concurrent.atomic.AtomicReferenceArray<E> self) {
+
+    return new AtomicReferenceArray_$3$1<E>(this, self);
+  }
+
+  /**
+   * Transient because Method is not serializable; after deserialization it is null and is looked
+   * up again.
+   */
+  private transient java.lang.reflect.Method member;
+
+  private java.lang.reflect.Method $getMember() {
+    if (null == member) {
+      try {
+        // Both value parameters erase to Object, so they are looked up as Object.
+        member = (java.lang.reflect.Method) (java.lang.Object)
+            java.util.concurrent.atomic.AtomicReferenceArray.class
+            .getDeclaredMethod("compareAndSet", int.class, java.lang.Object.class, java.lang.Object.class);
+        member.setAccessible(true);
+      } catch (java.lang.RuntimeException e) {
+        throw e;
+      } catch (java.lang.Error e) {
+        throw e;
+      } catch (java.lang.Throwable e) {
+        throw new java.lang.RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+
+  public java.lang.reflect.Method getMember() {
+    return $getMember();
+  }
+
+  public java.lang.String getName() {
+    return "compareAndSet";
+  }
+}

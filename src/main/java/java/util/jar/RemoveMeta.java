@@ -1,0 +1,48 @@
+package java.util.jar;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method metadata for Attributes.remove(Object).
+ */
+class RemoveMeta extends DefaultMeta.DefaultMethodMeta_<Attributes, Function1<Object, Object>> {
+    /**
+     * Transient handle, looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function1<Object, Object> $do(final Attributes self) {
+        return new RemoveFunction(this, self);
+    }
+
+    /**
+     * Lazy, unsynchronized lookup; a race only resolves it twice.
+     */
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = Attributes.class.getDeclaredMethod("remove", Object.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "remove";
+    }
+}

@@ -1,0 +1,39 @@
+package java.util.logging;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method metadata for Logger.setParent; the function from $do changes the parent of the bound
+ * logger.
+ */
+class LoggerClosure27 extends DefaultMeta.DefaultMethodMeta_<Logger, Function1<Logger, Void>> {
+    @Override protected Function1<Logger, Void> $do(Logger $this) { return new SetParentFunction(this, $this); }
+    private transient Method member;
+
+    /**
+     * Cached after the first lookup; transient, so it is resolved again after deserialization.
+     */
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = Logger.class.getDeclaredMethod("setParent", Logger.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                // Checked lookup failures become RuntimeException; others propagate unchanged.
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() { return resolveMember(); }
+
+    public String getName() { return "setParent"; }
+}

@@ -1,0 +1,46 @@
+package java.util.logging;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+/**
+ * Method meta for entering(String, String); the two-parameter signature picks this overload over
+ * the ones taking an Object or an Object[].
+ */
+class Logger_$22 extends DefaultMeta.DefaultMethodMeta_<Logger, Function2<String, String, Void>> {
+  /**
+   * Transient, because Method is not serializable; it is looked up again after deserialization.
+   */
+  private transient java.lang.reflect.Method method;
+  @Override
+  protected final Function2<String, String, Void> $do(final Logger this_) {
+    return new Logger_$22$1(this, this_);
+  }
+
+  private java.lang.reflect.Method lookupMember() {
+    // Unsynchronized lazy lookup; a race only repeats the lookup.
+    if(method == null) {
+      try {
+        method = Logger.class.getDeclaredMethod("entering", String.class, String.class);
+        // May fail at runtime when module access rules deny it.
+        method.setAccessible(true);
+      } catch (final RuntimeException re) {
+        throw re;
+      } catch (final Error error) {
+        throw error;
+      } catch (final Throwable t) {
+        // Wraps checked exceptions so getMember throws none.
+        throw new RuntimeException(t);
+      }
+    }
+    return method;
+  }
+
+  public java.lang.reflect.Method getMember() {
+    return lookupMember();
+  }
+
+  public String getName() {
+    return "entering";
+  }
+}

@@ -1,0 +1,23 @@
+package java.util.logging;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Binds a LoggingMXBean so that apply returns getLoggerLevel for the given logger name.
+ */
+class LoggingMXBean_$2$1
+  extends Function1<String, String>
+{
+  final LoggingMXBean_$2 owner;
+  private final LoggingMXBean self;
+
+  LoggingMXBean_$2$1(LoggingMXBean_$2 owner, LoggingMXBean bean)
+  {
+    super();this.owner = owner;self = bean;
+  }
+  
+  public String apply(String loggerName)
+  {
+    return self.getLoggerLevel(loggerName);
+  }
+}

@@ -1,0 +1,23 @@
+package java.util.logging;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Binds a Logging instance and returns getLoggerLevel for the given logger name.
+ */
+class Logging_$2$1
+  extends Function1<String, String>
+{
+  final Logging_$2 owner;
+  private final Logging self;
+
+  Logging_$2$1(Logging_$2 owner, Logging logging)
+  {
+    super();this.owner = owner;self = logging;
+  }
+  
+  public String apply(String loggerName)
+  {
+    return self.getLoggerLevel(loggerName);
+  }
+}

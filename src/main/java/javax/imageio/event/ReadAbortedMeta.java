@@ -1,0 +1,55 @@
+package javax.imageio.event;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.imageio.ImageReader;
+
+/**
+ * Meta for readAborted(ImageReader).
+ */
+class ReadAbortedMeta extends DefaultMeta.DefaultMethodMeta_<IIOReadProgressListener, Function1<ImageReader, Void>> {
+
+    @Override
+    protected Function1<ImageReader, Void> $do(final IIOReadProgressListener it) {
+        // Calls the bound listener and returns null for the Void result.
+        return new Function1<ImageReader, Void>() {
+            @Override
+            public Void apply(ImageReader source) {
+                it.readAborted(source);
+                return null;
+            }
+        };
+    }
+
+    /**
+     * Not serialized; resolved again on first use after deserialization.
+     */
+    private transient Method member;
+
+    private Method $getMember() {
+        // Unsynchronized lazy init; a race only repeats the lookup.
+        if (member == null) {
+            try {
+                member = IIOReadProgressListener.class.getDeclaredMethod("readAborted", ImageReader.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                // Checked reflection failures are wrapped in RuntimeException.
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() { return $getMember(); }
+
+    public String getName() {
+        return "readAborted";
+    }
+}

@@ -1,0 +1,46 @@
+package javax.imageio.metadata;
+
+/**
+ * Method meta for isDefaultNamespace(String); name and parameter type must match the lookup.
+ */
+class IIOAttr_IsDefaultNamespaceMeta
+extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<javax.imageio.metadata.IIOAttr, fi.solita.utils.functional.Function1<java.lang.String, java.lang.Boolean>>
+{
+
+    /**
+     * Transient cache for the reflected method, resolved on first getMember.
+     */
+    private transient java.lang.reflect.Method $r;
+
+    @Override
+    protected fi.solita.utils.functional.Function1<java.lang.String, java.lang.Boolean> $do(javax.imageio.metadata.IIOAttr $self) {
+        return new javax.imageio.metadata.IIOAttr_IsDefaultNamespaceFunction(this, $self);
+    }
+
+    private java.lang.reflect.Method $getMember() {
+        if (($r) == null) {
+            try {
+                ($r) = ((java.lang.reflect.Method) javax.imageio.metadata.IIOAttr.class.getDeclaredMethod("isDefaultNamespace", java.lang.String.class));
+                ($r).setAccessible(true);
+            } catch (java.lang.RuntimeException $e) {
+                throw $e;
+            } catch (java.lang.Error $e) {
+                throw $e;
+            } catch (java.lang.Throwable $e) {
+                // Checked reflection failures become RuntimeException; runtime exceptions and
+                // errors pass unchanged.
+                throw new java.lang.RuntimeException($e);
+            }
+        }
+        return ($r);
+    }
+
+    public java.lang.reflect.Method getMember() {
+        return $getMember();
+    }
+
+    public java.lang.String getName() {
+        return "isDefaultNamespace";
+    }
+
+}

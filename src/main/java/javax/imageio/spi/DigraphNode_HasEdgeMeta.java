@@ -1,0 +1,38 @@
+package javax.imageio.spi;
+
+class DigraphNode_HasEdgeMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<javax.imageio.spi.DigraphNode, fi.solita.utils.functional.Function1<javax.imageio.spi.DigraphNode, java.lang.Boolean>> {
+  /**
+   * Each call builds a new function bound to the given instance. Nothing is cached per instance.
+   */
+  @Override
+  protected fi.solita.utils.functional.Function1<javax.imageio.spi.DigraphNode, java.lang.Boolean> $do(final javax.imageio.spi.DigraphNode instance) {
+    return new javax.imageio.spi.DigraphNode_HasEdgeFunction(this, instance);
+  }
+
+  private transient java.lang.reflect.Method member;
+  private java.lang.reflect.Method resolveMember() {
+    if (member == null) {
+      try {
+        // Finds only methods declared on DigraphNode itself, matched by the exact parameter type
+        // DigraphNode.
+        member = javax.imageio.spi.DigraphNode.class.getDeclaredMethod("hasEdge", new Class<?>[] { javax.imageio.spi.DigraphNode.class });
+        member.setAccessible(true);
+      } catch (final RuntimeException e) {
+        throw e;
+      } catch (final Error e) {
+        throw e;
+      } catch (final Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public java.lang.reflect.Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "hasEdge";
+  }
+}

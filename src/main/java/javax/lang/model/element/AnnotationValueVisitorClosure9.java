@@ -1,0 +1,39 @@
+package javax.lang.model.element;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+@SuppressWarnings("all")
+class AnnotationValueVisitorClosure9 extends DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<?, ?>, Function2<Character, Object, Object>> {
+    private transient java.lang.reflect.Method $r;
+
+    @Override
+    protected Function2<Character, Object, Object> $do(final AnnotationValueVisitor $self) {
+        return new AnnotationValueVisitor_$9$1(this, $self);
+    }
+
+    // Looked up lazily and cached; the cache is not serialized
+    private java.lang.reflect.Method $getMember() {
+        if ($r == null) try {
+            // Looks up visitChar taking a primitive char; a boxed Character parameter type would
+            // not match this lookup.
+            $r = (java.lang.reflect.Method)AnnotationValueVisitor.class.getDeclaredMethod("visitChar", char.class, Object.class);
+            $r.setAccessible(true);
+        } catch (RuntimeException $e) {
+            throw $e;
+        } catch (Error $e) {
+            throw $e;
+        } catch (Throwable $e) {
+            throw new RuntimeException($e);
+        }
+        return $r;
+    }
+
+    public java.lang.reflect.Method getMember() {
+        return $getMember();
+    }
+
+    public String getName() {
+        return "visitChar";
+    }
+}

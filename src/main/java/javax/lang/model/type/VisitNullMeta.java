@@ -1,0 +1,49 @@
+package javax.lang.model.type;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Describes TypeVisitor.visitNull and binds visitors to it as two-argument functions.
+ */
+class VisitNullMeta extends DefaultMeta.DefaultMethodMeta_ {
+
+  /**
+   * Transient, so it is not serialized and is looked up again on first use afterwards.
+   */
+  private transient Method method;
+
+  protected Function2 $do(final TypeVisitor self) {
+    return new VisitNullFunction(this, self);
+  };
+
+  /**
+   * Looks up the method lazily and caches it; checked reflection failures are rethrown wrapped in
+   * RuntimeException.
+   */
+  private Method $getMember() {
+    if (method == null) {
+      try {
+        Method _m_ = TypeVisitor.class.getDeclaredMethod("visitNull", new Class[] {NullType.class, Object.class});
+        _m_.setAccessible(true);
+        method = _m_;
+      } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e);}
+    }
+    return method;
+  }
+
+  public Method getMember() {
+    return this.$getMember();
+  }
+
+  public String getName() {return "visitNull";}
+
+  /**
+   * Casts, so a non-TypeVisitor argument throws ClassCastException.
+   */
+  protected Object $do(final Object o) {
+    return $do((TypeVisitor) o);
+  }
+}

@@ -1,0 +1,46 @@
+package javax.lang.model.util;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+import javax.lang.model.type.TypeMirror;
+
+/**
+ * Metadata for Types.isSameType, found by name and its two TypeMirror parameters.
+ */
+class TypesClosure8 extends DefaultMeta.DefaultMethodMeta_<Types, Function2<TypeMirror, TypeMirror, Boolean>> {
+
+  @Override
+  protected Function2<TypeMirror, TypeMirror, Boolean> $do(final Types target) {
+    return new Types_$8$1(this, target);
+  }
+
+  private transient Method member;
+
+  /**
+   * Lazily caches the Method; only checked exceptions are wrapped, others rethrown as is.
+   */
+  private Method loadMember() {
+    if (member == null) try {
+      member = Types.class.getDeclaredMethod("isSameType", TypeMirror.class, TypeMirror.class);
+      member.setAccessible(true);
+    } catch (final RuntimeException e) {
+      throw e;
+    } catch (final Error e) {
+      throw e;
+    } catch (final Throwable e) {
+      throw new RuntimeException(e);
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return loadMember();
+  }
+
+  public String getName() {
+    return "isSameType";
+  }
+}

@@ -1,0 +1,57 @@
+package javax.management;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta for getFieldValues(String[]). $do binds a descriptor into a function, and getMember
+ * resolves the reflective Method on demand.
+ */
+class ImmutableDescriptorGetFieldValuesMeta
+      extends DefaultMeta.DefaultMethodMeta_<ImmutableDescriptor,Function1<String[],Object[]>> {
+
+
+   protected Function1<String[],Object[]> $do(ImmutableDescriptor self) {
+         return new ImmutableDescriptorGetFieldValuesFunction(this, self);
+   }
+
+   /**
+    * Transient, so it is null after deserialization and resolved again on first use.
+    */
+   private transient Method cachedMember;
+
+   private Method resolveMember() {
+      if (this.cachedMember == null) {
+         try {
+            this.cachedMember = ImmutableDescriptor.class.getDeclaredMethod("getFieldValues", String[].class);
+            this.cachedMember.setAccessible(true);
+         }
+         catch (RuntimeException e) {
+            throw e;
+         }
+         catch (Error e) {
+            throw e;
+         }
+         catch (Throwable t) {
+            throw new RuntimeException(t);
+         }
+      }
+      return this.cachedMember;
+   }
+
+   public Method getMember() {
+      return resolveMember();
+   }
+
+
+   /**
+    * Must match the name passed to getDeclaredMethod above.
+    */
+   public String getName() {
+      return "getFieldValues";
+   }
+
+
+}

@@ -1,0 +1,44 @@
+package javax.management.monitor;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.management.ObjectName;
+
+/*package*/ class MonitorMBean_SetObservedObject extends DefaultMeta.DefaultMethodMeta_<MonitorMBean, Function1<ObjectName, Void>> {
+
+/**
+ * Every call returns a new function bound to self.
+ */
+protected @Override Function1<ObjectName, Void> $do(final MonitorMBean self) {
+    return new MonitorMBean_SetObservedObjectFunction(this, self);
+}
+/**
+ * Transient: it is re-resolved after deserialization.
+ */
+private transient Method method;
+/**
+ * Lazy and unsynchronized. Concurrent callers may each resolve the same Method.
+ */
+private Method findMember() {
+    if (this.method == null) {
+        try {
+            // Finds only a method declared directly on MonitorMBean that takes an ObjectName.
+            this.method = MonitorMBean.class.getDeclaredMethod("setObservedObject", ObjectName.class);
+            this.method.setAccessible(true);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+    return this.method;
+}
+public Method getMember() { return findMember(); }
+public String getName() { return "setObservedObject"; }
+
+}

@@ -1,0 +1,32 @@
+package javax.management.monitor;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * This is the function that MonitorObservedObjectClosure5 returns once an ObservedObject is bound.
+ * It forwards any Object as the derived gauge.
+ */
+@SuppressWarnings("all")
+class MonitorObservedObjectClosure5x1 extends Function1<Object, Void> {
+
+    /**
+     * Keeps a reference to the meta object that created it, although apply does not use it.
+     */
+    final MonitorObservedObjectClosure5 outer;
+
+    private final Monitor.ObservedObject self;
+
+    MonitorObservedObjectClosure5x1(final MonitorObservedObjectClosure5 outer, final Monitor.ObservedObject self) {
+        super();
+        this.outer = outer;
+        this.self = self;
+    }
+
+
+    @Override
+    public Void apply(final Object derivedGauge) {
+        self.setDerivedGauge(derivedGauge);
+        return null;
+    }
+
+}

@@ -1,0 +1,38 @@
+package javax.management.openmbean;
+
+/**
+ * Meta for OpenType.equals(Object); the reflected Method is looked up lazily.
+ */
+class OpenType_EqualsMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<OpenType<?>, fi.solita.utils.functional.Function1<Object, Boolean>> {
+/**
+ * Transient because Method is not serializable; findMember looks it up again when it is null.
+ */
+private transient java.lang.reflect.Method method;
+@Override
+  protected fi.solita.utils.functional.Function1<Object, Boolean> $do(final OpenType<?> self) {
+    return new OpenType_EqualsFunction(this, self);
+  }
+// Looks up and caches the reflected method on first use.
+private java.lang.reflect.Method findMember() {
+    // Unsynchronized lazy init; a repeated lookup on a race gives an equivalent Method.
+    if (this.method == null) {
+      try {
+        this.method = (java.lang.reflect.Method) OpenType.class.getDeclaredMethod("equals", Object.class);
+        this.method.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return this.method;
+  }
+  public java.lang.reflect.Method getMember() {
+    return this.findMember();
+  }
+  public String getName() {
+    return "equals";
+  }
+}

@@ -1,0 +1,48 @@
+package javax.naming;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for LinkException.setLinkResolvedName(Name); $do binds an instance and getMember gives
+ * the reflective Method.
+ */
+class LinkException_SetLinkResolvedName extends DefaultMeta.DefaultMethodMeta_<LinkException, Function1<Name, Void>> {
+
+    protected Function1<Name, Void> $do(LinkException target) {
+        return new LinkException_SetLinkResolvedNameFunction(this, target);
+    }
+
+    private transient Method member;
+
+    /**
+     * Caches the Method on first call; member is transient, so it is resolved again after
+     * deserialization.
+     */
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = LinkException.class.getDeclaredMethod("setLinkResolvedName", Name.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "setLinkResolvedName";
+    }
+
+}

@@ -1,0 +1,47 @@
+package javax.naming;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta for setResolvedName(Name); binds an exception via $do and resolves the Method reflectively
+ * on demand.
+ */
+class NamingException_setResolvedNameMeta extends DefaultMeta.DefaultMethodMeta_<NamingException, Function1<Name,Void>> {
+  /**
+   * Transient, so it is looked up again after deserialization.
+   */
+  private transient Method member;
+
+  protected Function1<Name, Void> $do(NamingException self) {
+    return new NamingException_setResolvedNameFunction(this, self);
+  }
+
+  private Method resolveMember() {
+    if(member==null) {
+      try {
+        // The parameter types must match the declared signature exactly, or NoSuchMethodException
+        // is wrapped and thrown.
+        this.member = NamingException.class.getDeclaredMethod("setResolvedName", new Class[] {javax.naming.Name.class});
+        this.member.setAccessible(true);
+      } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.lang.Error e) {
+            throw e;
+        } catch (java.lang.Throwable e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "setResolvedName";
+  }
+}

@@ -1,0 +1,42 @@
+package javax.print.attribute.standard;
+
+/**
+ * Method handle for PrinterInfo.equals(Object); $do binds the receiver and returns a predicate.
+ */
+class PrinterInfo_$3 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<PrinterInfo, fi.solita.utils.functional.Function1<Object, Boolean>> {
+    protected fi.solita.utils.functional.Function1<Object, Boolean> $do(final PrinterInfo $self) {
+        return new PrinterInfo_$3$1(this, $self);
+    }
+
+    /**
+     * Transient lazy cache, rebuilt on first use after deserialization.
+     */
+    private transient java.lang.reflect.Method $r;
+
+    private java.lang.reflect.Method $getMember() {
+        try {
+            if ($r == null) {
+                $r = PrinterInfo.class.getDeclaredMethod("equals", new Class[] {java.lang.Object.class});
+                $r.setAccessible(true);
+            }
+            return $r;
+        } catch(RuntimeException $e) {
+            throw $e;
+        } catch(Error $e) {
+            throw $e;
+        } catch(Throwable $e) {
+            throw new RuntimeException($e);
+        }
+    }
+
+    public java.lang.reflect.Method getMember() {
+        return $getMember();
+    }
+
+    /**
+     * Must match the method name used in the lookup in $getMember.
+     */
+    public String getName() {
+        return "equals";
+    }
+}

@@ -1,0 +1,35 @@
+package javax.print.event;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta for printDataTransferCompleted; the Method is cached after its first lookup.
+ */
+class PrintJobAdapter_$4 extends DefaultMeta.DefaultMethodMeta_<PrintJobAdapter,Function1<PrintJobEvent,Void>> {
+  private transient Method $r;
+  protected Function1<PrintJobEvent,Void> $do(PrintJobAdapter $self) {
+    return new PrintJobAdapter_$4$1(this, $self);
+  }
+  private Method $getMember() {
+    // Checked lookup failures are rethrown wrapped in RuntimeException; unchecked ones pass
+    // through as they are.
+    if ($r == null) {
+      try {
+        $r = PrintJobAdapter.class.getDeclaredMethod("printDataTransferCompleted", PrintJobEvent.class);
+        $r.setAccessible(true);
+      } catch (RuntimeException $e) { throw $e;
+      } catch (Error $e) { throw $e;
+      } catch (Throwable $e) { throw new RuntimeException($e); }
+    }
+    return $r;
+  }
+  public Method getMember() {
+    return $getMember();
+  }
+  public String getName() {
+    return "printDataTransferCompleted";
+  }
+}

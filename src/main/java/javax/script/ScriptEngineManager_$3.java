@@ -1,0 +1,54 @@
+package javax.script;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta for method
+ * <code>javax.script.ScriptEngineManager.getEngineByName(String)</code>
+ */
+class GetEngineByNameMeta extends DefaultMeta.DefaultMethodMeta_<ScriptEngineManager, Function1<String, ScriptEngine>> {
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    protected Function1<String, ScriptEngine> $do(ScriptEngineManager obj) {
+        // A new function is created per call, each holding the given manager.
+        return new GetEngineByNameFunction(this, obj);
+    }
+
+    /**
+     * Reflective representation for the underlying function
+     */
+    private transient Method member;
+
+    /**
+     * Returns the reflective representation for the underlying function
+     */
+    public Method getMember() {
+        // Lazy cached lookup; transient, so it is resolved again after deserialization.
+        if (member == null) {
+            try {
+                // The name and String.class must match the method that getName reports and apply
+                // calls.
+                member = ScriptEngineManager.class.getDeclaredMethod("getEngineByName", String.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                // Unchecked throwables are rethrown as they are; checked ones are wrapped below.
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public String getName() {
+        return "getEngineByName";
+    }
+}

@@ -1,0 +1,48 @@
+package javax.security.auth.callback;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for NameCallback.setName: a bound setter, the reflected Method and its name.
+ */
+class NameCallback_$6 extends DefaultMeta.DefaultMethodMeta_<javax.security.auth.callback.NameCallback, Function1<String, Void>> {
+
+	private transient Method member;
+
+	protected Function1<String, Void> $do(NameCallback self) {
+		return new NameCallback_$6$1(this, self);
+	};
+
+	private Method $getMember() {
+		if (member == null) {
+			try {
+				// Looks the method up with a String parameter; a different signature would fail
+				// here at first use.
+				member = NameCallback.class.getDeclaredMethod("setName", java.lang.String.class);
+				member.setAccessible(true);
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Error e) {
+				throw e;
+			} catch (Throwable t) {
+				throw new RuntimeException(t);
+			}
+		}
+		return member;
+	}
+
+	public Method getMember() {
+		return $getMember();
+	}
+
+	/**
+	 * Must match the name used in the lookup above.
+	 */
+	public String getName() {
+		return "setName";
+	}
+
+}

@@ -1,0 +1,49 @@
+package javax.sound.midi.spi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.sound.midi.MidiDevice;
+
+/**
+ * Method meta for getDevice; the reflective Method is resolved lazily and cached.
+ */
+class MidiDeviceProvider_$2 extends DefaultMeta.DefaultMethodMeta_<MidiDeviceProvider, Function1<MidiDevice.Info, MidiDevice>> {
+    /**
+     * Transient, so after deserialization it is null and the lookup runs again on first use.
+     */
+    private transient Method $r;
+    @Override
+    protected Function1<MidiDevice.Info, MidiDevice> $do(MidiDeviceProvider MidiDeviceProvider) {
+        return new MidiDeviceProvider_$2$1(this, MidiDeviceProvider);
+    }
+
+    private Method $getMember() {
+        // An unsynchronized lazy cache; a race only repeats the same lookup.
+        if ($r == null) {
+            try {
+                $r = MidiDeviceProvider.class.getDeclaredMethod("getDevice", MidiDevice.Info.class);
+                $r.setAccessible(true);
+            } catch (final RuntimeException $e) {
+                throw $e;
+            } catch (final Error $e) {
+                throw $e;
+            } catch (final Throwable $e) {
+                // Checked reflection failures are wrapped so the method declares no checked
+                // exceptions.
+                throw new RuntimeException($e);
+            }
+        }
+        return $r;
+    }
+
+    public Method getMember() {
+        return $getMember();
+    }
+
+    public String getName() {
+        return "getDevice";
+    }
+}

@@ -1,0 +1,34 @@
+package javax.sound.midi.spi;
+
+import fi.solita.utils.functional.Function1;
+
+import java.io.InputStream;
+
+import javax.sound.midi.MidiFileFormat;
+
+/**
+ * Binds one reader so the InputStream can be supplied later.
+ */
+class MidiFileReader_$2$1 extends Function1<InputStream, MidiFileFormat> {
+    private final MidiFileReader MidiFileReader;
+    final MidiFileReader_$2 outer;
+    MidiFileReader_$2$1(MidiFileReader_$2 caller, MidiFileReader MidiFileReader) {
+        this.outer = caller;
+        this.MidiFileReader = MidiFileReader;
+    }
+
+    @Override
+    public MidiFileFormat apply(InputStream stream) {
+        // Checked exceptions from reading are wrapped in RuntimeException, since apply cannot
+        // declare them; unchecked ones pass through.
+        try {
+            return MidiFileReader.getMidiFileFormat(stream);
+            } catch (final RuntimeException $e) {
+                throw $e;
+            } catch (final Error $e) {
+                throw $e;
+            } catch (final Throwable $e) {
+                throw new RuntimeException($e);
+            }
+    }
+}

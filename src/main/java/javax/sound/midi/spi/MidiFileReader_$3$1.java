@@ -1,0 +1,34 @@
+package javax.sound.midi.spi;
+
+import fi.solita.utils.functional.Function1;
+
+import java.net.URL;
+
+import javax.sound.midi.MidiFileFormat;
+
+/**
+ * Binds one reader so the URL can be supplied later.
+ */
+class MidiFileReader_$3$1 extends Function1<URL, MidiFileFormat> {
+    private final MidiFileReader MidiFileReader;
+    final MidiFileReader_$3 outer;
+    MidiFileReader_$3$1(MidiFileReader_$3 caller, MidiFileReader MidiFileReader) {
+        this.outer = caller;
+        this.MidiFileReader = MidiFileReader;
+    }
+
+    @Override
+    public MidiFileFormat apply(URL url) {
+        // Checked exceptions from reading are wrapped in RuntimeException, since apply cannot
+        // declare them; unchecked ones pass through.
+        try {
+            return MidiFileReader.getMidiFileFormat(url);
+            } catch (final RuntimeException $e) {
+                throw $e;
+            } catch (final Error $e) {
+                throw $e;
+            } catch (final Throwable $e) {
+                throw new RuntimeException($e);
+            }
+    }
+}

@@ -1,0 +1,47 @@
+package javax.sound.sampled;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta for isControlSupported; $do binds a line, findMember resolves the Method lazily.
+ */
+class IsControlSupportedMeta extends DefaultMeta.DefaultMethodMeta_<Line, Function1<Control.Type, Boolean>> {
+    private transient Method member;
+    @Override
+    protected Function1<Control.Type, Boolean> $do(Line self) {
+        return new IsControlSupportedFunction(this, self);
+    }
+
+    /**
+     * Cached in a transient field; after deserialization the first getMember call looks it up
+     * again.
+     */
+    private Method findMember() {
+        if (member == null) {
+            try {
+                // Checked reflection failures become RuntimeException; runtime exceptions and
+                // errors are rethrown as they are.
+                member = Line.class.getDeclaredMethod("isControlSupported", Control.Type.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (java.lang.Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public java.lang.reflect.Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "isControlSupported";
+    }
+}

@@ -1,0 +1,50 @@
+package javax.sound.sampled.spi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+import java.net.URL;
+
+/**
+ * Meta for getAudioFileFormat(URL); binds a reader via $do and resolves the reflective Method
+ * lazily.
+ */
+class AudioFileReader_UrlFormatMeta extends DefaultMeta.DefaultMethodMeta_<AudioFileReader, Function1<URL, javax.sound.sampled.AudioFileFormat>> {
+    /**
+     * Transient because Method is not serializable; it is resolved again on demand.
+     */
+    private transient Method method;
+
+    protected Function1<URL, javax.sound.sampled.AudioFileFormat> $do(AudioFileReader self) {
+        return new AudioFileReader_UrlFormatFunction(this, self);
+    }
+
+    /**
+     * The parameter type array picks the URL overload; changing it selects a different method.
+     */
+    private Method resolveMember() {
+        if (this.method == null) {
+            try {
+                this.method = (Method) AudioFileReader.class.getDeclaredMethod("getAudioFileFormat", new java.lang.Class[] {URL.class});
+                this.method.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                // Checked lookup failures are wrapped so getMember needs no throws clause.
+                throw new RuntimeException(e);
+            }
+        }
+        return this.method;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "getAudioFileFormat";
+    }
+}

@@ -1,0 +1,49 @@
+package javax.sql;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method metadata for removeConnectionEventListener; $do captures the connection to act on.
+ */
+class RemoveConnectionEventListenerMeta extends DefaultMeta.DefaultMethodMeta_<PooledConnection, Function1<ConnectionEventListener, Void>> {
+	/**
+	 * Transient; resolved lazily again after deserialization.
+	 */
+	private transient Method $r;
+			
+	@Override protected Function1<ConnectionEventListener, Void> $do(PooledConnection $self) {
+		return new RemoveConnectionEventListenerFunction(this, $self);
+	}
+	
+	private Method $getMember() {
+		// Unsynchronized lazy lookup; a race only repeats an identical lookup.
+		if ($r == null) {
+			try {
+				$r = PooledConnection.class.getDeclaredMethod( "removeConnectionEventListener"
+						, ConnectionEventListener.class
+						);
+				
+				$r.setAccessible(true);
+			} catch (final RuntimeException $e) {
+				throw $e;
+			} catch (final Error $e) {
+				throw $e;
+			} catch (final Throwable $e) {
+				throw new RuntimeException($e);
+			}
+		}
+		
+		return $r;
+	}
+
+	@Override public Method getMember() {
+		return $getMember();
+	}
+
+	@Override public String getName() {
+		return "removeConnectionEventListener";
+	}
+}

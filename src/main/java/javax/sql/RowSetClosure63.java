@@ -1,0 +1,44 @@
+package javax.sql;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.io.Reader;
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for setNCharacterStream(String, Reader); binding to a RowSet yields a two-argument
+ * function that calls it.
+ */
+class RowSetClosure63 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function2<String,Reader,Void>> {
+  @Override
+  protected Function2<String,Reader,Void> $do(RowSet self) {
+    return new RowSetSetNCharacterStreamStringReaderFunction(this, self);
+  }
+  private transient Method member;
+  /**
+   * Looks up the Method once and caches it; transient, so it is looked up again after
+   * deserialization.
+   */
+  private Method loadMember() {
+    if (member == null) {
+      try {
+        member = (Method)RowSet.class.getDeclaredMethod("setNCharacterStream", String.class, Reader.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+  public Method getMember() {
+    return loadMember();
+  }
+  public String getName() {
+    return "setNCharacterStream";
+  }
+}

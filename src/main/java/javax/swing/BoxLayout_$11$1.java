@@ -1,0 +1,21 @@
+package javax.swing;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Container;
+
+/**
+ * Function bound to one BoxLayout; returns null as Void after laying out the target.
+ */
+class BoxLayout_$11$1 extends Function1<Container,Void> {
+  
+  final BoxLayout_$11 outer$;
+  private final BoxLayout self;
+  BoxLayout_$11$1(BoxLayout_$11 outer, BoxLayout self) { 
+    super(); 
+    this.outer$ = outer; 
+    this.self = self; 
+  }  
+  @Override
+  public Void apply(Container target) { /* unit */ self.layoutContainer(target); return null; }
+}

@@ -1,0 +1,22 @@
+package javax.swing;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Container;
+import java.awt.Dimension;
+
+/**
+ * Function bound to one BoxLayout; each call forwards to its maximumLayoutSize.
+ */
+class BoxLayout_$12$1 extends Function1<Container,Dimension> {
+  
+  final BoxLayout_$12 outer$;
+  private final BoxLayout self;
+  BoxLayout_$12$1(BoxLayout_$12 outer, BoxLayout self) { 
+    super(); 
+    this.outer$ = outer; 
+    this.self = self; 
+  }  
+  @Override
+  public Dimension apply(Container target) { return self.maximumLayoutSize(target); }
+}

@@ -1,0 +1,39 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Container;
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for getLayoutAlignmentY(Container); $do binds the method to a given instance.
+ */
+class BoxLayout_$8 extends DefaultMeta.DefaultMethodMeta_<BoxLayout,Function1<Container,Float>> {
+  @Override
+  protected Function1<Container,Float> $do(final BoxLayout self) {
+    return new BoxLayout_$8$1(this, self);
+  }
+  public String getName() { return "getLayoutAlignmentY"; }
+  /**
+   * Transient so serialization skips the Method; it is looked up again when first needed.
+   */
+  private transient Method member;
+  private Method $getMember() {
+    if (this.member == null) {
+      try {
+        // Exact signature lookup with a single Container parameter.
+        this.member = BoxLayout.class.getDeclaredMethod("getLayoutAlignmentY", Container.class);
+        this.member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return this.member;
+  }
+  public Method getMember() { return $getMember(); }
+}

@@ -1,0 +1,19 @@
+package javax.swing;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Bound to one manager; apply forwards the frame and always returns null.
+ */
+class DefaultDesktopManager_$4$1 extends Function1<JInternalFrame, Void> {
+    private final DefaultDesktopManager manager;
+
+    DefaultDesktopManager_$4$1(DefaultDesktopManager_$4 outer, DefaultDesktopManager manager) {
+        this.manager = manager;
+    }
+
+    public Void apply(JInternalFrame f) {
+        manager.deactivateFrame(f);
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Rectangle;
+import java.lang.reflect.Method;
+
+/**
+ * Describes repaint(Rectangle) on JComponent; the parameter type picks out one repaint overload.
+ */
+class JComponentClosure73 extends DefaultMeta.DefaultMethodMeta_<JComponent, Function1<Rectangle, Void>> {
+  /**
+   * Transient, so it is looked up again after deserialization.
+   */
+  private transient Method cachedMember;
+
+  @Override()
+  @SuppressWarnings({"all"})
+  protected Function1<Rectangle, Void> $do(final JComponent self) {
+    return new JComponent_$73$1(this, self);
+  }
+
+  private Method loadMember() {
+    // Not synchronized, so concurrent first calls may each do the lookup.
+    if (cachedMember == null) {
+      try {
+        cachedMember = JComponent.class.getDeclaredMethod("repaint", Rectangle.class);
+        cachedMember.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return cachedMember;
+  }
+
+  public Method getMember() {
+    return loadMember();
+  }
+
+  public String getName() {
+    return "repaint";
+  }
+}

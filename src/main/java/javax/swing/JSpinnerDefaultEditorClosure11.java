@@ -1,0 +1,54 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Container;
+import java.awt.Dimension;
+import java.lang.reflect.Method;
+
+/* package */ class JSpinnerDefaultEditorClosure11 extends DefaultMeta.DefaultMethodMeta_<JSpinner.DefaultEditor, Function1<Container, Dimension>> {
+    /**
+     * Lazily filled and transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function1<Container, Dimension> $do(final JSpinner.DefaultEditor self) {
+        // Forwards to preferredLayoutSize on the captured editor and returns its Dimension
+        // unchanged.
+        return new Function1<Container, Dimension>() {
+            @Override
+            public Dimension apply(final Container parent) {
+                return self.preferredLayoutSize(parent);
+            }
+        };
+    }
+
+    private Method $getMember() {
+        if (member == null) try {
+            // The parameter type must be exactly Container. getDeclaredMethod does not search
+            // superclasses.
+            member = JSpinner.DefaultEditor.class.getDeclaredMethod("preferredLayoutSize", Container.class);
+            member.setAccessible(true);
+        } catch (RuntimeException $e) {
+            throw $e;
+        } catch (Error $e) {
+            throw $e;
+        } catch (Throwable $e) {
+            // Checked exceptions such as NoSuchMethodException are wrapped. Unchecked ones
+            // propagate unchanged.
+            throw new RuntimeException($e);
+        }
+
+        return member;
+    }
+
+    public Method getMember() {
+        return $getMember();
+    }
+
+    public String getName() {
+        return "preferredLayoutSize";
+    }
+}

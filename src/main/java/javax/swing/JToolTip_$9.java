@@ -1,0 +1,51 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/** A meta-data model for the <code>setComponent</code> method.
+ * <pre>
+ *Methods on class javax.swing.JToolTip:
+ *...
+ *void setComponent(JComponent)
+ *...
+ *</pre>
+ */
+class JToolTip_$9 extends DefaultMeta.DefaultMethodMeta_<JToolTip, Function1<JComponent,Void>> {
+    /**
+     * Binds the tooltip so that the returned function only needs the component.
+     */
+    @Override
+    protected Function1<JComponent, Void> $do(final JToolTip tip) {
+        return new JToolTip_$9$1(this, tip);
+    }
+
+    private transient Method member;
+    /**
+     * Resolved once and cached; the field is transient, so it is resolved again after
+     * deserialization.
+     */
+    private Method resolveMember() {
+        if(member == null)
+            try {
+                // The parameter type must be exactly JComponent; a subclass type would not match.
+                member = JToolTip.class.getDeclaredMethod("setComponent", JComponent.class);
+                member.setAccessible(true);
+            }
+            catch(RuntimeException e) { throw e; } catch(Error e) { throw e; } catch(Throwable t) { throw new RuntimeException(t); }
+
+        return member;
+    }
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    /**
+     * Must stay equal to the name used in the lookup above.
+     */
+    public String getName() {
+        return "setComponent";
+    }
+}

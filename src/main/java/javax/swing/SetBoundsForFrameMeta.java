@@ -1,0 +1,49 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function5;
+
+import java.lang.reflect.Method;
+
+/**
+ * Describes DesktopManager.setBoundsForFrame with a lazily looked up, cached Method.
+ */
+class SetBoundsForFrameMeta extends DefaultMeta.DefaultMethodMeta_<DesktopManager, Function5<JComponent, Integer, Integer, Integer, Integer, Void>> {
+
+  protected Function5<JComponent, Integer, Integer, Integer, Integer, Void> $do(DesktopManager $self) {
+    return new SetBoundsForFrameFunction(this, $self);
+  }
+
+  /**
+   * Transient, so the cache is rebuilt after deserialization.
+   */
+  private transient Method cachedMember;
+
+  /**
+   * JComponent plus four int.class entries must match the declared signature; a mismatch surfaces
+   * as a RuntimeException wrapping NoSuchMethodException.
+   */
+  private Method findMember() {
+    if (cachedMember == null) {
+      try {
+        cachedMember = DesktopManager.class.getDeclaredMethod("setBoundsForFrame", JComponent.class, int.class, int.class, int.class, int.class);
+        cachedMember.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return cachedMember;
+  }
+
+  public Method getMember() {
+    return findMember();
+  }
+
+  public String getName() {
+    return "setBoundsForFrame";
+  }
+}

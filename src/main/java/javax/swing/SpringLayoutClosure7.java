@@ -1,0 +1,34 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Component;
+import java.lang.reflect.Method;
+
+@SuppressWarnings("all")
+class SpringLayoutClosure7 extends DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Component, Void>> {
+
+  @Override
+  protected Function1<Component, Void> $do(final SpringLayout self) {
+    return new SpringLayout_$7$1(this, self);
+  }
+
+  private transient Method member;
+  /**
+   * Looks the reflected method up once and caches it; the transient field is empty again after
+   * deserialization and gets refilled.
+   */
+  private Method findMember() {
+    if (member == null) {
+      try {
+        member = SpringLayout.class.getDeclaredMethod("removeLayoutComponent", Component.class);
+        member.setAccessible(true);
+      } catch(RuntimeException e) {throw e;} catch(Error e) {throw e;} catch(Throwable e) {throw new RuntimeException(e);}
+    }
+    return member;
+  }
+
+  @Override public Method getMember() {return findMember();}
+  @Override public String getName() {return "removeLayoutComponent";}
+}

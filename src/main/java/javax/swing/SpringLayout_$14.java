@@ -1,0 +1,51 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Container;
+import java.awt.Dimension;
+import java.lang.reflect.Method;
+
+/**
+ * Meta for SpringLayout.maximumLayoutSize(Container). Each $do call binds a new function to the
+ * given instance.
+ */
+class SpringLayout_$14 extends DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Container, Dimension>> {
+  @Override
+  protected Function1<Container, Dimension> $do(final SpringLayout $self) {
+    return new SpringLayout_$14$1(this, $self);
+  }
+  
+  /**
+   * Transient because Method is not serializable, so it is looked up again when null.
+   */
+  private transient Method $r;
+  
+  private Method $getMember() {
+    if ($r == null) {
+      try {
+        $r = SpringLayout.class.getDeclaredMethod("maximumLayoutSize", Container.class);
+        $r.setAccessible(true);
+      } catch (final RuntimeException $e) {
+        throw $e;
+      } catch (final Error $e) {
+        throw $e;
+      } catch (final Throwable $e) {
+        throw new RuntimeException($e);
+      }
+    }
+    return $r;
+  }
+  
+  public Method getMember() {
+    return $getMember();
+  }
+  
+  /**
+   * Must match the name passed to getDeclaredMethod above.
+   */
+  public String getName() {
+    return "maximumLayoutSize";
+  }
+}

@@ -1,0 +1,23 @@
+package javax.swing;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.event.WindowEvent;
+
+/**
+ * Function bound to one frame; each apply forwards the event to windowDeactivated and returns
+ * null.
+ */
+class SwingUtilities_$SharedOwnerFrame_$5$1 extends Function1<WindowEvent,Void> {
+    private final SwingUtilities.SharedOwnerFrame frame;
+
+    SwingUtilities_$SharedOwnerFrame_$5$1(final SwingUtilitiesSharedOwnerFrameClosure5 o, final SwingUtilities.SharedOwnerFrame frame) {
+        this.frame = frame;
+        super();
+    }
+
+    public Void apply(final WindowEvent event) {
+        frame.windowDeactivated(event);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package javax.swing.event;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Binds ancestorAdded to one listener as a function.
+ */
+class AncestorListener_$3$1 extends Function1<AncestorEvent,Void> {
+    private final AncestorListener self;
+    public Void apply(AncestorEvent event) {
+        self.ancestorAdded(event);
+        // The callback is void, so the result is always null.
+        return null;
+    }
+
+    AncestorListener_$3$1(final javax.swing.event.AncestorListener_$3 $1, final AncestorListener outerSelf$) {
+        super();
+        this.self = outerSelf$;
+    }
+}

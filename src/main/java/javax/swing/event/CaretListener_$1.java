@@ -1,0 +1,41 @@
+package javax.swing.event;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for caretUpdate(CaretEvent), resolved on the interface.
+ */
+class CaretListener_$1 extends DefaultMeta.DefaultMethodMeta_<CaretListener,Function1<CaretEvent,Void>> {
+    protected Function1<CaretEvent,Void> $do(final CaretListener outerSelf$) {
+        return new CaretListener_$1$1(this, outerSelf$);
+    }
+    private transient Method member;
+    /**
+     * Caches the Method in a transient field, so it is resolved again after deserialization.
+     */
+    private Method loadMember() {
+        if (member == null) {
+            try {
+                member = javax.swing.event.CaretListener.class.getDeclaredMethod("caretUpdate", javax.swing.event.CaretEvent.class);
+                member.setAccessible(true);
+            } catch (final RuntimeException $e) {
+                throw $e;
+            } catch (final Error $e) {
+                throw $e;
+            } catch (final Throwable $e) {
+                // Checked reflection failures are wrapped as RuntimeException.
+                throw new RuntimeException($e);
+            }
+        }
+        return member;
+    }
+    public Method getMember() {
+        return loadMember();
+    }
+    public String getName() {
+        return "caretUpdate";
+    }
+}

@@ -1,0 +1,25 @@
+package javax.swing.event;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Function that passes each event to one listener's internalFrameActivated.
+ */
+class InternalFrameListener_$5$1 extends Function1<InternalFrameEvent,Void> {
+
+  InternalFrameListener_$5$1(InternalFrameListener_$5 owner, InternalFrameListener target) {
+    super();
+    this.owner = owner;
+    this.target = target;
+  }
+
+  final InternalFrameListener_$5 owner;
+  private final InternalFrameListener target;
+
+  @Override
+  public Void apply(final InternalFrameEvent e) {
+    // Returns null because the listener method is void.
+    target.internalFrameActivated(e);
+    return null;
+  }
+}

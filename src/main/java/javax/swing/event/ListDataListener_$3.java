@@ -1,0 +1,47 @@
+package javax.swing.event;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for ListDataListener.intervalRemoved.
+ */
+class ListDataListener_$3 extends DefaultMeta.DefaultMethodMeta_<ListDataListener,Function1<ListDataEvent,Void>> {
+
+  @Override
+  protected Function1<ListDataEvent,Void> $do(final ListDataListener target) {
+    return new ListDataListener_$3$1(this,target);
+  }
+
+  private transient Method member;
+
+  /**
+   * Looks the Method up on first use and caches it; the field is transient, so it is null again
+   * after deserialization.
+   */
+  private Method $getMember() {
+    if (member == null) {
+      try {
+        member = ListDataListener.class.getDeclaredMethod("intervalRemoved", ListDataEvent.class);
+        member.setAccessible(true);
+      } catch (final RuntimeException e) {
+        throw e;
+      } catch (final Error e) {
+        throw e;
+      } catch (final Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return $getMember();
+  }
+
+  public String getName() {
+    return "intervalRemoved";
+  }
+}

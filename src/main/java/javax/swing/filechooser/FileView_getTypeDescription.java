@@ -1,0 +1,55 @@
+package javax.swing.filechooser;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+/**
+ * Method metadata for FileView.getTypeDescription(File), exposing it as a function bound to one
+ * FileView instance.
+ */
+class FileView_getTypeDescription extends
+    DefaultMeta.DefaultMethodMeta_<FileView, Function1<File, String>> {
+  private transient java.lang.reflect.Method method;
+
+  @Override
+  protected Function1<File, String> $do(final FileView _this) {
+    // Calls the view directly, so the reflected Method is only needed by getMember callers.
+    return new Function1<File, String>() {
+      @Override
+      public String apply(File f) {
+        return _this.getTypeDescription(f);
+      }
+    };
+  }
+
+  /**
+   * Lazily resolves and caches the Method; the transient field is looked up again after
+   * deserialization.
+   */
+  private Method findMember() {
+    if (method == null) {
+      try {
+        method = FileView.class.getDeclaredMethod("getTypeDescription", File.class);
+        method.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable t) {
+        throw new RuntimeException(t);
+      }
+    }
+    return method;
+  }
+
+  public Method getMember() {
+    return findMember();
+  }
+
+  public String getName() {
+    return "getTypeDescription";
+  }
+}

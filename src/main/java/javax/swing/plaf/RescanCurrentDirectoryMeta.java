@@ -1,0 +1,52 @@
+package javax.swing.plaf;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JFileChooser;
+
+class RescanCurrentDirectoryMeta
+  extends
+  DefaultMeta.DefaultMethodMeta_<FileChooserUI, Function1<JFileChooser, Void>> {
+
+  /**
+   * Transient, so after deserialization this is null and the method is looked up again.
+   */
+  private transient Method member;
+  
+  @Override
+  protected Function1<JFileChooser, Void> $do(FileChooserUI self) {
+    return new RescanCurrentDirectoryFunction(this, self);
+  }
+  
+  // Looks up the reflected method once and caches it.
+  private Method findMember() {
+    if (member == null) {
+      try {
+        member = FileChooserUI.class.getDeclaredMethod(
+          "rescanCurrentDirectory", JFileChooser.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable t) {
+        // Checked lookup failures become RuntimeException; runtime exceptions and errors pass
+        // through unchanged.
+        throw new RuntimeException(t);
+      }
+    }
+    
+    return member;
+  }
+
+  public Method getMember() {
+    return findMember();
+  }
+  
+  public String getName() {
+    return "rescanCurrentDirectory";
+  }
+}

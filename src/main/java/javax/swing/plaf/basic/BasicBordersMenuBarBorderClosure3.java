@@ -1,0 +1,47 @@
+package javax.swing.plaf.basic;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.awt.Component;
+import java.awt.Insets;
+import java.lang.reflect.Method;
+
+ /**
+  * Gives BasicBorders.MenuBarBorder.getBorderInsets(Component, Insets) as a function value and
+  * caches the reflected method.
+  */
+ class BasicBordersMenuBarBorderClosure3 extends DefaultMeta.DefaultMethodMeta_<BasicBorders.MenuBarBorder, Function2<Component,Insets,Insets>> {
+    private transient Method method;
+
+	 @Override protected Function2<Component,Insets,Insets> $do(final BasicBorders.MenuBarBorder self) {
+		 return new BasicBorders_$MenuBarBorder_$3$1(this, self);
+	 }
+
+	 // $lazyinit$
+	 private Method $getMember() {
+		 if (method == null) {
+			 try {
+				 // The lookup is by exact signature, so it tells this overload apart from the
+				 // one-argument one with the same name.
+				 method = BasicBorders.MenuBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class, Insets.class);
+				 method.setAccessible(true);
+			 } catch (RuntimeException e) {
+				 throw e;
+			 } catch (Error e) {
+				 throw e;
+			 } catch (Throwable t) {
+				 throw new RuntimeException(t);
+			 }
+		 }
+		 return method;
+	 }
+
+	 public Method getMember() {
+		 return $getMember();
+	 }
+
+	 public String getName() {
+		 return "getBorderInsets";
+	 }
+ }

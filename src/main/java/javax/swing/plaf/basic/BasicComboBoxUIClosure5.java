@@ -1,0 +1,47 @@
+package javax.swing.plaf.basic;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JComboBox;
+
+/**
+ * Metadata for BasicComboBoxUI.isFocusTraversable(JComboBox); $do yields a function fixed to the
+ * given UI.
+ */
+class BasicComboBoxUIClosure5 extends DefaultMeta.DefaultMethodMeta_<BasicComboBoxUI, Function1<JComboBox, Boolean>> {
+    private transient Method member;
+
+    @Override
+    protected Function1<JComboBox, Boolean> $do(final BasicComboBoxUI ui) {
+        return new BasicComboBoxUI_$5$1(this, ui);
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    private Method findMember() {
+        // The reflective lookup runs once per instance and is reused; the transient field is
+        // cleared on deserialization.
+        if(this.member == null) {
+            try {
+                this.member = BasicComboBoxUI.class.getDeclaredMethod("isFocusTraversable", JComboBox.class);
+                this.member.setAccessible(true);
+            } catch(RuntimeException e) {
+                throw e;
+            } catch(Error e) {
+                throw e;
+            } catch(Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return this.member;
+    }
+
+    public String getName() {
+        return "isFocusTraversable";
+    }
+}

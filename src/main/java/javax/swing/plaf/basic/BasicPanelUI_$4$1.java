@@ -1,0 +1,26 @@
+package javax.swing.plaf.basic;
+
+import fi.solita.utils.functional.Function1;
+
+import javax.swing.JComponent;
+
+/**
+ * Binds a BasicPanelUI so that installUI can be called as a JComponent consumer that returns null.
+ */
+class BasicPanelUI_$4$1 extends Function1<JComponent, Void> {
+  BasicPanelUI_$4$1(BasicPanelUI_$4 outer1, BasicPanelUI self1) {
+    super();
+    this.self = self1;
+    this.outer = outer1;
+  }
+  
+  final BasicPanelUI_$4 outer;
+  
+  private final BasicPanelUI self;
+  
+  @Override
+  public Void apply(final JComponent c) {
+    self.installUI(c);
+    return null;
+  }
+}

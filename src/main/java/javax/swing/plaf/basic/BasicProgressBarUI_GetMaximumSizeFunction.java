@@ -1,0 +1,31 @@
+package javax.swing.plaf.basic;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Dimension;
+
+import javax.swing.JComponent;
+
+/**
+ * Function bound to one BasicProgressBarUI; each apply returns that instance's maximum size for
+ * the component.
+ */
+class BasicProgressBarUI_GetMaximumSizeFunction extends Function1<JComponent,Dimension> {
+
+    /**
+     * Link back to the creating metadata; apply does not read it.
+     */
+    final BasicProgressBarUI_GetMaximumSize outer;
+    private final BasicProgressBarUI ui;
+
+    BasicProgressBarUI_GetMaximumSizeFunction(BasicProgressBarUI_GetMaximumSize outer, BasicProgressBarUI ui) {
+        super();
+        this.outer = outer;
+        this.ui = ui;
+    }
+
+    @Override
+    public Dimension apply(JComponent c) {
+        return ui.getMaximumSize(c);
+    }
+}

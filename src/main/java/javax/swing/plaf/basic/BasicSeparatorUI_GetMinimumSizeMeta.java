@@ -1,0 +1,51 @@
+package javax.swing.plaf.basic;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Dimension;
+import java.lang.reflect.Method;
+
+import javax.swing.JComponent;
+
+/**
+ * Handle for BasicSeparatorUI.getMinimumSize(JComponent). $do binds it to an instance without
+ * going through reflection.
+ */
+class BasicSeparatorUI_GetMinimumSizeMeta extends DefaultMeta.DefaultMethodMeta_<BasicSeparatorUI, Function1<JComponent, Dimension>> {
+
+	@Override protected Function1<JComponent, Dimension> $do(final BasicSeparatorUI ui) {
+		return new BasicSeparatorUI_GetMinimumSizeFunction(this, ui);
+	}
+
+	private transient Method member;
+	private Method loadMember() {
+		if (member == null) {
+			try {
+				// Only methods declared on BasicSeparatorUI itself are found. Checked lookup
+				// failures are rethrown wrapped in a RuntimeException.
+				member = BasicSeparatorUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+				member.setAccessible(true);
+			} catch (final RuntimeException t) {
+				throw t;
+			} catch (final Error t) {
+				throw t;
+			} catch (final Throwable t) {
+				throw new RuntimeException(t);
+			}
+		}
+		return member;
+	}
+	public Method getMember() {
+		return loadMember();
+	}
+
+	/**
+	 * Must match the name looked up in loadMember.
+	 */
+	public String getName() {
+		return "getMinimumSize";
+	}
+
+
+}

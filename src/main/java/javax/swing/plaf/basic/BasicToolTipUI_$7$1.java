@@ -1,0 +1,25 @@
+package javax.swing.plaf.basic;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Dimension;
+
+import javax.swing.JComponent;
+
+/**
+ * Function bound to one BasicToolTipUI that forwards to its getPreferredSize.
+ */
+class BasicToolTipUI_$7$1 extends Function1<JComponent, Dimension> {
+  private final BasicToolTipUI ui;
+
+  /**
+   * The outer meta is accepted but not kept; only the bound UI is stored.
+   */
+  BasicToolTipUI_$7$1(BasicToolTipUI_$7 outer, BasicToolTipUI ui) {
+    this.ui = ui;
+  }
+
+  public Dimension apply(JComponent c) {
+    return ui.getPreferredSize(c);
+  }
+}

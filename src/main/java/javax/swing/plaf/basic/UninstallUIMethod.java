@@ -1,0 +1,48 @@
+package javax.swing.plaf.basic;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JComponent;
+
+final class UninstallUIMethod extends DefaultMeta.DefaultMethodMeta_<javax.swing.plaf.basic.BasicLabelUI,Function1<javax.swing.JComponent, java.lang.Void>> {
+  /**
+   * Each call makes a new function bound to self; nothing is cached per instance.
+   */
+  protected Function1<javax.swing.JComponent, java.lang.Void> $do(javax.swing.plaf.basic.BasicLabelUI self) {
+    return new UninstallUIFunction( this, self);
+  }
+
+  /**
+   * Transient because Method is not serializable; it is resolved again after deserialization.
+   */
+  private transient Method member;
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        // The parameter types must match the declared signature exactly, or the lookup throws
+        // NoSuchMethodException.
+        member = (Method) BasicLabelUI.class.getDeclaredMethod("uninstallUI", new Class<?>[] { JComponent.class });
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "uninstallUI";
+  }
+}

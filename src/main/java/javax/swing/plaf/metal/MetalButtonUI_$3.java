@@ -1,0 +1,52 @@
+package javax.swing.plaf.metal;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.AbstractButton;
+
+/**
+ * Method metadata for installDefaults(AbstractButton); the bound function calls the method
+ * directly and returns null in place of void.
+ */
+class MetalButtonUI_$3 extends DefaultMeta.DefaultMethodMeta_<MetalButtonUI, Function1<AbstractButton, Void>> {
+  private transient Method $r;
+  @SuppressWarnings({"unchecked","rawtypes"})
+  @Override
+  protected Function1<AbstractButton, Void> $do(final MetalButtonUI $self) {
+    return new Function1<AbstractButton, Void>() {
+      public Void apply(final AbstractButton b) {
+        $self.installDefaults(b);
+        return null;
+      }
+    };
+  }
+
+  private Method $getMember() {
+    // The Method is cached after the first lookup; because the field is transient, it is
+    // recomputed after deserialization.
+    if ($r == null) {
+      try {
+        $r = MetalButtonUI.class.getDeclaredMethod("installDefaults", AbstractButton.class);
+        $r.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $e) {
+        throw new RuntimeException($e);
+      }
+    }
+    return $r;
+  }
+
+  public Method getMember() {
+    return $getMember();
+  }
+
+  public String getName() {
+    return "installDefaults";
+  }
+}

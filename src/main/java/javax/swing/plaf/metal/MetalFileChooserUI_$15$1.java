@@ -1,0 +1,26 @@
+package javax.swing.plaf.metal;
+
+import fi.solita.utils.functional.Function1;
+
+import javax.swing.JFileChooser;
+
+/**
+ * Binds rescanCurrentDirectory to one fixed UI instance.
+ */
+class MetalFileChooserUI_$15$1 extends Function1<JFileChooser, Void> {
+	final MetalFileChooserUI_$15 owner;
+	private final MetalFileChooserUI ui;
+
+	/*package*/ MetalFileChooserUI_$15$1(MetalFileChooserUI_$15 o, MetalFileChooserUI ui) {
+		this.owner = o;
+		this.ui = ui;
+	}
+
+	/**
+	 * Always returns null to satisfy the Void result.
+	 */
+	public Void apply(JFileChooser fc) {
+		ui.rescanCurrentDirectory(fc);
+		return null;
+	}
+}

@@ -1,0 +1,45 @@
+package javax.swing.plaf.metal;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import javax.swing.event.ListSelectionEvent;
+
+/**
+ * Metadata for valueChanged(ListSelectionEvent); $do binds it to an instance.
+ */
+class MetalFileChooserUI_$18 extends DefaultMeta.DefaultMethodMeta_<MetalFileChooserUI, Function1<ListSelectionEvent, Void>> {
+    /**
+     * Transient so that after deserialization the method is looked up again.
+     */
+    private transient java.lang.reflect.Method member;
+
+	protected Function1<ListSelectionEvent, Void> $do(MetalFileChooserUI ui) {
+		return new MetalFileChooserUI_$18$1(this, ui);
+	}
+
+	private java.lang.reflect.Method resolveMember() {
+		// Resolved once and cached; later calls reuse the handle.
+		if (member == null) {
+			try {
+				member = MetalFileChooserUI.class.getDeclaredMethod("valueChanged", ListSelectionEvent.class);
+				member.setAccessible(true);
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Error e) {
+				throw e;
+			} catch (Throwable e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return member;
+	}
+
+	public java.lang.reflect.Method getMember() {
+		return resolveMember();
+	}
+
+	public String getName() {
+		return "valueChanged";
+	}
+}

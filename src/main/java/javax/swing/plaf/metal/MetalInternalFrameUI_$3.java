@@ -1,0 +1,40 @@
+package javax.swing.plaf.metal;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JComponent;
+
+/**
+ * Method metadata for installUI, looked up on this class with a JComponent parameter.
+ */
+class MetalInternalFrameUI_$3 extends DefaultMeta.DefaultMethodMeta_<MetalInternalFrameUI, Function1<JComponent, Void>> {
+    @Override
+    protected Function1<JComponent, Void> $do(final MetalInternalFrameUI $self) {
+        return new MetalInternalFrameUI_$3$1(this, $self);
+    }
+
+    /**
+     * Transient cache, resolved again after deserialization.
+     */
+    private transient Method $r;
+    private Method $getMember() {
+        // Unsynchronized lazy lookup; a race only repeats the same lookup.
+        if ($r == null) {
+            try {
+                $r = (java.lang.reflect.Method)MetalInternalFrameUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
+                $r.setAccessible(true);
+            } catch(RuntimeException $e) { throw $e;
+            } catch(Error $e) { throw $e;
+            } catch(Throwable $e) { throw new RuntimeException($e);
+            }
+        }
+        return $r;
+    }
+    public Method getMember() {
+        return $getMember();
+    }
+    public String getName() { return "installUI"; }
+}

@@ -1,0 +1,53 @@
+package javax.swing.plaf.metal;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+import javax.swing.JComponent;
+
+/**
+ * Method metadata for update(Graphics, JComponent); $do binds it to an instance, and getMember
+ * exposes the reflective Method.
+ */
+class MetalMenuBarUI_$2 extends DefaultMeta.DefaultMethodMeta_<MetalMenuBarUI, Function2<Graphics, JComponent, Void>> {
+    private transient Method $r;
+    
+    @SuppressWarnings("all")
+    @Override
+    protected Function2<Graphics, JComponent, Void> $do(final MetalMenuBarUI self) {
+        return new MetalMenuBarUI_$2$1(this, self);
+    }
+    
+    private Method $getMember() {
+        if ($r == null) {
+            try {
+                // The parameter types must match the declared signature exactly, or the lookup
+                // fails and is rethrown as a RuntimeException.
+                $r = (Method) MetalMenuBarUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
+                $r.setAccessible(true);
+            } catch (RuntimeException $e) {
+                throw $e;
+            } catch (Error $e) {
+                throw $e;
+            } catch (Throwable $e) {
+                throw new RuntimeException($e);
+            }
+        }
+        
+        return $r;
+    }
+    
+    @Override
+    public Method getMember() {
+        return $getMember();
+    }
+    
+    @Override
+    public String getName() {
+        // Must stay equal to the name passed to getDeclaredMethod above.
+        return "update";
+    }
+}

@@ -1,0 +1,51 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JComponent;
+
+/**
+ * Metadata for paint(Graphics, JComponent), binding it to an instance or exposing it reflectively.
+ */
+class MultiButtonUI_$7 extends DefaultMeta.DefaultMethodMeta_<MultiButtonUI, Function2<java.awt.Graphics, JComponent, Void>> {
+  /**
+   * Transient, so after deserialization the Method is null and looked up again on first use.
+   */
+  private transient Method member;
+
+  @Override
+  protected Function2<java.awt.Graphics, JComponent, Void> $do(final MultiButtonUI self) {
+    return new MultiButtonUI_$7$1(this, self);
+  }
+
+  private java.lang.reflect.Method lookupMember() {
+    if (member == null) {
+      try {
+        // Both parameter types must match the declaration in this order, or NoSuchMethodException
+        // is wrapped and thrown.
+        this.member = (java.lang.reflect.Method) MultiButtonUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, JComponent.class);
+        this.member.setAccessible(true);
+      } catch (final RuntimeException e) {
+        throw e;
+      } catch (final Error e) {
+        throw e;
+      } catch (final Throwable t) {
+        // Checked reflection failures are rethrown unchecked; runtime exceptions and errors pass
+        // unchanged.
+        throw new RuntimeException(t);
+      }
+    }
+    return this.member;
+  }
+
+  public java.lang.reflect.Method getMember() {
+    return this.lookupMember();
+  }
+
+  public String getName() {
+    return "paint";
+  }
+}

@@ -1,0 +1,37 @@
+package javax.swing.plaf.multi;
+
+import javax.swing.JComponent;
+
+class MultiDesktopIconUI_$9 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiDesktopIconUI, fi.solita.utils.functional.Function1<JComponent, Void>> {
+  private transient java.lang.reflect.Method method;
+
+  @Override
+  protected fi.solita.utils.functional.Function1<JComponent, Void> $do(final MultiDesktopIconUI self) {
+    return new MultiDesktopIconUI_$9$1(this, self);
+  }
+
+  private java.lang.reflect.Method $getMember() {
+    // Transient cache, resolved on first use.
+    if (method == null) {
+      try {
+        // Resolved by name and JComponent parameter; a signature change fails only at runtime.
+        method = MultiDesktopIconUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+        method.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return method;
+  }
+
+  public java.lang.reflect.Method getMember() { return $getMember(); }
+
+  /**
+   * Must match the lookup name above.
+   */
+  public java.lang.String getName() { return "uninstallUI"; }
+}

@@ -1,0 +1,45 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Dimension;
+
+import javax.swing.JComponent;
+
+/**
+ * Method meta for getMaximumSize(JComponent); produces bound functions and resolves the reflective
+ * Method on demand.
+ */
+class MultiInternalFrameUI_GetMaximumSize extends DefaultMeta.DefaultMethodMeta_<MultiInternalFrameUI,Function1<JComponent,Dimension>> {
+  /**
+   * Transient, so it is re-resolved after deserialization rather than serialized.
+   */
+  private transient java.lang.reflect.Method member;
+  @Override protected Function1<JComponent,Dimension> $do(final MultiInternalFrameUI self) {
+    return new MultiInternalFrameUI_GetMaximumSize_Apply(this, self);
+  }
+  private java.lang.reflect.Method resolveMember() {
+    if (member == null) {
+      try {
+        // The parameter list must match the declared signature exactly, or NoSuchMethodException
+        // is wrapped and thrown.
+        member = MultiInternalFrameUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+  public java.lang.reflect.Method getMember() {
+    return resolveMember();
+  }
+  public String getName() {
+    return "getMaximumSize";
+  }
+}

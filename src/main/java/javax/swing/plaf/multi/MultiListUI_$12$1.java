@@ -1,0 +1,20 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.functional.Function1;
+
+import javax.swing.JComponent;
+
+/**
+ * Bound to one MultiListUI. It returns null because installUI returns void.
+ */
+class MultiListUI_$12$1 extends Function1<JComponent, Void> {
+  final MultiListUI_$12 outer;
+  private final MultiListUI self;
+  MultiListUI_$12$1(MultiListUI_$12 outer, MultiListUI self) {
+    this.outer = outer;
+    this.self = self;
+  }
+  @Override public Void apply(JComponent x0) {
+    self.installUI(x0); return null;
+  }
+};

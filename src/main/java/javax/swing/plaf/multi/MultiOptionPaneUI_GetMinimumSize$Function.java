@@ -1,0 +1,28 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Dimension;
+
+import javax.swing.JComponent;
+
+/**
+ * Binds getMinimumSize to one MultiOptionPaneUI, so the size query can be passed around as a
+ * Function1.
+ */
+class MultiOptionPaneUI_GetMinimumSize$Function extends Function1<JComponent, Dimension> { 
+  final javax.swing.plaf.multi.MultiOptionPaneUI_GetMinimumSize outer;
+  private final MultiOptionPaneUI self;
+
+  MultiOptionPaneUI_GetMinimumSize$Function(MultiOptionPaneUI_GetMinimumSize outer, MultiOptionPaneUI $self) {
+    this.outer = outer;
+    this.self = $self;
+  }
+
+  /**
+   * Returns whatever the UI returns for this component, including null, without any change.
+   */
+  public Dimension apply(JComponent c) {
+    return self.getMinimumSize(c);
+  }
+}

@@ -1,0 +1,24 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.functional.Function2;
+
+import java.awt.Graphics;
+
+import javax.swing.JComponent;
+
+/**
+ * Binds update to one MultiPanelUI; returns null because the wrapped method is void.
+ */
+class MultiPanelUI_$2$1 extends Function2<Graphics, JComponent, Void> {
+  MultiPanelUI_$2$1(MultiPanelUI_$2 $outer, MultiPanelUI self) {
+    super();
+    this.$outer = $outer;
+    this.self = self;
+  }
+  final MultiPanelUI_$2 $outer;
+  private final MultiPanelUI self;
+  public Void apply(Graphics a0, JComponent a1) {
+    this.self.update(a0, a1);
+    return null;
+  }
+}

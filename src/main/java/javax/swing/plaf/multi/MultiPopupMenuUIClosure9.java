@@ -1,0 +1,54 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JComponent;
+
+/**
+ * Metadata for MultiPopupMenuUI.getAccessibleChildrenCount(JComponent), exposing it as a function
+ * bound to a given instance.
+ */
+class MultiPopupMenuUIClosure9 extends DefaultMeta.DefaultMethodMeta_<MultiPopupMenuUI, Function1<JComponent, Integer>> {
+    private transient Method member;
+
+    @Override
+    protected Function1<JComponent, Integer> $do(final MultiPopupMenuUI self) {
+        return new Function1<JComponent, Integer>() {
+            @Override
+            public Integer apply(final JComponent component) {
+                // The int result is autoboxed to Integer to fit the Function1 return type.
+                return self.getAccessibleChildrenCount(component);
+            }
+        };
+    }
+
+    /** Resolves the reflected method once and caches it. */
+    private Method resolveMember() {
+        // The field is transient, so after deserialization it is null and gets looked up again
+        // here.
+        if (member == null) {
+            try {
+                member = (java.lang.reflect.Method)MultiPopupMenuUI.class.getDeclaredMethod("getAccessibleChildrenCount", new Class[]{JComponent.class});;
+                member.setAccessible(true);
+            } catch (final RuntimeException e) {
+                throw (RuntimeException)e;
+            } catch (final Error e) {
+                throw (Error)e;
+            } catch (final Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "getAccessibleChildrenCount";
+    }
+}

@@ -1,0 +1,23 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.functional.Function1;
+
+import javax.swing.JSplitPane;
+
+/**
+ * Function bound to one ui; forwards to getDividerLocation, boxing the int result.
+ */
+class MultiSplitPaneUI_$11$1 extends Function1<JSplitPane,Integer> {
+  final MultiSplitPaneUI_$11 outer;
+  private final MultiSplitPaneUI ui;
+  
+  MultiSplitPaneUI_$11$1(MultiSplitPaneUI_$11 outer, MultiSplitPaneUI ui) {
+    this.outer = outer;
+    this.ui = ui;
+  }
+  
+  @Override
+  public Integer apply(JSplitPane arg1) {
+    return ui.getDividerLocation(arg1);
+  }
+}

@@ -1,0 +1,49 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Dimension;
+import java.lang.reflect.Method;
+
+import javax.swing.JComponent;
+
+/**
+ * Meta for getMinimumSize(JComponent); $do binds it to a given ui.
+ */
+class MultiSplitPaneUI_$18 extends DefaultMeta.DefaultMethodMeta_<MultiSplitPaneUI,Function1<JComponent,Dimension>> {
+  @Override
+  protected Function1<JComponent,Dimension> $do(final MultiSplitPaneUI ui) {
+    return new MultiSplitPaneUI_$18$1(this, ui);
+  }
+  
+  public Method getMember() {
+    return $getMember();
+  }
+  
+  public String getName() {
+    return "getMinimumSize";
+  }
+  
+  /**
+   * Transient cache, filled lazily on the first getMember call.
+   */
+  private transient java.lang.reflect.Method $r;
+  
+  private java.lang.reflect.Method $getMember() {
+    if ($r == null) {
+      try {
+        // Lookup is by the single JComponent parameter; failures surface unchecked.
+        $r = MultiSplitPaneUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+        $r.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (java.lang.Error $e) {
+        throw $e;
+      } catch (java.lang.Throwable $e) {
+        throw new RuntimeException($e);
+      }
+    }
+    return $r;
+  }
+}

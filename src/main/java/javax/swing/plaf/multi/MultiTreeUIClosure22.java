@@ -1,0 +1,36 @@
+package javax.swing.plaf.multi;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JTree;
+
+/**
+ * Metadata for stopEditing(JTree), resolved reflectively on first use.
+ */
+class MultiTreeUIClosure22 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTreeUI, fi.solita.utils.functional.Function1<JTree, Boolean>> {
+  private transient Method method;
+  @Override protected fi.solita.utils.functional.Function1<JTree, Boolean> $do(MultiTreeUI _this) { return new StopEditingFunction(this, _this); }
+  // Resolves the reflected method once and caches it.
+  private Method loadMember() {
+    // The field is transient, so after deserialization it is null and the lookup runs again.
+    if (method == null) {
+      try {
+        method = MultiTreeUI.class.getDeclaredMethod("stopEditing", JTree.class);
+        method.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return method;
+  }
+  public Method getMember() {
+    return loadMember();
+  }
+  public String getName() {
+    return "stopEditing";
+  }
+}

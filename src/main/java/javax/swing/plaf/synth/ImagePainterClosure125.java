@@ -1,0 +1,47 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function7;
+
+import java.awt.Graphics;
+
+/**
+ * @see ImagePainterPaintSliderBackgroundOrientedFunction
+ */
+class ImagePainterClosure125 extends DefaultMeta.DefaultMethodMeta_<javax.swing.plaf.synth.ImagePainter,Function7<SynthContext, Graphics, Integer, Integer, Integer, Integer, Integer, Void>> {
+  /**
+   * This field is transient, so the method is looked up again after deserialization.
+   */
+  private transient java.lang.reflect.Method member;
+
+  protected Function7<SynthContext, Graphics, Integer, Integer, Integer, Integer, Integer, Void> $do(javax.swing.plaf.synth.ImagePainter self) {
+    return new ImagePainterPaintSliderBackgroundOrientedFunction(this, self);
+  }
+
+  /**
+   * Resolves the method lazily and caches it. Concurrent first calls may each do the lookup.
+   */
+  private java.lang.reflect.Method resolveMember() {
+    if (member == null) {
+      try {
+        // Five int parameters pick the orientation overload. getName returns the same name as
+        // ImagePainterClosure124, so only this parameter list tells the two apart. Checked errors
+        // are wrapped in a RuntimeException.
+        this.member = javax.swing.plaf.synth.ImagePainter.class.getDeclaredMethod("paintSliderBackground", new Class[] {javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Integer.TYPE});
+        // This lets reflective invocation bypass access checks.
+        member.setAccessible(true);
+
+      }
+      catch (RuntimeException e) { throw e; }
+      catch (Error e) { throw e; }
+      catch (Throwable e) { throw new RuntimeException(e); }
+    }
+    return member;
+  }
+
+  public java.lang.reflect.Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() { return "paintSliderBackground"; }
+}

@@ -1,0 +1,53 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Metadata exposing ImagePainter.paintFileChooserBorder as a six-argument function plus its
+ * reflective Method.
+ */
+class ImagePainterClosure37 extends DefaultMeta.DefaultMethodMeta_<ImagePainter, Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>> {
+  @Override
+  protected Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> $do(final ImagePainter painter) {
+    return new Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>() {
+      @Override
+      public Void apply(SynthContext context, Graphics g, Integer x, Integer y, Integer w, Integer h) {
+        // Auto-unboxing makes a null coordinate or size throw NullPointerException here.
+        painter.paintFileChooserBorder(context, g, x, y, w, h);
+        return null;
+      }
+    };
+  }
+  private transient Method cachedMethod;
+  private Method findMember() {
+    if (cachedMethod == null) {
+      try {
+        // Parameter types must match the declaration exactly, with primitive ints, or
+        // getDeclaredMethod throws.
+        cachedMethod = ImagePainter.class.getDeclaredMethod("paintFileChooserBorder", new Class[] {SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class});
+        cachedMethod.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable t) {
+        // Checked reflection exceptions are wrapped so callers see only unchecked failures;
+        // runtime exceptions and errors pass through unchanged.
+        throw new RuntimeException(t);
+      }
+    }
+    return cachedMethod;
+  }
+
+  public Method getMember() {
+    return findMember();
+  }
+
+  public String getName() {
+    return "paintFileChooserBorder";
+  }
+}

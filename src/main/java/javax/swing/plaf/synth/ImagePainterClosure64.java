@@ -1,0 +1,47 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Meta for the six-argument paintSeparatorBackground; closure 65 covers the seven-argument
+ * overload with the same name.
+ */
+class ImagePainterClosure64 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> {
+  @Override
+  protected Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void> $do(final ImagePainter subject) {
+    return new PaintSeparatorBackgroundFunction(this, subject);
+  }
+  /**
+   * Lazily cached and transient; concurrent first calls may each resolve and store an equivalent
+   * Method.
+   */
+  private transient Method method;
+  private Method resolveMember() {
+    if (this.method == null) {
+      try {
+        // Four Integer.TYPE entries pick the four-int overload, not the five-int one.
+        this.method = ImagePainter.class.getDeclaredMethod("paintSeparatorBackground", new Class[]{
+          SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        this.method.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        // Only checked failures are wrapped in RuntimeException.
+        throw new RuntimeException(e);
+      }
+    }
+    return this.method;
+  }
+  public Method getMember() {
+    return this.resolveMember();
+  }
+  public String getName() {
+    return "paintSeparatorBackground";
+  }
+}

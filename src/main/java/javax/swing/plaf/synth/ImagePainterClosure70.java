@@ -1,0 +1,52 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Wraps the six-argument paintToolBarDragWindowBorder overload; the one with orientation is a
+ * separate class.
+ */
+class ImagePainterClosure70 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>> {
+  ImagePainterClosure70() {
+  }
+  @Override
+  protected Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> $do(final ImagePainter self) {
+    return new Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>() {
+      @Override
+      public Void apply(SynthContext context, Graphics g, Integer x, Integer y, Integer w, Integer h) {
+        // Unboxing throws NullPointerException if any of x, y, w or h is null.
+        self.paintToolBarDragWindowBorder(context, g, x.intValue(), y.intValue(), w.intValue(), h.intValue());
+        return null;
+      }
+    };
+  }
+  // Looks up the reflected method once and caches it.
+  private Method resolveMember() {
+    if (method == null) {
+      try {
+        // Four int parameters select the overload without orientation, so it must match the apply
+        // call above.
+        method = (Method)ImagePainter.class.getDeclaredMethod("paintToolBarDragWindowBorder", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+        method.setAccessible(true);
+      } catch (RuntimeException __e) {
+        throw __e;
+      } catch (Error __e) {
+        throw __e;
+      } catch (Throwable __e) {
+        throw new RuntimeException(__e);
+      }
+    }
+    return method;
+  }
+  public Method getMember() {
+    return resolveMember();
+  }
+  public String getName() {
+    return "paintToolBarDragWindowBorder";
+  }
+  private transient Method method;
+}

@@ -1,0 +1,52 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Wraps ImagePainter.paintCheckBoxMenuItemBackground as a six-argument function plus its reflected
+ * Method.
+ */
+class ImagePainterClosure77 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>> {
+  ImagePainterClosure77() {
+  }
+  @Override
+  protected Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> $do(final ImagePainter self) {
+    return new Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>() {
+      @Override
+      public Void apply(SynthContext context, Graphics g, Integer x, Integer y, Integer w, Integer h) {
+        // Unboxing throws NullPointerException if any of x, y, w or h is null.
+        self.paintCheckBoxMenuItemBackground(context, g, x.intValue(), y.intValue(), w.intValue(), h.intValue());
+        return null;
+      }
+    };
+  }
+  // Looks up the reflected method once and caches it.
+  private Method resolveMember() {
+    if (method == null) {
+      try {
+        // Coordinates are looked up as int.class; using Integer.class would fail with
+        // NoSuchMethodException.
+        method = (Method)ImagePainter.class.getDeclaredMethod("paintCheckBoxMenuItemBackground", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+        method.setAccessible(true);
+      } catch (RuntimeException __e) {
+        throw __e;
+      } catch (Error __e) {
+        throw __e;
+      } catch (Throwable __e) {
+        throw new RuntimeException(__e);
+      }
+    }
+    return method;
+  }
+  public Method getMember() {
+    return resolveMember();
+  }
+  public String getName() {
+    return "paintCheckBoxMenuItemBackground";
+  }
+  private transient Method method;
+}

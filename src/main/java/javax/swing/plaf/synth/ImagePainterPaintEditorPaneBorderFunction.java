@@ -1,0 +1,39 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+
+/**
+ * Calls paintEditorPaneBorder on the bound ImagePainter.
+ */
+class ImagePainterPaintEditorPaneBorderFunction extends Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> {
+  /**
+   * The meta object that created this function; it is unused when painting.
+   */
+  final ImagePainterClosure128 outer;
+
+  private final javax.swing.plaf.synth.ImagePainter self;
+
+  ImagePainterPaintEditorPaneBorderFunction(ImagePainterClosure128 outer, javax.swing.plaf.synth.ImagePainter self) {
+    this.outer = outer;
+    this.self = self;
+  }
+
+    /**
+     * {@inheritDoc}
+     */
+  public Void apply
+     (final javax.swing.plaf.synth.SynthContext context
+     ,final java.awt.Graphics g
+       ,final java.lang.Integer _x
+       ,final java.lang.Integer _y
+       ,final java.lang.Integer _w
+       ,final java.lang.Integer _h)
+      {
+        // The Integer arguments are unboxed, so a null one throws NullPointerException.
+        self.paintEditorPaneBorder(context, g, _x, _y, _w, _h);
+        // Void permits only null as a result.
+        return null;
+  }
+}

@@ -1,0 +1,26 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+
+/**
+ * Function view of paintScrollPaneBorder bound to one painter.
+ */
+class PaintScrollPaneBorderFunction extends Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> {
+  private final ImagePainter painter;
+  final ImagePainterClosure88 outer;
+  
+  PaintScrollPaneBorderFunction(ImagePainterClosure88 outer, ImagePainter painter) {
+    super();
+    this.outer = outer;
+    this.painter = painter;
+  }
+  
+  @Override
+  public Void apply(SynthContext context, Graphics g, Integer x, Integer y, Integer w, Integer h) {
+    // Integers auto-unbox; a null coordinate or size throws NullPointerException.
+    painter.paintScrollPaneBorder(context,g,x,y,w,h);
+    return null;
+  }
+}

@@ -1,0 +1,27 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.functional.Function7;
+
+import java.awt.Graphics;
+
+/**
+ * Function view of paintToolBarBackground with an orientation argument, bound to one painter.
+ */
+class PaintToolBarBackgroundOrientedFunction extends Function7<SynthContext, Graphics, Integer, Integer, Integer, Integer, Integer, Void> {
+  private final ImagePainter painter;
+  final ImagePainterClosure87 outer;
+  
+  PaintToolBarBackgroundOrientedFunction(ImagePainterClosure87 outer, ImagePainter painter) {
+    super();
+    this.outer = outer;
+    this.painter = painter;
+  }
+  
+  @Override
+  public Void apply(SynthContext context, Graphics g, Integer x, Integer y, Integer w, Integer h, Integer orientation) {
+    // All five Integers are unboxed explicitly; a null, including orientation, throws
+    // NullPointerException.
+    painter.paintToolBarBackground(context,g,x.intValue(),y.intValue(),w.intValue(),h.intValue(),orientation.intValue());
+    return null;
+  }
+}

@@ -1,0 +1,26 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+
+/**
+ * Binds one ImagePainter so paintTreeCellBorder can be passed around as a six-argument function;
+ * each call is forwarded directly.
+ */
+class PaintTreeCellBorderFunction extends Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> {
+    final ImagePainterClosure10 outer;
+    private final ImagePainter self;
+    PaintTreeCellBorderFunction(ImagePainterClosure10 outer, ImagePainter self) {
+        this.outer = outer;
+        this.self = self;
+    }
+    /**
+     * The Integer arguments are unboxed for the int parameters, so any null one throws
+     * NullPointerException.
+     */
+    @Override public Void apply(SynthContext context, Graphics g, Integer x, Integer y, Integer w, Integer h) {
+        self.paintTreeCellBorder(context, g, x, y, w, h);
+        return null;
+    }
+}

@@ -1,0 +1,60 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Exposes SynthPainter.paintCheckBoxBorder as a six-argument function with a reflective Method.
+ */
+class SynthPainterClosure108
+        extends
+        DefaultMeta.DefaultMethodMeta_<SynthPainter, Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>> {
+
+    private transient Method method;
+
+    @Override
+    protected Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> $do(final SynthPainter self) {
+        return new Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>() {
+            @Override
+            public Void apply(SynthContext context, Graphics g, Integer x,
+                              Integer y, Integer w, Integer h) {
+                // Null coordinates throw NullPointerException on auto-unboxing.
+                self.paintCheckBoxBorder(context, g, x, y, w, h);
+                return null;
+            }
+        };
+    }
+
+    /**
+     * One-time lookup is cached in a transient field and resolved again after deserialization.
+     */
+    private Method resolveMember() {
+        if (method == null) {
+            try {
+                method = SynthPainter.class.getDeclaredMethod(
+                    "paintCheckBoxBorder", new Class[] { SynthContext.class,
+                            Graphics.class, int.class, int.class, int.class,
+                            int.class });
+                method.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return method;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "paintCheckBoxBorder";
+    }
+}

@@ -1,0 +1,60 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Exposes SynthPainter.paintSliderBorder as a function value and Method, for the overload without
+ * orientation.
+ */
+class SynthPainterClosure19 extends DefaultMeta.DefaultMethodMeta_<SynthPainter, Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>> {
+
+  private transient Method cachedMethod;
+
+  public SynthPainterClosure19() {
+    super();
+  }
+
+  @Override
+  protected Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> $do(final SynthPainter painter) {
+    return new Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>() {
+      @Override
+      public Void apply(final SynthContext context, final Graphics g, final Integer x, final Integer y, final Integer w, final Integer h) {
+        painter.paintSliderBorder(context, g, x, y, w, h);
+        return null;
+      }
+    };
+  }
+
+  private Method resolveMethod() {
+    // Resolved once and cached; transient, so serialization drops it and the next call looks it up
+    // again.
+    if (cachedMethod == null) {
+      try {
+        cachedMethod = SynthPainter.class
+                .getDeclaredMethod
+                    ("paintSliderBorder", new Class[]{javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class,
+                    java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Integer.TYPE, java.lang.Integer.TYPE});
+        cachedMethod.setAccessible(true);
+      } catch (final RuntimeException re) {
+        throw re;
+      } catch (final Error e) {
+        throw e;
+      } catch (final Throwable t) {
+        throw new RuntimeException(t);
+      }
+    }
+    return cachedMethod;
+  }
+
+  public Method getMember() {
+    return resolveMethod();
+  }
+
+  public String getName(){
+    return "paintSliderBorder";
+  }
+}

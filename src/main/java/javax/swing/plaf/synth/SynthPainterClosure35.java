@@ -1,0 +1,50 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function7;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for the paintSeparatorBorder overload whose seventh argument is the orientation.
+ */
+class SynthPainterClosure35 extends DefaultMeta.DefaultMethodMeta_<SynthPainter, Function7<SynthContext,Graphics,Integer,Integer,Integer,Integer,Integer,Void>> {
+    @Override protected Function7<SynthContext,Graphics,Integer,Integer,Integer,Integer,Integer,Void> $do(final SynthPainter painter) {
+      return new Function7<SynthContext,Graphics,Integer,Integer,Integer,Integer,Integer,Void>() {
+        @Override public Void apply(SynthContext context, Graphics g, Integer x, Integer y, Integer w, Integer h, Integer orientation) {
+          // Passing orientation selects the seven-argument overload, which is the one the lookup
+          // below finds.
+          painter.paintSeparatorBorder(context, g, x, y, w, h, orientation);
+          return null;
+        }
+      };
+    }
+  
+    private transient Method m;
+    private Method loadMethod() {
+      if (m == null)
+        try {
+          // The fifth int parameter distinguishes this lookup from the four-int overload in
+          // SynthPainterClosure34.
+          m = SynthPainter.class.getDeclaredMethod("paintSeparatorBorder", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+          m.setAccessible(true);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final Error e) {
+            // Errors pass through unchanged, while checked lookup failures are wrapped as a
+            // RuntimeException.
+            throw e;
+        } catch (final Throwable e) {
+            throw new RuntimeException(e);
+        }
+      return m;
+    }
+
+    public Method getMember() {
+      return loadMethod();
+    }
+    public String getName() {
+      return "paintSeparatorBorder";
+    }
+}

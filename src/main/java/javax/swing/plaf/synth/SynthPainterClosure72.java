@@ -1,0 +1,48 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for the six-argument paintProgressBarBorder overload; the orientation overload has
+ * separate metadata.
+ */
+class SynthPainterClosure72 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+    @Override
+    protected Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void> $do(SynthPainter self) {
+        return new SynthPainter_ProgressBarBorderFunction (this, self);
+    }
+    /**
+     * Caches the reflected method after the first lookup; unsynchronized, so racing first callers
+     * only repeat the same lookup.
+     */
+    private Method findMember() {
+        if (member == null) {
+            try {
+	// Four int parameters select the overload without orientation.
+	member = SynthPainter.class.getDeclaredMethod("paintProgressBarBorder", SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class);
+	member.setAccessible(true);
+	    }catch (RuntimeException e) {
+	        throw e;
+            } catch (Error e) {
+	        throw e;
+	    } catch (Throwable e) {
+	        throw new RuntimeException(e);
+	    }
+        }
+        return member;
+    }	
+    public Method getMember() {
+	return findMember();
+    }
+    public String getName() {
+        return "paintProgressBarBorder";
+    }
+}

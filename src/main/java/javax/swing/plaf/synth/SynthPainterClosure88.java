@@ -1,0 +1,51 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for SynthPainter.paintPopupMenuBackground, exposed as a reflective Method and as a
+ * six-argument function bound to one painter.
+ */
+class SynthPainterClosure88 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> {
+  protected Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void> $do(final SynthPainter painter) {
+    return new Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>() {
+      public Void apply(SynthContext context,Graphics g,Integer x,Integer y,Integer w,Integer h) {
+        // Auto-unboxing throws NullPointerException if any of x, y, w or h is null.
+        painter.paintPopupMenuBackground(context,g,x,y,w,h);
+        return null;
+      }
+    };
+  }
+  private transient Method member;
+  /**
+   * The Method is cached after the first lookup; the transient field makes deserialized copies
+   * look it up again.
+   */
+  private Method resolveMember() {
+    if (this.member == null) {
+      try {
+        this.member = (Method) SynthPainter.class.getDeclaredMethod("paintPopupMenuBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+        this.member.setAccessible(true);
+      } catch(RuntimeException ex) {
+        throw ex;
+      } catch(Error ex) {
+        throw ex;
+      } catch(Throwable ex) {
+        // Checked exceptions are wrapped unchecked; RuntimeException and Error keep their original
+        // type.
+        throw new RuntimeException(ex);
+      }
+    }
+    return this.member;
+  }
+  public Method getMember() {
+    return resolveMember();
+  }
+  public String getName() {
+    return "paintPopupMenuBackground";
+  }
+}

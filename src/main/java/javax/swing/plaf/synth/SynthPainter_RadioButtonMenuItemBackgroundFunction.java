@@ -1,0 +1,25 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+
+/**
+ * Adapts one SynthPainter to a six-argument function that paints a radio button menu item
+ * background.
+ */
+class SynthPainter_RadioButtonMenuItemBackgroundFunction extends Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void> {
+    final SynthPainterClosure77 owner;
+    private final SynthPainter painter;
+    SynthPainter_RadioButtonMenuItemBackgroundFunction (SynthPainterClosure77 o, SynthPainter painter) {
+        owner = o;
+        this.painter = painter;
+    }
+
+    @Override
+    public Void apply(SynthContext context, Graphics g, Integer x, Integer y, Integer w, Integer h ) {
+        // Auto-unboxing here throws NullPointerException on any null coordinate.
+        this.painter.paintRadioButtonMenuItemBackground(context, g, x, y, w, h );
+        return null;
+    }
+}

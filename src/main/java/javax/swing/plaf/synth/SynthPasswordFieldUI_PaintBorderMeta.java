@@ -1,0 +1,35 @@
+package javax.swing.plaf.synth;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.awt.Graphics;
+
+class SynthPasswordFieldUI_PaintBorderMeta extends DefaultMeta.DefaultMethodMeta_<SynthPasswordFieldUI, Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>> {
+
+    @Override
+    protected Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> $do(final SynthPasswordFieldUI self) {
+        // Binds a new function to the given instance on every call.
+        return new SynthPasswordFieldUI_PaintBorderFunction(this, self);
+    }
+    /**
+     * Transient, so it is not serialized and is looked up again after deserialization.
+     */
+    private transient java.lang.reflect.Method method;
+    // Looked up on first use and cached.
+    private java.lang.reflect.Method resolveMember() {
+        if (method == null) try {
+            // The int.class entries must stay primitive. Integer.class would not match the
+            // declared signature and the lookup would throw.
+            method = SynthPasswordFieldUI.class.getDeclaredMethod("paintBorder", javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class);
+            method.setAccessible(true);
+        } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable t) { throw new RuntimeException(t); }
+        return method;
+    }
+    public java.lang.reflect.Method getMember() {
+        return resolveMember();
+    }
+    public String getName() {
+        return "paintBorder";
+    }
+}

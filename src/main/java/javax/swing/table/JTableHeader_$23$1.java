@@ -1,0 +1,21 @@
+package javax.swing.table;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Function bound to one header; each apply sets the resizing column on that header.
+ */
+class JTableHeader_$23$1 extends Function1<TableColumn,Void> {
+  final JTableHeader_$23 outer;
+  JTableHeader_$23$1(JTableHeader_$23 outer, JTableHeader self) {
+    this.self = self;
+    this.outer = outer;
+  }
+
+  public Void apply(TableColumn aColumn) {
+    self.setResizingColumn(aColumn);
+    return null;
+  }
+
+  final private JTableHeader self;
+}

@@ -1,0 +1,23 @@
+package javax.swing.table;
+
+import fi.solita.utils.functional.Function1;
+
+import javax.swing.event.TableColumnModelEvent;
+
+/**
+ * Function bound to one header; each apply forwards a column-removed event to that header.
+ */
+class JTableHeader_$27$1 extends Function1<TableColumnModelEvent,Void> {
+  final JTableHeader_$27 outer;
+  JTableHeader_$27$1(JTableHeader_$27 outer, JTableHeader self) {
+    this.self = self;
+    this.outer = outer;
+  }
+
+  public Void apply(TableColumnModelEvent e) {
+    self.columnRemoved(e);
+    return null;
+  }
+
+  final private JTableHeader self;
+}

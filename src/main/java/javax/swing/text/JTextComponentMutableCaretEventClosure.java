@@ -1,0 +1,43 @@
+package javax.swing.text;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.event.FocusEvent;
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for MutableCaretEvent.focusLost(FocusEvent); $do binds an event object to a FocusEvent
+ * consumer.
+ */
+class JTextComponentMutableCaretEventClosure extends DefaultMeta.DefaultMethodMeta_<JTextComponent.MutableCaretEvent, Function1<FocusEvent, Void>> { 
+  protected Function1<FocusEvent, Void> $do(final JTextComponent.MutableCaretEvent key) {
+    return new JTextComponent_$MutableCaretEvent_$1$1(this, key);
+  }
+
+  private transient Method $method;
+  private Method $getMember() {
+    // Resolved once and cached; transient, so it is looked up again after deserialization.
+    if ($method == null) {
+      try {
+        $method = JTextComponent.MutableCaretEvent.class.getDeclaredMethod("focusLost", FocusEvent.class);
+        $method.setAccessible(true);
+      } catch (RuntimeException $e) {
+          throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $t) {
+        // Checked reflection exceptions are wrapped; RuntimeException and Error propagate
+        // unchanged.
+        throw new RuntimeException($t);
+      }
+    }
+    return $method;
+  }
+  public Method getMember() {
+    return $getMember();
+  }
+  public String getName() {
+    return "focusLost";
+  }
+}

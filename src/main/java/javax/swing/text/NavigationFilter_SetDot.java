@@ -1,0 +1,33 @@
+package javax.swing.text;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function3;
+
+import java.lang.reflect.Method;
+
+class NavigationFilter_SetDot extends DefaultMeta.DefaultMethodMeta_<NavigationFilter, Function3<NavigationFilter.FilterBypass, Integer, Position.Bias, Void>> {
+  @Override
+  protected Function3<NavigationFilter.FilterBypass, Integer, Position.Bias, Void> $do(NavigationFilter _obj) {
+    return new NavigationFilter_SetDotFunction(this, _obj);
+  }
+
+  /**
+   * Transient cache, so the lookup is redone after deserialization. There is no locking, so
+   * concurrent first calls may each run the lookup.
+   */
+  private transient Method $r;
+  private Method $getMember() {
+    if ($r == null) {
+      try {
+        // int.class must match the primitive parameter. A missing method surfaces as a
+        // RuntimeException wrapping NoSuchMethodException.
+        $r = (Method)NavigationFilter.class.getDeclaredMethod(getName(),
+            NavigationFilter.FilterBypass.class, int.class, Position.Bias.class);
+        $r.setAccessible(true);
+      } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }
+    }
+    return $r;
+  }
+  public Method getMember() { return $getMember(); }
+  public String getName() { return "setDot"; }
+}

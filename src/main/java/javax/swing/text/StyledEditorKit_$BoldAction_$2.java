@@ -1,0 +1,47 @@
+package javax.swing.text;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.event.ActionEvent;
+import java.lang.reflect.Method;
+
+/**
+ * Meta object for BoldAction.actionPerformed; the reflective Method is cached once per handle and
+ * re-resolved after deserialization.
+ */
+class StyledEditorKit_$BoldAction_$2 extends DefaultMeta.DefaultMethodMeta_<StyledEditorKit.BoldAction, Function1<ActionEvent, Void>> {
+  @Override
+  protected Function1<ActionEvent, Void> $do(final StyledEditorKit.BoldAction $self) {
+    return new StyledEditorKit_$BoldAction_$2$1(this, $self);
+  }
+  
+  private transient Method $r;
+  private Method $getMember() {
+    if ($r == null) {
+      try {
+        // Resolved from BoldAction's own declarations, not inherited ones.
+        $r = StyledEditorKit.BoldAction.class.getDeclaredMethod("actionPerformed", ActionEvent.class);
+        $r.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return $r;
+  }
+  
+  public Method getMember() {
+    return $getMember();
+  }
+  
+  /**
+   * Must match the name passed to getDeclaredMethod above.
+   */
+  public String getName() {
+    return "actionPerformed";
+  }
+}

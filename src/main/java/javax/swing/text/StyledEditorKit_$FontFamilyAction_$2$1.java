@@ -1,0 +1,25 @@
+package javax.swing.text;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.event.ActionEvent;
+
+/**
+ * Binds one FontFamilyAction; apply forwards the event to its actionPerformed and returns null.
+ */
+class StyledEditorKit_$FontFamilyAction_$2$1 extends Function1<ActionEvent, Void> {
+  final StyledEditorKit_$FontFamilyAction_$2 outer;
+  private final StyledEditorKit.FontFamilyAction self;
+  
+  StyledEditorKit_$FontFamilyAction_$2$1(final StyledEditorKit_$FontFamilyAction_$2 outer, final StyledEditorKit.FontFamilyAction self) {
+    super();
+    this.outer = outer;
+    this.self = self;
+  }
+  
+  @Override
+  public Void apply(ActionEvent c0) {
+    self.actionPerformed(c0);
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+package javax.swing.text.html;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.event.ComponentEvent;
+
+/**
+ * Wraps a bound view as a function that forwards each event to its componentMoved handler and
+ * always returns null.
+ */
+class ComponentMovedFunction extends Function1<ComponentEvent, Void> {
+  final HTMLEditorKitHTMLFactoryBodyBlockViewClosure4 outer;
+  private final HTMLEditorKit.HTMLFactory.BodyBlockView view;
+
+  ComponentMovedFunction(final HTMLEditorKitHTMLFactoryBodyBlockViewClosure4 outer, final HTMLEditorKit.HTMLFactory.BodyBlockView view) {
+    this.outer = outer;
+    this.view = view;
+  }
+
+  public Void apply(final ComponentEvent t1) {
+    view.componentMoved(t1);
+    return null;
+  }
+}

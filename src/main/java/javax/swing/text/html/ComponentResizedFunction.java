@@ -1,0 +1,24 @@
+package javax.swing.text.html;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.event.ComponentEvent;
+
+/**
+ * Wraps a bound view as a function that forwards each event to its componentResized handler and
+ * always returns null.
+ */
+class ComponentResizedFunction extends Function1<ComponentEvent, Void> {
+  final HTMLEditorKitHTMLFactoryBodyBlockViewClosure5 outer;
+  private final HTMLEditorKit.HTMLFactory.BodyBlockView view;
+
+  ComponentResizedFunction(final HTMLEditorKitHTMLFactoryBodyBlockViewClosure5 outer, final HTMLEditorKit.HTMLFactory.BodyBlockView view) {
+    this.outer = outer;
+    this.view = view;
+  }
+
+  public Void apply(final ComponentEvent t1) {
+    view.componentResized(t1);
+    return null;
+  }
+}

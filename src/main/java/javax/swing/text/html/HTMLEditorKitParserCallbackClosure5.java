@@ -1,0 +1,50 @@
+package javax.swing.text.html;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for handleComment(char[], int), bound to a ParserCallback by $do.
+ */
+class HTMLEditorKitParserCallbackClosure5 extends DefaultMeta.DefaultMethodMeta_<HTMLEditorKit.ParserCallback, Function2<char[], Integer, Void>> {
+    private transient Method member;
+    @Override
+    protected Function2<char[], Integer, Void> $do(final HTMLEditorKit.ParserCallback self) {
+        return new Function2<char[], Integer, Void>() {
+            @Override
+            public Void apply(final char[] a1,final Integer a2) {
+                // The array is passed as is, not copied; a null position throws on unboxing.
+                self.handleComment(a1,a2);
+                return null;
+            }
+        };
+    }
+
+    private Method loadMember() {
+        if (member==null) {
+            try {
+                // char[].class and Integer.TYPE must match the declared parameter types exactly.
+                member = HTMLEditorKit.ParserCallback.class.getDeclaredMethod("handleComment",char[].class,Integer.TYPE);
+                member.setAccessible(true);
+            } catch (final RuntimeException re) {
+                throw re;
+            } catch (final Error err) {
+                throw err;
+            } catch (final Throwable t) {
+                // Checked reflection failures are rethrown unchecked; runtime exceptions and
+                // errors pass unchanged.
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return loadMember();
+    }
+    public String getName() {
+        return "handleComment";
+    }
+}

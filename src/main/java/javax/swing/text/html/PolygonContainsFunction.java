@@ -1,0 +1,19 @@
+package javax.swing.text.html;
+
+import fi.solita.utils.functional.Function4;
+
+/**
+ * Function bound to one PolygonRegionContainment that forwards to its four-int contains.
+ */
+class PolygonContainsFunction extends Function4<java.lang.Integer, java.lang.Integer, java.lang.Integer, java.lang.Integer, java.lang.Boolean> {
+    final PolygonContainsMethod owner;
+    private final Map.PolygonRegionContainment self;
+    PolygonContainsFunction(PolygonContainsMethod owner, Map.PolygonRegionContainment self) {
+        this.owner = owner;
+        this.self = self;
+    }
+    public java.lang.Boolean apply(java.lang.Integer x, java.lang.Integer y, java.lang.Integer width, java.lang.Integer height) {
+        // A null argument fails when it is unboxed to int.
+        return self.contains(x, y, width, height);
+    }
+}

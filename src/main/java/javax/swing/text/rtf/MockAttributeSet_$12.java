@@ -1,0 +1,46 @@
+package javax.swing.text.rtf;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.text.AttributeSet;
+
+/**
+ * Metadata for isEqual: given a target, returns a function that compares it with an AttributeSet.
+ */
+class MockAttributeSet_$12 extends DefaultMeta.DefaultMethodMeta_<MockAttributeSet, Function1<AttributeSet,Boolean>> {
+    protected Function1<AttributeSet,Boolean> $do(final MockAttributeSet target) {
+        return new Function1<AttributeSet,Boolean>() {
+            public Boolean apply(AttributeSet attr) {
+                return target.isEqual(attr);
+            }
+        };
+    }
+    private transient Method method;
+    private java.lang.reflect.Method $getMember() {
+        // Found on first use and cached; transient, so it is found again after deserialization.
+        if (method == null) {
+            try {
+                // The parameter type must match exactly, or getDeclaredMethod throws
+                // NoSuchMethodException.
+                method = (Method) MockAttributeSet.class.getDeclaredMethod("isEqual", AttributeSet.class);
+                method.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                // Checked reflection exceptions are wrapped as unchecked; others pass through
+                // unchanged.
+                throw new RuntimeException(e);
+            }
+        }
+        return method;
+    }
+    public java.lang.reflect.Method getMember() {
+        return $getMember();
+    }
+    public String getName() { return "isEqual"; }
+}

@@ -1,0 +1,45 @@
+package javax.swing.text.rtf;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for removeAttribute: given a target, returns a function that removes one name.
+ */
+class MockAttributeSet_$16 extends DefaultMeta.DefaultMethodMeta_<MockAttributeSet, Function1<Object,Void>> {
+    protected Function1<Object,Void> $do(final MockAttributeSet target) {
+        return new Function1<Object,Void>() {
+            public Void apply(Object name) {
+                target.removeAttribute(name);
+                // The call returns nothing, so the function yields null to fit the Void result
+                // type.
+                return null;
+            }
+        };
+    }
+    private transient Method method;
+    private java.lang.reflect.Method $getMember() {
+        // Found on first use and cached; transient, so it is found again after deserialization.
+        if (method == null) {
+            try {
+                method = (Method) MockAttributeSet.class.getDeclaredMethod("removeAttribute", Object.class);
+                method.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                // Checked reflection exceptions are wrapped as unchecked; others pass through
+                // unchanged.
+                throw new RuntimeException(e);
+            }
+        }
+        return method;
+    }
+    public java.lang.reflect.Method getMember() {
+        return $getMember();
+    }
+    public String getName() { return "removeAttribute"; }
+}

@@ -1,0 +1,38 @@
+package javax.swing.text.rtf;
+
+import fi.solita.utils.functional.Function3;
+
+import java.io.InputStream;
+
+import javax.swing.text.Document;
+
+/**
+ * Binds one RTFEditorKit instance so read can be called with an InputStream, document and
+ * position.
+ */
+class RTFEditorKit_$5$1 extends Function3<InputStream,Document,Integer,Void> {
+
+  final RTFEditorKit_$5 outer;
+  private final RTFEditorKit $;
+  
+  RTFEditorKit_$5$1(RTFEditorKit_$5 outer, RTFEditorKit $) {
+    this.outer = outer;
+    this.$ = $;
+  }
+  
+  /**
+   * A null pos throws NullPointerException when unboxed to int.
+   */
+  public Void apply(InputStream in, Document doc, Integer pos) {
+    
+      try {
+        $.read(in, doc, pos); return null;
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+  }
+}

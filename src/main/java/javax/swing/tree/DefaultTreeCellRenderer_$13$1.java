@@ -1,0 +1,24 @@
+package javax.swing.tree;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Color;
+
+/**
+ * Function bound to one renderer that forwards a colour to setBackground.
+ */
+class DefaultTreeCellRenderer_$13$1 extends Function1<Color,Void> {
+    private final DefaultTreeCellRenderer renderer;
+
+    /**
+     * The outer meta is unused apart from matching the constructor shape.
+     */
+    DefaultTreeCellRenderer_$13$1(DefaultTreeCellRenderer_$13 outer, DefaultTreeCellRenderer renderer) {
+        this.renderer = renderer;
+    }
+
+    public Void apply(Color color) {
+        renderer.setBackground(color);
+        return null;
+    }
+}

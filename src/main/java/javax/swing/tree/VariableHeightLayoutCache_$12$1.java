@@ -1,0 +1,17 @@
+package javax.swing.tree;
+
+import fi.solita.utils.functional.Function1;
+
+import javax.swing.event.TreeModelEvent;
+
+/**
+ * Function that forwards a TreeModelEvent to treeNodesRemoved on the bound cache instance.
+ */
+class VariableHeightLayoutCache_$12$1 extends Function1<TreeModelEvent, Void>{ 
+final VariableHeightLayoutCache_$12 outer;
+ private final VariableHeightLayoutCache cache; 
+ VariableHeightLayoutCache_$12$1(VariableHeightLayoutCache_$12 o, VariableHeightLayoutCache cache) {
+this.outer = o;
+this.cache=cache; }
+public Void apply(TreeModelEvent  event) { cache.treeNodesRemoved(event); return null; }
+}

@@ -1,0 +1,45 @@
+package javax.xml.bind;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class DatatypeConverterInterfaceClosure5
+  extends DefaultMeta.DefaultMethodMeta_<DatatypeConverterInterface, Function1<String, Short>> {
+  private transient Method $r;
+
+  @Override
+  protected Function1<String, Short> $do(final DatatypeConverterInterface $self) {
+    return new Function1<String, Short>() {
+      @Override
+      public Short apply(String lexicalXSDShort) {
+        return $self.parseShort(lexicalXSDShort);
+      }
+    };
+  }
+
+  private Method $getMember() {
+    if ($r == null) {
+      try {
+        this.$r = DatatypeConverterInterface.class.getDeclaredMethod("parseShort", new Class[] { String.class });
+        this.$r.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $e) {
+        throw new RuntimeException($e);
+      }
+    }
+    return $r;
+  }
+
+  public Method getMember() {
+    return $getMember();
+  }
+
+  public String getName() {
+    return "parseShort";
+  }
+}

@@ -1,0 +1,46 @@
+package javax.xml.bind;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+
+class DatatypeConverterInterfaceClosure6
+  extends DefaultMeta.DefaultMethodMeta_<DatatypeConverterInterface, Function1<String, BigDecimal>> {
+  private transient Method $r;
+
+  @Override
+  protected Function1<String, BigDecimal> $do(final DatatypeConverterInterface $self) {
+    return new Function1<String, BigDecimal>() {
+      @Override
+      public BigDecimal apply(String lexicalXSDDecimal) {
+        return $self.parseDecimal(lexicalXSDDecimal);
+      }
+    };
+  }
+
+  private Method $getMember() {
+    if ($r == null) {
+      try {
+        this.$r = DatatypeConverterInterface.class.getDeclaredMethod("parseDecimal", new Class[] { String.class });
+        this.$r.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $e) {
+        throw new RuntimeException($e);
+      }
+    }
+    return $r;
+  }
+
+  public Method getMember() {
+    return $getMember();
+  }
+
+  public String getName() {
+    return "parseDecimal";
+  }
+}

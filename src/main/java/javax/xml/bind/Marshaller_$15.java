@@ -1,0 +1,45 @@
+package javax.xml.bind;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+/**
+ * Method metadata for marshal(Object, File), where the parameter types select this overload.
+ */
+class Marshaller_$15 extends DefaultMeta.DefaultMethodMeta_<Marshaller, Function2<Object, File, Void>> {
+    /**
+     * The field is transient because Method is not serializable, and it is reloaded lazily.
+     */
+    private transient Method member;
+    @Override
+    protected Function2<Object, File, Void> $do(Marshaller self) {
+        return new Marshaller_$15$1(this, self);
+    }
+    /**
+     * The lookup is cached without a lock, so concurrent first calls only repeat the lookup.
+     */
+    private Method loadMember() {
+        if (member == null) {
+            try {
+                member = Marshaller.class.getDeclaredMethod("marshal", Object.class, File.class);
+                member.setAccessible(true);
+            }catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            }catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+    public Method getMember() {
+        return loadMember();
+    }
+    public String getName() {
+        return "marshal";
+    }
+}

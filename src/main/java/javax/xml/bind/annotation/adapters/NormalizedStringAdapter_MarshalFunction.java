@@ -1,0 +1,26 @@
+package javax.xml.bind.annotation.adapters;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Binds one adapter instance to its marshal method as a one-argument function.
+ */
+class NormalizedStringAdapter_MarshalFunction extends Function1<String, String> {
+
+    final NormalizedStringAdapter_Marshal outer;
+
+    private final NormalizedStringAdapter self;
+
+    NormalizedStringAdapter_MarshalFunction(NormalizedStringAdapter_Marshal outer, NormalizedStringAdapter self) {
+        this.outer = outer;
+        this.self = self;
+    }
+
+    /**
+     * Delegates straight through, so null handling is whatever the adapter's marshal does.
+     */
+    public String apply(String $arg0) {
+        return self.marshal($arg0);
+    }
+
+}

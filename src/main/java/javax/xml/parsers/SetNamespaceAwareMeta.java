@@ -1,0 +1,46 @@
+package javax.xml.parsers;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Reflective handle for setNamespaceAware(boolean).
+ */
+class SetNamespaceAwareMeta extends DefaultMeta.DefaultMethodMeta_<DocumentBuilderFactory,Function1<Boolean,Void>> {
+    protected Function1<Boolean,Void> $do(DocumentBuilderFactory $self) {
+        return new SetNamespaceAwareFunction(this, $self);
+    }
+
+    /**
+     * Transient, so it is rebuilt after deserialization.
+     */
+    private transient Method $r;
+
+    private Method $getMember() {
+        try {
+            if ($r == null) {
+                // The primitive boolean.class is used so the lookup matches the declared
+                // parameter.
+                $r = DocumentBuilderFactory.class.getDeclaredMethod("setNamespaceAware", boolean.class);
+                $r.setAccessible(true);
+            }
+            return $r;
+        } catch (RuntimeException $e) {
+            throw $e;
+        } catch (Error $e) {
+            throw $e;
+        } catch (Throwable $e) {
+            throw new RuntimeException($e);
+        }
+    }
+
+    public Method getMember() {
+        return $getMember();
+    }
+
+    public String getName() {
+        return "setNamespaceAware"; 
+    }
+}

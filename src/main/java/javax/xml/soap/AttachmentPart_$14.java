@@ -1,0 +1,44 @@
+package javax.xml.soap;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+//CHECKSTYLE:OFF
+class AttachmentPart_$14 extends DefaultMeta.DefaultMethodMeta_<AttachmentPart, Function1<String, Void>> {
+  /**
+   * Transient because Method is not serializable; it is resolved again lazily when next needed.
+   */
+  private transient Method member;
+  private Method loadMember() {
+    if(member == null) {
+      try {
+        // If the declared signature changes, this lookup fails at first use and not at compile
+        // time.
+        member = AttachmentPart.class.getDeclaredMethod("setContentType", String.class);
+        member.setAccessible(true);
+      } catch (java.lang.RuntimeException $ce) {
+        throw $ce;
+      } catch (java.lang.Error $ce) {
+        throw $ce;
+      } catch (java.lang.Throwable $ce) {
+        throw new java.lang.RuntimeException($ce);
+      }
+    }
+    return member;
+  }
+  
+  public Method getMember() {
+    return loadMember();
+  }
+  
+  public String getName() {
+    return "setContentType";
+  }
+  
+  protected Function1<String, Void> $do(javax.xml.soap.AttachmentPart self) {
+    return new AttachmentPart_$14$1(this, self);
+  }
+}
+//CHECKSTYLE:ON

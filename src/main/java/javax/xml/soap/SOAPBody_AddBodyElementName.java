@@ -1,0 +1,60 @@
+package javax.xml.soap;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class SOAPBody_AddBodyElementName extends DefaultMeta.DefaultMethodMeta_<SOAPBody, Function1<Name, SOAPBodyElement/*addBodyElement(Name)*/>> {
+    
+    /**
+     * Returns a function that executes the meta method addBodyElement(Name) on a SOAPBody.
+     */
+    @Override protected Function1<Name, SOAPBodyElement/*addBodyElement(Name)*/> $do(final SOAPBody body) {
+        return new SOAPBody_AddBodyElementName$1(this, body);
+    }
+    
+    /*
+     * -------------------------------------------------------------------------
+     * Reflection
+     * ------------------------------------------------------------------------- 
+     */
+    
+    private transient Method member;
+    
+    /**
+     * Looks the method up once and caches it. Because member is transient, a deserialized copy
+     * starts null and repeats the lookup here.
+     */
+    private Method findMember() {
+        if (member == null) {
+            try {
+                
+                // The Name parameter selects this overload rather than the QName one. A mismatch
+                // gives NoSuchMethodException, wrapped below.
+                this.member = SOAPBody.class.getDeclaredMethod("addBodyElement", Name.class);
+                this.member.setAccessible(true);
+                
+                
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+    
+    public Method getMember() {
+        return findMember();
+    }
+    
+    /**
+     * Shared with the QName overload, so only getMember() tells them apart.
+     */
+    public String getName() {
+        return "addBodyElement";
+    }
+}

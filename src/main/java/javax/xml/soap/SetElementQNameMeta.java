@@ -1,0 +1,52 @@
+package javax.xml.soap;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Describes SOAPElement.setElementQName(QName) and produces functions bound to a given element.
+ */
+class SetElementQNameMeta extends DefaultMeta.DefaultMethodMeta_<javax.xml.soap.SOAPElement, fi.solita.utils.functional.Function1<javax.xml.namespace.QName, javax.xml.soap.SOAPElement>> {
+
+
+  @Override
+  protected Function1<QName, SOAPElement> $do(SOAPElement q) {
+    return new SetElementQNameFunction(this, q);
+  }
+  
+  private transient  Method cachedMember;
+
+  /**
+   * Resolves the method lazily, caches it, and wraps checked reflection failures in a
+   * RuntimeException.
+   */
+  private Method resolveMember() {
+    if (cachedMember == null) {
+      try {
+        cachedMember = SOAPElement.class.getDeclaredMethod("setElementQName", javax.xml.namespace.QName.class);
+        cachedMember.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable t) {
+        throw new RuntimeException(t);
+      }
+    }
+
+    return cachedMember;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "setElementQName";
+  }
+
+}

@@ -1,0 +1,37 @@
+package javax.xml.stream;
+
+import fi.solita.utils.functional.Function1;
+
+import java.io.InputStream;
+
+/**
+ * Function that invokes {@link XMLInputFactory#createXMLEventReader(InputStream)} on a specific
+ * {@link XMLInputFactory}.
+ */
+class XMLEventReaderFromInputStreamFunction extends Function1<InputStream, XMLEventReader> {
+  /**
+   * Back reference to the closure that built this function. It is not read here.
+   */
+  final XMLInputFactoryClosure4 outer;
+  private final XMLInputFactory factory;
+
+  XMLEventReaderFromInputStreamFunction(XMLInputFactoryClosure4 outer, XMLInputFactory factory) {
+    this.outer = outer;
+    this.factory = factory;
+  }
+
+  @Override
+  public XMLEventReader apply(InputStream p1) {
+    // Runtime exceptions and errors pass through unchanged. Checked exceptions, such as
+    // XMLStreamException, are wrapped in a RuntimeException because apply declares none.
+    try {
+      return factory.createXMLEventReader(p1);
+    } catch(RuntimeException e) {
+      throw e;
+    } catch(Error e) {
+      throw e;
+    } catch(Throwable e) {
+      throw new RuntimeException(e);
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package javax.xml.transform;
+
+import java.io.Serializable;
+
+/**
+ * Holds only an empty Fields enum; no members are exposed.
+ */
+public final class SecuritySupport_ implements Serializable {
+
+    public static enum Fields {
+    }
+
+}

@@ -1,0 +1,52 @@
+package javax.xml.validation;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Describes isSchemaLanguageSupported and, through $do, binds it to the given factory.
+ */
+class IsSchemaLanguageSupportedMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,Function1<String,Boolean>> {
+   @SuppressWarnings("unchecked")
+   @Override
+   protected Function1<String,Boolean> $do(SchemaFactory $this$) {
+      return new IsSchemaLanguageSupportedFunction(this,$this$);
+   }
+   
+   /**
+    * Transient, so it is not serialized. After deserialization it is null and is looked up again
+    * on first use.
+    */
+   private transient Method member;
+   
+   private Method $getMember() {
+      // Looked up on first call only. The checked lookup exception is rethrown wrapped in
+      // RuntimeException.
+      if (member == null) {
+         try {
+            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("isSchemaLanguageSupported",new Class[] {String.class});
+            member = _m;
+            member.setAccessible(true);
+         } catch (RuntimeException _e) {
+            throw _e;
+         } catch (Error _e) {
+            throw _e;
+         } catch (Throwable _e) {
+            throw new RuntimeException(_e);
+         }
+      }
+      return member;
+   }
+   
+   @Override
+   public Method getMember() {
+      return $getMember();
+   }
+   
+   @Override
+   public String getName() {
+      return "isSchemaLanguageSupported";
+   }
+}

@@ -1,0 +1,59 @@
+package javax.xml.ws;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Raw-typed method meta for getPort(QName, Class).
+ */
+@SuppressWarnings("javadoc")
+class Service_$15 extends DefaultMeta.DefaultMethodMeta_ {
+
+  protected Function2 $do(final Service service) {
+    return new Service_$15$1(this, service);
+  }
+
+  private transient Method member;
+
+  /**
+   * Lazy lookup with no locking; checked reflection failures are wrapped unchecked.
+   */
+  private Method $getMember() {
+    if (member == null) {
+      try {
+        this.member = (Method) Service.class.getDeclaredMethod("getPort", new Class<?>[] { QName.class, Class.class });
+        this.member.setAccessible(true);
+      }
+      catch (final RuntimeException e) {
+        throw e;
+      }
+      catch (final Error e) {
+        throw e;
+      }
+      catch (final Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return this.member;
+  }
+
+  public Method getMember() {
+    return $getMember();
+  }
+
+  public String getName() {
+    return "getPort";
+  }
+
+  /**
+   * Raw bridge; a non-Service argument throws ClassCastException.
+   */
+  protected Object $do(final Object o) {
+    return $do((Service) o);
+  }
+
+}

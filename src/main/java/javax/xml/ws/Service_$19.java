@@ -1,0 +1,59 @@
+package javax.xml.ws;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function3;
+
+import java.lang.reflect.Method;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Raw method meta for the Class-typed createDispatch, so one class serves every T.
+ */
+@SuppressWarnings("javadoc")
+class Service_$19 extends DefaultMeta.DefaultMethodMeta_ {
+
+  protected Function3 $do(final Service service) {
+    return new Service_$19$1(this, service);
+  }
+
+  private transient Method member;
+
+  /**
+   * Lazy lookup; the Class parameter tells this apart from the JAXBContext overload.
+   */
+  private Method $getMember() {
+    if (member == null) {
+      try {
+        this.member = (Method) Service.class.getDeclaredMethod("createDispatch", new Class<?>[] { QName.class, Class.class, Service.Mode.class });
+        this.member.setAccessible(true);
+      }
+      catch (final RuntimeException e) {
+        throw e;
+      }
+      catch (final Error e) {
+        throw e;
+      }
+      catch (final Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return this.member;
+  }
+
+  public Method getMember() {
+    return $getMember();
+  }
+
+  public String getName() {
+    return "createDispatch";
+  }
+
+  /**
+   * Raw bridge; a non-Service argument throws ClassCastException.
+   */
+  protected Object $do(final Object o) {
+    return $do((Service) o);
+  }
+
+}
