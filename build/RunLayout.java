@@ -25,7 +25,9 @@ import java.util.stream.Stream;
  * core (fi.solita.*) goes to RUN/boot, for the boot class path, where patched classes can see it.
  * Classes in packages that no JDK module holds (javax.xml.bind, ...) stay on the class path.
  * ARGFILE gets the java options: --patch-module for each module, --add-reads and --add-exports for
- * what the patched classes use, and -Xbootclasspath/a.
+ * what the patched classes use, --add-exports to programs of the packages that their module does not
+ * export (java.awt.peer) or that only a patch adds (a stand-in such as java.security.acl), and
+ * -Xbootclasspath/a.
  */
 public class RunLayout {
     private static final Pattern DESCRIPTOR_CLASS = Pattern.compile("L([\\w/$]+)[;<]");
@@ -44,7 +46,7 @@ public class RunLayout {
 
         deleteTree(run);
         Map<String, Set<String>> uses = new TreeMap<>();     // module -> classes its patched classes use
-        Set<String> addedPackages = new TreeSet<>();         // module/package that only a patch holds
+        Set<String> hiddenPackages = new TreeSet<>();        // module/package that users could not reach
         List<Path> files;
         try (Stream<Path> walk = Files.walk(classes)) {
             files = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
@@ -56,8 +58,8 @@ public class RunLayout {
             String target;
             if (module != null) {
                 target = module.getName();
-                if (!module.getPackages().contains(pkg)) {
-                    addedPackages.add(target + "/" + pkg);
+                if (!module.getPackages().contains(pkg) || !module.isExported(pkg)) {
+                    hiddenPackages.add(target + "/" + pkg);
                 }
                 uses.computeIfAbsent(target, m -> new TreeSet<>()).addAll(classesUsedBy(file));
             } else if (pkg.startsWith("fi.")) {
@@ -95,8 +97,8 @@ public class RunLayout {
                 lines.add("--add-exports " + export);
             }
         }
-        for (String added : addedPackages) {
-            lines.add("--add-exports " + added + "=ALL-UNNAMED");
+        for (String hidden : hiddenPackages) {
+            lines.add("--add-exports " + hidden + "=ALL-UNNAMED");
         }
         lines.add("-Xbootclasspath/a:" + quote(run.resolve("boot")));
         Files.createDirectories(argFile.getParent());
