@@ -561,10 +561,13 @@ public final class ImageIO_ implements Serializable {
         return "iter";
       }
       
-      // Reads the field directly. It does not go through the cached Field, so no reflective lookup
-      // happens on this path.
+      // JDK 17 made iter private, so it is read through the cached Field.
       protected Iterator $do(ImageIO.ImageReaderIterator $self) {
-        return $self.iter;
+        try {
+          return (Iterator) $getMember().get($self);
+        } catch (IllegalAccessException $e) {
+          throw new RuntimeException($e);
+        }
       }
     };
     
@@ -751,7 +754,11 @@ public final class ImageIO_ implements Serializable {
       }
       
       protected Iterator $do(ImageIO.ImageWriterIterator $self) {
-        return $self.iter;
+        try {
+          return (Iterator) $getMember().get($self);
+        } catch (IllegalAccessException $e) {
+          throw new RuntimeException($e);
+        }
       }
     };
     

@@ -10,10 +10,10 @@ class PutFunction extends Function2<String, Object, Void> {
         /**
          * Back reference to the creating meta; apply does not use it.
          */
-        final PutMeta outer;
+        final ScriptEngineManager_$5 outer;
         private final ScriptEngineManager obj;
 
-        PutFunction(final PutMeta outer, final ScriptEngineManager obj) {
+        PutFunction(final ScriptEngineManager_$5 outer, final ScriptEngineManager obj) {
             this.outer = outer;
             this.obj = obj;
         }

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * Meta for method
  * <code>javax.script.ScriptEngineManager.put(String, Object)</code>
  */
-class PutMeta extends DefaultMeta.DefaultMethodMeta_<ScriptEngineManager, Function2<String, Object, Void>> {
+class ScriptEngineManager_$5 extends DefaultMeta.DefaultMethodMeta_<ScriptEngineManager, Function2<String, Object, Void>> {
 
     /**
      * {@inheritDoc}

@@ -10,10 +10,10 @@ class GetFunction extends Function1<String, Object> {
         /**
          * Back reference to the creating meta; apply does not use it.
          */
-        final GetMeta outer;
+        final ScriptEngineManager_$6 outer;
         private final ScriptEngineManager obj;
 
-        GetFunction(final GetMeta outer, final ScriptEngineManager obj) {
+        GetFunction(final ScriptEngineManager_$6 outer, final ScriptEngineManager obj) {
             this.outer = outer;
             this.obj = obj;
         }

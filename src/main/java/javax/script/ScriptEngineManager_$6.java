@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * Meta for method
  * <code>javax.script.ScriptEngineManager.get(String)</code>
  */
-class GetMeta extends DefaultMeta.DefaultMethodMeta_<ScriptEngineManager, Function1<String, Object>> {
+class ScriptEngineManager_$6 extends DefaultMeta.DefaultMethodMeta_<ScriptEngineManager, Function1<String, Object>> {
 
     /**
      * {@inheritDoc}

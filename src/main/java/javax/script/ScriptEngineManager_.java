@@ -104,10 +104,10 @@ public final class ScriptEngineManager_ implements Serializable {
      * call.
      */
     public static final DefaultMeta.DefaultMethodMeta_<ScriptEngineManager, Function2<String, Object, Void>> put =
-        new PutMeta();
+        new ScriptEngineManager_$5();
 
     public static final DefaultMeta.DefaultMethodMeta_<ScriptEngineManager, Function1<String, Object>> get =
-        new GetMeta();
+        new ScriptEngineManager_$6();
 
     public static final DefaultMeta.DefaultMethodMeta_<ScriptEngineManager, Function2<String, ScriptEngineFactory, Void>> registerEngineName =
         new RegisterEngineNameMeta();

@@ -18,11 +18,11 @@ final public class IIOWriteProgressListener_ implements Serializable {
      */
     public enum Fields {}
 
-    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function1<javax.imageio.ImageWriter,Void>> imageComplete = new ImageCompleteMeta();
-    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Float,Void>> imageProgress = new ImageProgressMeta();
-    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Integer,Void>> imageStarted = new ImageStartedMeta();
-    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function1<javax.imageio.ImageWriter,Void>> thumbnailComplete = new ThumbnailCompleteMeta();
-    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Float,Void>> thumbnailProgress = new ThumbnailProgressMeta();
-    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function3<javax.imageio.ImageWriter,Integer,Integer,Void>> thumbnailStarted = new ThumbnailStartedMeta();
+    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function1<javax.imageio.ImageWriter,Void>> imageComplete = new IIOWriteProgressListener_ImageCompleteMeta();
+    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Float,Void>> imageProgress = new IIOWriteProgressListener_ImageProgressMeta();
+    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Integer,Void>> imageStarted = new IIOWriteProgressListener_ImageStartedMeta();
+    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function1<javax.imageio.ImageWriter,Void>> thumbnailComplete = new IIOWriteProgressListener_ThumbnailCompleteMeta();
+    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Float,Void>> thumbnailProgress = new IIOWriteProgressListener_ThumbnailProgressMeta();
+    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function3<javax.imageio.ImageWriter,Integer,Integer,Void>> thumbnailStarted = new IIOWriteProgressListener_ThumbnailStartedMeta();
     public final static DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function1<javax.imageio.ImageWriter,Void>> writeAborted = new WriteAbortedMeta();
 }

@@ -11,5 +11,5 @@ final public class IIOWriteWarningListener_ implements Serializable {
     /**
      * The function's Integer and String follow warningOccurred's int index and warning message.
      */
-    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteWarningListener,Function3<javax.imageio.ImageWriter,Integer,String,Void>> warningOccurred = new WarningOccurredMeta();
+    public final static DefaultMeta.DefaultMethodMeta_<IIOWriteWarningListener,Function3<javax.imageio.ImageWriter,Integer,String,Void>> warningOccurred = new IIOWriteWarningListener_WarningOccurredMeta();
 }

@@ -4,8 +4,8 @@ import fi.solita.utils.functional.Function1;
 
 class ImageCompleteFunction extends Function1<javax.imageio.ImageWriter,Void> {
 
-    final ImageCompleteMeta outer;
-    ImageCompleteFunction(ImageCompleteMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
+    final IIOWriteProgressListener_ImageCompleteMeta outer;
+    ImageCompleteFunction(IIOWriteProgressListener_ImageCompleteMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
         super();
         outer = anOuter;
         listener = target$;

@@ -4,8 +4,8 @@ import fi.solita.utils.functional.Function2;
 
 class ImageProgressFunction extends Function2<javax.imageio.ImageWriter,Float,Void> {
 
-    final ImageProgressMeta outer;
-    ImageProgressFunction(ImageProgressMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
+    final IIOWriteProgressListener_ImageProgressMeta outer;
+    ImageProgressFunction(IIOWriteProgressListener_ImageProgressMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
         super();
         outer = anOuter;
         listener = target$;

@@ -4,8 +4,8 @@ import fi.solita.utils.functional.Function2;
 
 class ImageStartedFunction extends Function2<javax.imageio.ImageWriter,Integer,Void> {
 
-    final ImageStartedMeta outer;
-    ImageStartedFunction(ImageStartedMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
+    final IIOWriteProgressListener_ImageStartedMeta outer;
+    ImageStartedFunction(IIOWriteProgressListener_ImageStartedMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
         super();
         outer = anOuter;
         listener = target$;

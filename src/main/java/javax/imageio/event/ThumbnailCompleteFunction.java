@@ -7,8 +7,8 @@ import fi.solita.utils.functional.Function1;
  */
 class ThumbnailCompleteFunction extends Function1<javax.imageio.ImageWriter,Void> {
 
-    final ThumbnailCompleteMeta outer;
-    ThumbnailCompleteFunction(ThumbnailCompleteMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
+    final IIOWriteProgressListener_ThumbnailCompleteMeta outer;
+    ThumbnailCompleteFunction(IIOWriteProgressListener_ThumbnailCompleteMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
         super();
         outer = anOuter;
         listener = target$;

@@ -4,8 +4,8 @@ import fi.solita.utils.functional.Function2;
 
 class ThumbnailProgressFunction extends Function2<javax.imageio.ImageWriter,Float,Void> {
 
-    final ThumbnailProgressMeta outer;
-    ThumbnailProgressFunction(ThumbnailProgressMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
+    final IIOWriteProgressListener_ThumbnailProgressMeta outer;
+    ThumbnailProgressFunction(IIOWriteProgressListener_ThumbnailProgressMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
         super();
         outer = anOuter;
         listener = target$;

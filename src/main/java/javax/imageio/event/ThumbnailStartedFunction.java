@@ -4,8 +4,8 @@ import fi.solita.utils.functional.Function3;
 
 class ThumbnailStartedFunction extends Function3<javax.imageio.ImageWriter,Integer,Integer,Void> {
 
-    final ThumbnailStartedMeta outer;
-    ThumbnailStartedFunction(ThumbnailStartedMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
+    final IIOWriteProgressListener_ThumbnailStartedMeta outer;
+    ThumbnailStartedFunction(IIOWriteProgressListener_ThumbnailStartedMeta anOuter, javax.imageio.event.IIOWriteProgressListener target$) {
         super();
         outer = anOuter;
         listener = target$;

@@ -4,8 +4,8 @@ import fi.solita.utils.functional.Function3;
 
 class WarningOccurredFunction extends Function3<javax.imageio.ImageWriter,Integer,String,Void> {
 
-    final WarningOccurredMeta outer;
-    WarningOccurredFunction(WarningOccurredMeta anOuter, javax.imageio.event.IIOWriteWarningListener target$) {
+    final IIOWriteWarningListener_WarningOccurredMeta outer;
+    WarningOccurredFunction(IIOWriteWarningListener_WarningOccurredMeta anOuter, javax.imageio.event.IIOWriteWarningListener target$) {
         super();
         outer = anOuter;
         listener = target$;

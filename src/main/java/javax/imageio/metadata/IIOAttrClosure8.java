@@ -30,7 +30,7 @@ extends DefaultMeta.DefaultMethodMeta_<IIOAttr, Function1<Node, Boolean>>
       try {
         // The cache is not synchronized, so concurrent first calls may each look up the method;
         // the results are equivalent.
-        this.member = IIOAttr.class.getDeclaredMethod("isSameNode", Node.class);
+        this.member = IIOMetadataNode.class.getDeclaredMethod("isSameNode", Node.class);
         this.member.setAccessible(true);
       }  catch (RuntimeException e) {
         // Unchecked throwables pass through unchanged; checked reflection failures are wrapped in

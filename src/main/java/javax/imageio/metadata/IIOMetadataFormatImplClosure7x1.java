@@ -6,12 +6,12 @@ class IIOMetadataFormatImplClosure7x1 extends Function1<String, Integer> {
     /**
      * Binds getElementMinChildren to one instance; the int result is boxed to Integer on return.
      */
-    IIOMetadataFormatImplClosure7x1(final IIOMetadataFormatImpl_$7 outer, final IIOMetadataFormatImpl self) {
+    IIOMetadataFormatImplClosure7x1(final IIOMetadataFormatImplClosure7 outer, final IIOMetadataFormatImpl self) {
         this.outer = outer;
         this.self = self;
     }
 
-    final IIOMetadataFormatImpl_$7 outer;
+    final IIOMetadataFormatImplClosure7 outer;
     private final IIOMetadataFormatImpl self;
     
     @Override

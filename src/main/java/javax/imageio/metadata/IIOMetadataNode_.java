@@ -330,7 +330,7 @@ public final class IIOMetadataNode_  implements Serializable {
 
   public static final DefaultMeta.DefaultMethodMeta_<IIOMetadataNode, Function1<Attr, Attr>> removeAttributeNode = new IIOMetadataNodeClosure57();
 
-  public static final DefaultMeta.DefaultMethodMeta_<IIOMetadataNode, Function1<String, Attr>> getAttributeNode = new IIOMetadataNodeClosure58();
+  public static final DefaultMeta.DefaultMethodMeta_<IIOMetadataNode, Function1<String, Attr>> getAttributeNode = new GetAttributeNodeMeta();
 
   /**
    * The Integer argument is unboxed when the call is made, so a null index throws

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 class ServiceRegistryClosure8 extends DefaultMeta.DefaultMethodMeta_<ServiceRegistry,Function1<Class<?>,Void>> {
   private transient Method member;
   protected Function1<Class<?>,Void> $do(final ServiceRegistry $this) {
-    return new ServiceRegistryClosure8x1(this,$this);
+    return new ServiceRegistry_$8$1(this,$this);
   }
   private Method loadMember() {
     if (member == null) {

@@ -4,11 +4,11 @@ import fi.solita.utils.functional.Function1;
 
 class ServiceRegistry_$8$1 extends Function1<Class<?>,Void> {
 
-    final ServiceRegistry_$8 outer;
+    final ServiceRegistryClosure8 outer;
     private final ServiceRegistry registry;
 
 
-    ServiceRegistry_$8$1(ServiceRegistry_$8 outer, ServiceRegistry registry) {
+    ServiceRegistry_$8$1(ServiceRegistryClosure8 outer, ServiceRegistry registry) {
         super();
         this.outer = outer;
         this.registry = registry;

@@ -198,7 +198,7 @@ public final class ServiceRegistry_ implements Serializable {
     /**
      * @see ServiceRegistry#deregisterAll(Class)
      */
-    public static final DefaultMeta.DefaultMethodMeta_<ServiceRegistry,Function1<Class<?>,Void>> deregisterAll1 = new ServiceRegistry_$8();
+    public static final DefaultMeta.DefaultMethodMeta_<ServiceRegistry,Function1<Class<?>,Void>> deregisterAll1 = new ServiceRegistryClosure8();
 
     /**
      * @see ServiceRegistry#setOrdering(Class,Object,Object)
@@ -220,6 +220,6 @@ public final class ServiceRegistry_ implements Serializable {
     /**
      * @see ServiceRegistry#registerServiceProviders(Iterator)
      */
-    public static final DefaultMeta.DefaultMethodMeta_<ServiceRegistry,Function1<Iterator<?>,Void>> registerServiceProviders = new ServiceRegistry_$9();
+    public static final DefaultMeta.DefaultMethodMeta_<ServiceRegistry,Function1<Iterator<?>,Void>> registerServiceProviders = new ServiceRegistryClosure9();
 
 }

@@ -34,15 +34,15 @@ public final class DatatypeConverterImpl_ implements Serializable {
      * DatatypeConverterImpl and returns a function that calls the method on that instance. Calling
      * it therefore needs a receiver, unlike the underscore fields further down.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function2<String,NamespaceContext,QName>> parseQName = new DatatypeConverterImpl_$6();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function2<String,NamespaceContext,QName>> parseQName = new DatatypeConverterImplClosure6();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function2<QName,NamespaceContext,String>> printQName = new DatatypeConverterImpl_$54();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function2<QName,NamespaceContext,String>> printQName = new DatatypeConverterImplClosure54();
 
     /**
      * Yields Calendar and needs an instance. The static _parseDateTime below accepts any
      * CharSequence and yields the narrower GregorianCalendar.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Calendar>> parseDateTime = new DatatypeConverterImpl_$45();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Calendar>> parseDateTime = new DatatypeConverterImplClosure45();
 
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Calendar,String>> printDateTime = new DatatypeConverterImpl_$38();
 
@@ -52,7 +52,7 @@ public final class DatatypeConverterImpl_ implements Serializable {
 
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Calendar>> parseTime = new DatatypeConverterImpl_$9();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Calendar,String>> printTime = new DatatypeConverterImpl_$56();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Calendar,String>> printTime = new DatatypeConverterImplClosure56();
 
     /**
      * The result is a boxed Boolean. Whether a literal maps to true, false or an exception is
@@ -60,19 +60,19 @@ public final class DatatypeConverterImpl_ implements Serializable {
      */
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Boolean>> parseBoolean = new DatatypeConverterImpl_$29();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Boolean,String>> printBoolean = new DatatypeConverterImpl_$62();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Boolean,String>> printBoolean = new DatatypeConverterImplClosure62();
 
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Byte>> parseByte = new DatatypeConverterImpl_$13();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Byte,String>> printByte = new DatatypeConverterImpl_$52();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Byte,String>> printByte = new DatatypeConverterImplClosure52();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Short>> parseShort = new DatatypeConverterImpl_$41();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Short>> parseShort = new DatatypeConverterImplClosure41();
 
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Short,String>> printShort = new DatatypeConverterImpl_$2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,BigInteger>> parseInteger = new DatatypeConverterImpl_$43();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,BigInteger>> parseInteger = new DatatypeConverterImplClosure43();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<BigInteger,String>> printInteger = new DatatypeConverterImpl_$55();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<BigInteger,String>> printInteger = new DatatypeConverterImplClosure55();
 
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Integer>> parseInt = new DatatypeConverterImpl_$39();
 
@@ -86,7 +86,7 @@ public final class DatatypeConverterImpl_ implements Serializable {
      */
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Long,String>> printLong = new DatatypeConverterImpl_$1();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,BigDecimal>> parseDecimal = new DatatypeConverterImpl_$4();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,BigDecimal>> parseDecimal = new DatatypeConverterImplClosure4();
 
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<BigDecimal,String>> printDecimal = new DatatypeConverterImpl_$66();
 
@@ -96,7 +96,7 @@ public final class DatatypeConverterImpl_ implements Serializable {
 
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Double>> parseDouble = new DatatypeConverterImpl_$27();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Double,String>> printDouble = new DatatypeConverterImpl_$61();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Double,String>> printDouble = new DatatypeConverterImplClosure61();
 
     /**
      * Unsigned int values reach 4294967295, beyond Integer.MAX_VALUE of 2147483647, so both
@@ -104,7 +104,7 @@ public final class DatatypeConverterImpl_ implements Serializable {
      */
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,Long>> parseUnsignedInt = new DatatypeConverterImpl_$19();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Long,String>> printUnsignedInt = new DatatypeConverterImpl_$60();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<Long,String>> printUnsignedInt = new DatatypeConverterImplClosure60();
 
     /**
      * Unsigned short values reach 65535, beyond Short.MAX_VALUE of 32767, so Integer carries them.
@@ -116,9 +116,9 @@ public final class DatatypeConverterImpl_ implements Serializable {
     /**
      * These four functions all map String to String, so only the field name tells them apart.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,String>> parseAnySimpleType = new DatatypeConverterImpl_$57();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,String>> parseAnySimpleType = new DatatypeConverterImplClosure57();
 
-    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,String>> printAnySimpleType = new DatatypeConverterImpl_$51();
+    public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,String>> printAnySimpleType = new DatatypeConverterImplClosure51();
 
     public static final DefaultMeta.DefaultMethodMeta_<DatatypeConverterImpl,Function1<String,String>> parseString = new DatatypeConverterImpl_$26();
 

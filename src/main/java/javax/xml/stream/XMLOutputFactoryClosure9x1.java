@@ -12,7 +12,7 @@ class XMLOutputFactoryClosure9x1 extends Function2<String, Object, Void> {
   /**
    * The outer closure is accepted but never stored; only the factory is kept.
    */
-  XMLOutputFactoryClosure9x1(final XMLOutputFactoryClosure9 outer, final XMLOutputFactory factory) {
+  XMLOutputFactoryClosure9x1(final XMLOutputFactory_SetProperty outer, final XMLOutputFactory factory) {
     this.factory = factory;
   }
 

@@ -291,7 +291,7 @@ public final class XMLOutputFactory_ implements Serializable {
    * defined elsewhere. The function it produces returns Void and only ever yields null.
    */
   public static final DefaultMethodMeta_<XMLOutputFactory, Function2<String, Object, Void>> setProperty =
-      new XMLOutputFactoryClosure9();
+      new XMLOutputFactory_SetProperty();
 
   /**
    * Writer counterpart of createXMLEventWriter. It follows the same rules: checked exceptions are

@@ -27,7 +27,7 @@ public final class Transformer_ implements Serializable {
    * Methods taking arguments are exposed as method metas that also carry the reflective Method and
    * name; zero-argument ones are plain functions.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<Transformer, Function1<ErrorListener, Void>> setErrorListener = new SetErrorListenerMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<Transformer, Function1<ErrorListener, Void>> setErrorListener = new Transformer_SetErrorListenerMeta();
 
   public static final Function1<Transformer, ErrorListener> getErrorListener = new Function1<Transformer, ErrorListener>() {
     @Override
@@ -42,7 +42,7 @@ public final class Transformer_ implements Serializable {
    */
   public static final DefaultMeta.DefaultMethodMeta_<Transformer, Function2<Source, Result, Void>> transform = new TransformMeta();
 
-  public static final DefaultMeta.DefaultMethodMeta_<Transformer, Function1<URIResolver, Void>> setURIResolver = new SetURIResolverMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<Transformer, Function1<URIResolver, Void>> setURIResolver = new Transformer_SetURIResolverMeta();
 
   public static final Function1<Transformer, URIResolver> getURIResolver = new Function1<Transformer, URIResolver>() {
     @Override

@@ -19,6 +19,11 @@ class XPathFactoryFinder_NewFactoryFunction extends Function1<String, XPathFacto
   
   @Override
   public XPathFactory apply(final String uri) {
+    try {
       return this.finder.newFactory(uri);
+    } catch (final XPathFactoryConfigurationException e) {
+      // JDK 17 declares this checked exception on newFactory.
+      throw new RuntimeException(e);
+    }
   }
 }

@@ -24,28 +24,28 @@ public final class AnnotationValueVisitor_ implements Serializable {
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<Byte, P,R>> visitByte() {
-        return new VisitByteMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitByteMeta();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<VariableElement, P,R>> visitEnumConstant() {
-        return new VisitEnumConstantMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitEnumConstantMeta();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<Long, P,R>> visitLong() {
-        return new VisitLongMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitLongMeta();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<Float, P,R>> visitFloat() {
-        return new VisitFloatMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitFloatMeta();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class AnnotationValueVisitor_ implements Serializable {
         // visitInt, visit, visit1, visitShort and visitChar return AnnotationValueVisitorClosure
         // classes instead of Visit*Meta ones. Only the Visit*Meta classes are shown here, so the
         // shape of these five is not known from this code.
-        return new AnnotationValueVisitorClosure5();
+        return (DefaultMeta.DefaultMethodMeta_) new AnnotationValueVisitorClosure5();
     }
 
     /**
@@ -64,7 +64,7 @@ public final class AnnotationValueVisitor_ implements Serializable {
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function1<AnnotationValue, R>> visit() {
         // visit takes only the AnnotationValue, so its function has one argument rather than the
         // (value, P) pair the other factories use.
-        return new AnnotationValueVisitorClosure6();
+        return (DefaultMeta.DefaultMethodMeta_) new AnnotationValueVisitorClosure6();
     }
 
     /**
@@ -73,28 +73,28 @@ public final class AnnotationValueVisitor_ implements Serializable {
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<AnnotationValue, P,R>> visit1() {
         // visit1 is the two-argument overload of visit. The suffix keeps its name apart from
         // visit, since both produce metas for methods named visit.
-        return new AnnotationValueVisitorClosure7();
+        return (DefaultMeta.DefaultMethodMeta_) new AnnotationValueVisitorClosure7();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<Short, P,R>> visitShort() {
-        return new AnnotationValueVisitorClosure8();
+        return (DefaultMeta.DefaultMethodMeta_) new AnnotationValueVisitorClosure8();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<Character, P,R>> visitChar() {
-        return new AnnotationValueVisitorClosure9();
+        return (DefaultMeta.DefaultMethodMeta_) new AnnotationValueVisitorClosure9();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<TypeMirror, P,R>> visitType() {
-        return new VisitTypeMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitTypeMeta();
     }
 
     /**
@@ -103,35 +103,35 @@ public final class AnnotationValueVisitor_ implements Serializable {
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<List<? extends AnnotationValue>, P,R>> visitArray() {
         // The parameter is List<? extends AnnotationValue>, matching the element type visitArray
         // declares.
-        return new VisitArrayMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitArrayMeta();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<String, P,R>> visitString() {
-        return new VisitStringMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitStringMeta();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<Boolean, P,R>> visitBoolean() {
-        return new VisitBooleanMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitBooleanMeta();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<Double, P,R>> visitDouble() {
-        return new VisitDoubleMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitDoubleMeta();
     }
 
     /**
      * @return A MethodMeta instance
      */
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<AnnotationMirror, P,R>> visitAnnotation() {
-        return new VisitAnnotationMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitAnnotationMeta();
     }
 
     /**
@@ -140,7 +140,7 @@ public final class AnnotationValueVisitor_ implements Serializable {
     public static final <R,P> DefaultMeta.DefaultMethodMeta_<AnnotationValueVisitor<R,P>,Function2<AnnotationValue, P,R>> visitUnknown() {
         // visitUnknown gets the whole AnnotationValue, not an unwrapped value, because it handles
         // value kinds the other methods do not cover.
-        return new VisitUnknownMeta();
+        return (DefaultMeta.DefaultMethodMeta_) new VisitUnknownMeta();
     }
 
 }

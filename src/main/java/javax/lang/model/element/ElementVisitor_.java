@@ -40,10 +40,10 @@ public final class ElementVisitor_ implements Serializable {
   }
   public static final <R, P>
   DefaultMeta.DefaultMethodMeta_<ElementVisitor<R, P>, Function2<Element, P, R>> visitUnknown() {
-    return new VisitUnknownMeta();
+    return new ElementVisitor_VisitUnknownMeta();
   }
   public static final <R, P>
   DefaultMeta.DefaultMethodMeta_<ElementVisitor<R, P>, Function2<TypeElement, P, R>> visitType() {
-    return new VisitTypeMeta();
+    return new ElementVisitor_VisitTypeMeta();
   }
 }

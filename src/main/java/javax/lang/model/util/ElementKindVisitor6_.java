@@ -26,28 +26,28 @@ public final class ElementKindVisitor6_ implements Serializable {
    * depends on what they hold beyond the declared return type.
    */
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<ElementKindVisitor6<R, P>, Function2<VariableElement, P, R>> visitVariableAsLocalVariable() {
-    return new ElementKindVisitor6Closure2();
+    return (DefaultMeta.DefaultMethodMeta_) new ElementKindVisitor6Closure2();
   }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<ElementKindVisitor6<R, P>, Function2<TypeElement, P, R>> visitTypeAsEnum() {
-    return new ElementKindVisitor6Closure3();
+    return (DefaultMeta.DefaultMethodMeta_) new ElementKindVisitor6Closure3();
   }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<ElementKindVisitor6<R, P>, Function2<TypeElement, P, R>> visitTypeAsInterface() {
-    return new ElementKindVisitor6Closure4();
+    return (DefaultMeta.DefaultMethodMeta_) new ElementKindVisitor6Closure4();
   }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<ElementKindVisitor6<R, P>, Function2<TypeElement, P, R>> visitTypeAsClass() {
-    return new ElementKindVisitor6Closure5();
+    return (DefaultMeta.DefaultMethodMeta_) new ElementKindVisitor6Closure5();
   }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<ElementKindVisitor6<R, P>, Function2<VariableElement, P, R>> visitVariableAsField() {
-    return new ElementKindVisitor6Closure6();
+    return (DefaultMeta.DefaultMethodMeta_) new ElementKindVisitor6Closure6();
   }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<ElementKindVisitor6<R, P>, Function2<ExecutableElement, P, R>> visitExecutableAsMethod() {
-    return new ElementKindVisitor6Closure7();
+    return (DefaultMeta.DefaultMethodMeta_) new ElementKindVisitor6Closure7();
   }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<ElementKindVisitor6<R, P>, Function2<ExecutableElement, P, R>> visitExecutableAsConstructor() {
-    return new ElementKindVisitor6Closure8();
+    return (DefaultMeta.DefaultMethodMeta_) new ElementKindVisitor6Closure8();
   }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<ElementKindVisitor6<R, P>, Function2<TypeElement, P, R>> visitTypeAsAnnotationType() {
-    return new ElementKindVisitor6Closure9();
+    return (DefaultMeta.DefaultMethodMeta_) new ElementKindVisitor6Closure9();
   }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<ElementKindVisitor6<R, P>, Function2<ExecutableElement, P, R>> visitExecutableAsInstanceInit() {
     return new ElementKindVisitor6_VisitExecutableAsInstanceInit();

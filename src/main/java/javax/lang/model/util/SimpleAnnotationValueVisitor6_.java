@@ -370,7 +370,7 @@ public final class SimpleAnnotationValueVisitor6_ implements Serializable {
     @SuppressWarnings({"unchecked", "rawtypes", "UnusedDeclaration"})
     public static final <R, P> DefaultMeta.DefaultMethodMeta_<SimpleAnnotationValueVisitor6<R,P>,Function2<Character,P,R>> visitChar() {
         // Returns a fresh instance on each call, so cached members are not shared between callers.
-        return new SimpleAnnotationValueVisitor6Closure7();
+        return (DefaultMeta.DefaultMethodMeta_) new SimpleAnnotationValueVisitor6Closure7();
     }
 
     /**
@@ -381,7 +381,7 @@ public final class SimpleAnnotationValueVisitor6_ implements Serializable {
     @SuppressWarnings({"unchecked", "rawtypes", "UnusedDeclaration"})
     public static final <R, P> DefaultMeta.DefaultMethodMeta_<SimpleAnnotationValueVisitor6<R,P>,Function2<TypeMirror,P,R>> visitType() {
         // Returns a fresh instance on each call, so cached members are not shared between callers.
-        return new SimpleAnnotationValueVisitor6Closure8();
+        return (DefaultMeta.DefaultMethodMeta_) new SimpleAnnotationValueVisitor6Closure8();
     }
 
     /**
@@ -392,7 +392,7 @@ public final class SimpleAnnotationValueVisitor6_ implements Serializable {
     @SuppressWarnings({"unchecked", "rawtypes", "UnusedDeclaration"})
     public static final <R, P> DefaultMeta.DefaultMethodMeta_<SimpleAnnotationValueVisitor6<R,P>,Function2<List<? extends AnnotationValue>,P,R>> visitArray() {
         // Returns a fresh instance on each call, so cached members are not shared between callers.
-        return new SimpleAnnotationValueVisitor6Closure9();
+        return (DefaultMeta.DefaultMethodMeta_) new SimpleAnnotationValueVisitor6Closure9();
     }
 
       /**

@@ -46,11 +46,11 @@ public final class XMLSignatureFactory_ implements Serializable {
 
   // Each meta is a stateless singleton, so sharing these static instances across threads needs no
   // coordination beyond the lazy Method lookup.
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<String, SignatureMethodParameterSpec, SignatureMethod>> newSignatureMethod = new XMLSignatureFactoryClosure4();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<String, SignatureMethodParameterSpec, SignatureMethod>> newSignatureMethod = new XMLSignatureFactory_$4();
 
   // Overloads of one method get numeric suffixes; this one takes an XMLStructure, the next a
   // C14NMethodParameterSpec.
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<String, XMLStructure, CanonicalizationMethod>> newCanonicalizationMethod = new XMLSignatureFactoryClosure5();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<String, XMLStructure, CanonicalizationMethod>> newCanonicalizationMethod = new XMLSignatureFactory_$5();
 
   public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<String, C14NMethodParameterSpec, CanonicalizationMethod>> newCanonicalizationMethod1 = new XMLSignatureFactoryClosure6();
 
@@ -94,24 +94,24 @@ public final class XMLSignatureFactory_ implements Serializable {
 
   // The two unmarshal overloads differ only in argument type: a validate context or a raw
   // XMLStructure.
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function1<XMLValidateContext, XMLSignature>> unmarshalXMLSignature = new XMLSignatureFactoryClosure21();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function1<XMLValidateContext, XMLSignature>> unmarshalXMLSignature = new XMLSignatureFactory_$21();
 
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function1<XMLStructure, XMLSignature>> unmarshalXMLSignature1 = new XMLSignatureFactoryClosure22();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function1<XMLStructure, XMLSignature>> unmarshalXMLSignature1 = new XMLSignatureFactory_$22();
 
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<String, DigestMethod, Reference>> newReference = new XMLSignatureFactoryClosure23();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<String, DigestMethod, Reference>> newReference = new XMLSignatureFactory_$23();
 
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function5<String, DigestMethod, List, String, String, Reference>> newReference1 = new XMLSignatureFactoryClosure24();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function5<String, DigestMethod, List, String, String, Reference>> newReference1 = new XMLSignatureFactory_$24();
 
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function6<String, DigestMethod, List, String, String, byte[], Reference>> newReference2 = new XMLSignatureFactoryClosure25();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function6<String, DigestMethod, List, String, String, byte[], Reference>> newReference2 = new XMLSignatureFactory_$25();
 
   // Seven arguments is the widest arity used here, matching the largest newReference overload.
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function7<String, DigestMethod, List, Data, List, String, String, Reference>> newReference3 = new XMLSignatureFactoryClosure26();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function7<String, DigestMethod, List, Data, List, String, String, Reference>> newReference3 = new XMLSignatureFactory_$26();
 
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function3<CanonicalizationMethod, SignatureMethod, List, SignedInfo>> newSignedInfo = new XMLSignatureFactoryClosure27();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function3<CanonicalizationMethod, SignatureMethod, List, SignedInfo>> newSignedInfo = new XMLSignatureFactory_$27();
 
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function4<CanonicalizationMethod, SignatureMethod, List, String, SignedInfo>> newSignedInfo1 = new XMLSignatureFactoryClosure28();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function4<CanonicalizationMethod, SignatureMethod, List, String, SignedInfo>> newSignedInfo1 = new XMLSignatureFactory_$28();
 
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<SignedInfo, KeyInfo, XMLSignature>> newXMLSignature = new XMLSignatureFactoryClosure29();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<SignedInfo, KeyInfo, XMLSignature>> newXMLSignature = new XMLSignatureFactory_$29();
 
-  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function5<SignedInfo, KeyInfo, List, String, String, XMLSignature>> newXMLSignature1 = new XMLSignatureFactoryClosure30();
+  public static final DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function5<SignedInfo, KeyInfo, List, String, String, XMLSignature>> newXMLSignature1 = new XMLSignatureFactory_$30();
 }

@@ -98,7 +98,7 @@ public final class ServiceDelegate_ implements Serializable {
     return new ServiceDelegate_$18<T>();
   }
   public static final <T> DefaultMeta.DefaultMethodMeta_<ServiceDelegate, Function4<QName, Class<T>, Service.Mode, WebServiceFeature[], Dispatch<T>>> createDispatch5() {
-    return new ServiceDelegateClosure19();
+    return (DefaultMeta.DefaultMethodMeta_) new ServiceDelegateClosure19();
   }
   public static final Function1<ServiceDelegate, Executor> getExecutor = new Function1<ServiceDelegate, Executor>() {
     @Override

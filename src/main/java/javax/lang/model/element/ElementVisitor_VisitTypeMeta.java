@@ -5,7 +5,7 @@ import fi.solita.utils.functional.Function2;
 
 import java.lang.reflect.Method;
 
-class VisitTypeMeta extends DefaultMeta.DefaultMethodMeta_ {
+class ElementVisitor_VisitTypeMeta extends DefaultMeta.DefaultMethodMeta_ {
   /**
    * This field is transient, so findMember resolves it again after deserialization.
    */

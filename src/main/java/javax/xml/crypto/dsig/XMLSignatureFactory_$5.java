@@ -9,9 +9,9 @@ import javax.xml.crypto.XMLStructure;
 
 /**
  * Metadata for the XMLSignatureFactory method newCanonicalizationMethod(String, XMLStructure); the
- * call itself is delegated to XMLSignatureFactoryClosure5x1.
+ * call itself is delegated to XMLSignatureFactory_$5$1.
  */
-class XMLSignatureFactoryClosure5 extends DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<String, XMLStructure, CanonicalizationMethod>> {
+class XMLSignatureFactory_$5 extends DefaultMeta.DefaultMethodMeta_<XMLSignatureFactory, Function2<String, XMLStructure, CanonicalizationMethod>> {
 
     /**
      * Transient, so it is not serialized and is looked up again after deserialization.
@@ -19,7 +19,7 @@ class XMLSignatureFactoryClosure5 extends DefaultMeta.DefaultMethodMeta_<XMLSign
     private transient Method member;
     
     protected Function2<String, XMLStructure, CanonicalizationMethod> $do(final XMLSignatureFactory $self) {
-        return new XMLSignatureFactoryClosure5x1(this, $self);
+        return new XMLSignatureFactory_$5$1(this, $self);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import javax.imageio.ImageWriter;
 
-class WarningOccurredMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteWarningListener,Function3<javax.imageio.ImageWriter,Integer,String,Void>> {
+class IIOWriteWarningListener_WarningOccurredMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteWarningListener,Function3<javax.imageio.ImageWriter,Integer,String,Void>> {
 
     @Override
     protected Function3<javax.imageio.ImageWriter,Integer,String,Void> $do(IIOWriteWarningListener param) {

@@ -7,24 +7,25 @@ import java.lang.reflect.Method;
 
 import javax.imageio.ImageWriter;
 
-class ImageCompleteMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function1<javax.imageio.ImageWriter,Void>> {
+class IIOWriteProgressListener_ThumbnailCompleteMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function1<javax.imageio.ImageWriter,Void>> {
 
     @Override
     protected Function1<javax.imageio.ImageWriter,Void> $do(IIOWriteProgressListener param) {
-        return new ImageCompleteFunction(this, param);
+        return new ThumbnailCompleteFunction(this, param);
     }
 
 
+    /**
+     * Transient since Method is not serializable; it is null after deserialization and reloaded by
+     * loadMember.
+     */
     private transient Method member;
 
-    /**
-     * Looks up once and caches. Checked exceptions such as NoSuchMethodException come out wrapped
-     * in RuntimeException, while runtime exceptions and errors pass through.
-     */
     private Method loadMember() {
         if (member == null) {
             try {
-            member = IIOWriteProgressListener.class.getDeclaredMethod("imageComplete", ImageWriter.class);
+            member = IIOWriteProgressListener.class.getDeclaredMethod("thumbnailComplete", ImageWriter.class);
+            // Lets invoke through this Method skip Java language access checks.
             member.setAccessible(true);
             } catch(RuntimeException re) { throw re; } catch(Error e) { throw e; } catch(Throwable t) { throw new RuntimeException(t); }
         }
@@ -36,8 +37,7 @@ class ImageCompleteMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressL
     }
 
     public String getName() {
-        // Must stay equal to the name used in the lookup.
-        return "imageComplete";
+        return "thumbnailComplete";
     }
 
 }

@@ -7,25 +7,25 @@ import java.lang.reflect.Method;
 
 import javax.imageio.ImageWriter;
 
-class ImageProgressMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Float,Void>> {
+class IIOWriteProgressListener_ThumbnailProgressMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Float,Void>> {
 
     @Override
     protected Function2<javax.imageio.ImageWriter,Float,Void> $do(IIOWriteProgressListener param) {
-        return new ImageProgressFunction(this, param);
+        return new ThumbnailProgressFunction(this, param);
     }
 
 
-    /**
-     * Transient because Method is not serializable; loadMember refills it whenever it is null.
-     */
     private transient Method member;
 
+    /**
+     * Unsynchronized, so threads racing on the first call may each do the lookup and store an
+     * equivalent Method.
+     */
     private Method loadMember() {
         if (member == null) {
             try {
-            // float.class, not Float.class, matches the declared parameter. A mismatch surfaces as
-            // a RuntimeException.
-            member = IIOWriteProgressListener.class.getDeclaredMethod("imageProgress", ImageWriter.class, float.class);
+            // float.class must match the declared primitive parameter or the lookup fails.
+            member = IIOWriteProgressListener.class.getDeclaredMethod("thumbnailProgress", ImageWriter.class, float.class);
             member.setAccessible(true);
             } catch(RuntimeException re) { throw re; } catch(Error e) { throw e; } catch(Throwable t) { throw new RuntimeException(t); }
         }
@@ -37,6 +37,7 @@ class ImageProgressMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressL
     }
 
     public String getName() {
-        return "imageProgress";
+        return "thumbnailProgress";
     }
+
 }

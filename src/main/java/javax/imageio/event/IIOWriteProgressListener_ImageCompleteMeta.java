@@ -7,25 +7,24 @@ import java.lang.reflect.Method;
 
 import javax.imageio.ImageWriter;
 
-class ThumbnailCompleteMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function1<javax.imageio.ImageWriter,Void>> {
+class IIOWriteProgressListener_ImageCompleteMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function1<javax.imageio.ImageWriter,Void>> {
 
     @Override
     protected Function1<javax.imageio.ImageWriter,Void> $do(IIOWriteProgressListener param) {
-        return new ThumbnailCompleteFunction(this, param);
+        return new ImageCompleteFunction(this, param);
     }
 
 
-    /**
-     * Transient since Method is not serializable; it is null after deserialization and reloaded by
-     * loadMember.
-     */
     private transient Method member;
 
+    /**
+     * Looks up once and caches. Checked exceptions such as NoSuchMethodException come out wrapped
+     * in RuntimeException, while runtime exceptions and errors pass through.
+     */
     private Method loadMember() {
         if (member == null) {
             try {
-            member = IIOWriteProgressListener.class.getDeclaredMethod("thumbnailComplete", ImageWriter.class);
-            // Lets invoke through this Method skip Java language access checks.
+            member = IIOWriteProgressListener.class.getDeclaredMethod("imageComplete", ImageWriter.class);
             member.setAccessible(true);
             } catch(RuntimeException re) { throw re; } catch(Error e) { throw e; } catch(Throwable t) { throw new RuntimeException(t); }
         }
@@ -37,7 +36,8 @@ class ThumbnailCompleteMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgr
     }
 
     public String getName() {
-        return "thumbnailComplete";
+        // Must stay equal to the name used in the lookup.
+        return "imageComplete";
     }
 
 }

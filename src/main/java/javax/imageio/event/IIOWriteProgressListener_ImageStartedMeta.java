@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import javax.imageio.ImageWriter;
 
-class ImageStartedMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Integer,Void>> {
+class IIOWriteProgressListener_ImageStartedMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function2<javax.imageio.ImageWriter,Integer,Void>> {
 
     @Override
     protected Function2<javax.imageio.ImageWriter,Integer,Void> $do(IIOWriteProgressListener param) {

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * Binds setErrorListener(ErrorListener) of a given Transformer as a one-argument function
  * returning null.
  */
-class SetErrorListenerMeta extends DefaultMeta.DefaultMethodMeta_<Transformer, Function1<ErrorListener, Void>> {
+class Transformer_SetErrorListenerMeta extends DefaultMeta.DefaultMethodMeta_<Transformer, Function1<ErrorListener, Void>> {
 
   @Override
   public Method getMember() {

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * Binds setURIResolver(URIResolver) of a given Transformer as a one-argument function returning
  * null.
  */
-class SetURIResolverMeta extends DefaultMeta.DefaultMethodMeta_<Transformer, Function1<URIResolver, Void>> {
+class Transformer_SetURIResolverMeta extends DefaultMeta.DefaultMethodMeta_<Transformer, Function1<URIResolver, Void>> {
 
   @Override
   public Method getMember() {

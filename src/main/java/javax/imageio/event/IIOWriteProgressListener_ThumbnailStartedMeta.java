@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import javax.imageio.ImageWriter;
 
-class ThumbnailStartedMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function3<javax.imageio.ImageWriter,Integer,Integer,Void>> {
+class IIOWriteProgressListener_ThumbnailStartedMeta extends DefaultMeta.DefaultMethodMeta_<IIOWriteProgressListener,Function3<javax.imageio.ImageWriter,Integer,Integer,Void>> {
 
     @Override
     protected Function3<javax.imageio.ImageWriter,Integer,Integer,Void> $do(IIOWriteProgressListener param) {

@@ -5,7 +5,7 @@ import fi.solita.utils.functional.Function2;
 
 import java.lang.reflect.Method;
 
-class VisitUnknownMeta extends DefaultMeta.DefaultMethodMeta_ {
+class ElementVisitor_VisitUnknownMeta extends DefaultMeta.DefaultMethodMeta_ {
   /**
    * This field is transient, so the Method is looked up again after deserialization.
    */

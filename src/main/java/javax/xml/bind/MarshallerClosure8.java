@@ -1,0 +1,48 @@
+package javax.xml.bind;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class MarshallerClosure8 extends DefaultMeta.DefaultMethodMeta_<Marshaller, Function1<Marshaller.Listener, Void>> {
+
+    private transient Method member;
+
+    @Override
+    protected Function1<Marshaller.Listener, Void> $do(final Marshaller self) {
+        return new Function1<Marshaller.Listener, Void>() {
+            @Override
+            public Void apply(final Marshaller.Listener listener) {
+                self.setListener(listener);
+                return null;
+            }
+        };
+    }
+
+    private Method loadMember() {
+        if (member == null) {
+            try {
+                member = Marshaller.class.getDeclaredMethod("setListener", Marshaller.Listener.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    @Override
+    public Method getMember() {
+        return loadMember();
+    }
+
+    @Override
+    public String getName() {
+        return "setListener";
+    }
+}

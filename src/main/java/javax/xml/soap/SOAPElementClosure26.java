@@ -1,0 +1,48 @@
+package javax.xml.soap;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+import java.util.Iterator;
+
+class SOAPElementClosure26 extends DefaultMeta.DefaultMethodMeta_<SOAPElement, Function1<Name, Iterator>> {
+
+    private transient Method member;
+
+    @Override
+    protected Function1<Name, Iterator> $do(final SOAPElement self) {
+        return new Function1<Name, Iterator>() {
+            @Override
+            public Iterator apply(final Name name) {
+                return self.getChildElements(name);
+            }
+        };
+    }
+
+    private Method loadMember() {
+        if (member == null) {
+            try {
+                member = SOAPElement.class.getDeclaredMethod("getChildElements", Name.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    @Override
+    public Method getMember() {
+        return loadMember();
+    }
+
+    @Override
+    public String getName() {
+        return "getChildElements";
+    }
+}
