@@ -9,7 +9,7 @@ import java.awt.event.ActionEvent;
  * argument is not kept, and null is always returned.
  */
 class DefaultEditorKitDefaultKeyTypedActionClosure2x1 extends Function1<ActionEvent, Void> {
-  DefaultEditorKitDefaultKeyTypedActionClosure2x1(final DefaultKeyTypedActionMethodMeta outer, final DefaultEditorKit.DefaultKeyTypedAction action) { this.action = action; }
+  DefaultEditorKitDefaultKeyTypedActionClosure2x1(final DefaultEditorKitDefaultKeyTypedActionClosure2 outer, final DefaultEditorKit.DefaultKeyTypedAction action) { this.action = action; }
 
   private final DefaultEditorKit.DefaultKeyTypedAction action;
 

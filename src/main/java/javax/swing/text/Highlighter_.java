@@ -80,6 +80,6 @@ public final class Highlighter_ implements Serializable {
        * Renders the highlights.
        */
     
-    public static final DefaultMeta.DefaultMethodMeta_<Highlighter, Function1<Graphics,Void>> paint = new PaintMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<Highlighter, Function1<Graphics,Void>> paint = new HighlighterPaintMeta();
       
 }

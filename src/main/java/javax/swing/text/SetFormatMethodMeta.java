@@ -17,7 +17,7 @@ class SetFormatMethodMeta extends DefaultMeta.DefaultMethodMeta_<InternationalFo
     private transient Method $r;
     @Override
     protected Function1<Format, Void> $do(final InternationalFormatter $$self) {
-        return new SetFormatFunction(this, $$self);
+        return new SetFormatMethodFunction(this, $$self);
     }
     private Method $getMember() {
         // Lazy lookup without locking; repeated resolution under races yields equivalent handles.

@@ -37,7 +37,7 @@ public final class CommentView_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) CommentView.CommentBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+            $r = (Method) CommentView.CommentBorder.class.getMethod("getBorderInsets", Component.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

@@ -18,7 +18,7 @@ class ParseMethodMeta extends DefaultMeta.DefaultMethodMeta_<ParserDelegator,Fun
 
   @Override
   protected Function3<java.io.Reader,HTMLEditorKit.ParserCallback,Boolean,Void> $do(ParserDelegator self) {
-    return new ParseFunction(this,self);
+    return new ParseMethodFunction(this,self);
   }
 
   // Lazily resolved reflective handle to ParserDelegator.parse

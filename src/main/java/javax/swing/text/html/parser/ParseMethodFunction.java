@@ -7,13 +7,13 @@ import javax.swing.text.html.HTMLEditorKit;
 /**
  * Binds parse to one delegator, so it can be passed around as a three-argument function.
  */
-class ParseFunction extends Function3<java.io.Reader,HTMLEditorKit.ParserCallback,Boolean,Void> {
+class ParseMethodFunction extends Function3<java.io.Reader,HTMLEditorKit.ParserCallback,Boolean,Void> {
 
   final ParseMethodMeta meta;
 
   private final ParserDelegator delegator;
 
-  ParseFunction(ParseMethodMeta outer, ParserDelegator delegator) {
+  ParseMethodFunction(ParseMethodMeta outer, ParserDelegator delegator) {
     this.meta = outer;
     this.delegator = delegator;
   }

@@ -8,10 +8,10 @@ import java.text.Format;
  * Adapts setFormat on a fixed formatter to a Function1 returning Void.
  */
 @SuppressWarnings("all")
-class SetFormatFunction extends Function1<Format, Void> {
+class SetFormatMethodFunction extends Function1<Format, Void> {
     private final InternationalFormatter self;
     final SetFormatMethodMeta outer;
-    SetFormatFunction(SetFormatMethodMeta outer, InternationalFormatter $$self) {
+    SetFormatMethodFunction(SetFormatMethodMeta outer, InternationalFormatter $$self) {
         super();
         this.outer = outer;
         this.self = $$self;

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 /**
  * Metadata for Highlighter.paint. The bound function renders onto the Graphics it is given.
  */
-class PaintMeta extends DefaultMeta.DefaultMethodMeta_<Highlighter, Function1<Graphics,Void>> {
+class HighlighterPaintMeta extends DefaultMeta.DefaultMethodMeta_<Highlighter, Function1<Graphics,Void>> {
   
     /**
      * Transient, so after deserialization it is null and gets resolved again lazily.

@@ -1,0 +1,45 @@
+package javax.swing.text;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.event.ActionEvent;
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for DefaultEditorKit.SelectLineAction.actionPerformed(ActionEvent); $do binds a
+ * receiver to a function of the method's arguments.
+ */
+class DefaultEditorKitSelectLineActionClosure extends DefaultMeta.DefaultMethodMeta_<DefaultEditorKit.SelectLineAction, Function1<ActionEvent,Void>> {
+  protected Function1<ActionEvent,Void> $do(final DefaultEditorKit.SelectLineAction self) {
+    return new Function1<ActionEvent,Void>() {
+      public Void apply(final ActionEvent p0) {
+        self.actionPerformed(p0);
+        return null;
+      }
+    };
+  }
+
+  private transient Method $method;
+  private Method $getMember() {
+    if ($method == null) {
+      try {
+        $method = DefaultEditorKit.SelectLineAction.class.getDeclaredMethod("actionPerformed", ActionEvent.class);
+        $method.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $t) {
+        throw new RuntimeException($t);
+      }
+    }
+    return $method;
+  }
+  public Method getMember() {
+    return $getMember();
+  }
+  public String getName() {
+    return "actionPerformed";
+  }
+}

@@ -1,0 +1,43 @@
+package javax.swing.text;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for DefaultStyledDocument.getStyle(String); $do binds a receiver to a function of the
+ * method's arguments.
+ */
+class DefaultStyledDocumentClosure7 extends DefaultMeta.DefaultMethodMeta_<DefaultStyledDocument, Function1<String, Style>> {
+  protected Function1<String, Style> $do(final DefaultStyledDocument self) {
+    return new Function1<String, Style>() {
+      public Style apply(final String p0) {
+        return self.getStyle(p0);
+      }
+    };
+  }
+
+  private transient Method $method;
+  private Method $getMember() {
+    if ($method == null) {
+      try {
+        $method = DefaultStyledDocument.class.getDeclaredMethod("getStyle", String.class);
+        $method.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $t) {
+        throw new RuntimeException($t);
+      }
+    }
+    return $method;
+  }
+  public Method getMember() {
+    return $getMember();
+  }
+  public String getName() {
+    return "getStyle";
+  }
+}

@@ -1,0 +1,43 @@
+package javax.swing.text;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for SimpleAttributeSet.equals(Object); $do binds a receiver to a function of the
+ * method's arguments.
+ */
+class SimpleAttributeSetClosure5 extends DefaultMeta.DefaultMethodMeta_<SimpleAttributeSet, Function1<Object, Boolean>> {
+  protected Function1<Object, Boolean> $do(final SimpleAttributeSet self) {
+    return new Function1<Object, Boolean>() {
+      public Boolean apply(final Object p0) {
+        return self.equals(p0);
+      }
+    };
+  }
+
+  private transient Method $method;
+  private Method $getMember() {
+    if ($method == null) {
+      try {
+        $method = SimpleAttributeSet.class.getDeclaredMethod("equals", Object.class);
+        $method.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $t) {
+        throw new RuntimeException($t);
+      }
+    }
+    return $method;
+  }
+  public Method getMember() {
+    return $getMember();
+  }
+  public String getName() {
+    return "equals";
+  }
+}

@@ -1,0 +1,44 @@
+package javax.swing.text.html;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for HTMLDocument.setTokenThreshold(int); $do binds a receiver to a function of the
+ * method's arguments.
+ */
+class HTMLDocumentClosure8 extends DefaultMeta.DefaultMethodMeta_<HTMLDocument, Function1<Integer, Void>> {
+  protected Function1<Integer, Void> $do(final HTMLDocument self) {
+    return new Function1<Integer, Void>() {
+      public Void apply(final Integer p0) {
+        self.setTokenThreshold(p0);
+        return null;
+      }
+    };
+  }
+
+  private transient Method $method;
+  private Method $getMember() {
+    if ($method == null) {
+      try {
+        $method = HTMLDocument.class.getDeclaredMethod("setTokenThreshold", int.class);
+        $method.setAccessible(true);
+      } catch (RuntimeException $e) {
+        throw $e;
+      } catch (Error $e) {
+        throw $e;
+      } catch (Throwable $t) {
+        throw new RuntimeException($t);
+      }
+    }
+    return $method;
+  }
+  public Method getMember() {
+    return $getMember();
+  }
+  public String getName() {
+    return "setTokenThreshold";
+  }
+}
