@@ -12,11 +12,11 @@ class BasicBordersToggleButtonBorderClosure4x1 extends Function6<Component, Grap
     /**
      * Kept only as a reference; apply never reads it.
      */
-    final BasicBorders_$ToggleButtonBorder_$4 outer;
+    final BasicBordersToggleButtonBorderClosure4 outer;
     
     private final BasicBorders.ToggleButtonBorder border;
     
-    BasicBordersToggleButtonBorderClosure4x1(BasicBorders_$ToggleButtonBorder_$4 outer, BasicBorders.ToggleButtonBorder border) {
+    BasicBordersToggleButtonBorderClosure4x1(BasicBordersToggleButtonBorderClosure4 outer, BasicBorders.ToggleButtonBorder border) {
         this.outer = outer;
         this.border = border;
     }

@@ -68,13 +68,13 @@ public final class BasicBorders_ implements Serializable {
      * The suffix 1 distinguishes the getBorderInsets(Component, Insets) overload from the
      * one-argument form above.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ButtonBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBorders_$ButtonBorder_$3();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ButtonBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBordersButtonBorderClosure3();
 
     /**
      * The six arguments follow Border.paintBorder: component, graphics, then x, y, width and
      * height as boxed Integers. The result is Void.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBorders_$ButtonBorder_$4();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBordersButtonBorderClosure4();
   }
 
   public static final class FieldBorder_ implements Serializable {
@@ -101,11 +101,11 @@ public final class BasicBorders_ implements Serializable {
 
     public static enum Fields{}
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.FieldBorder, Function1<Component, Insets>> getBorderInsets = new BasicBorders_$FieldBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.FieldBorder, Function1<Component, Insets>> getBorderInsets = new BasicBordersFieldBorderClosure2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.FieldBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBorders_$FieldBorder_$3();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.FieldBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBordersFieldBorderClosure3();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.FieldBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBorders_$FieldBorder_$4();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.FieldBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBordersFieldBorderClosure4();
   }
 
   /**
@@ -241,9 +241,9 @@ public final class BasicBorders_ implements Serializable {
 
     public static enum Fields{}
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MarginBorder, Function1<Component, Insets>> getBorderInsets = new BasicBorders_$MarginBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MarginBorder, Function1<Component, Insets>> getBorderInsets = new BasicBordersMarginBorderClosure2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MarginBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBorders_$MarginBorder_$3();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MarginBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBordersMarginBorderClosure3();
   }
 
   public static final class MenuBarBorder_ implements Serializable {
@@ -274,11 +274,11 @@ public final class BasicBorders_ implements Serializable {
 
     public static enum Fields{}
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MenuBarBorder, Function1<Component, Insets>> getBorderInsets = new BasicBorders_$MenuBarBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MenuBarBorder, Function1<Component, Insets>> getBorderInsets = new BasicBordersMenuBarBorderClosure2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MenuBarBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBorders_$MenuBarBorder_$3();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MenuBarBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBordersMenuBarBorderClosure3();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MenuBarBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBorders_$MenuBarBorder_$4();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.MenuBarBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBordersMenuBarBorderClosure4();
   }
 
   public static final class RadioButtonBorder_ implements Serializable {
@@ -305,11 +305,11 @@ public final class BasicBorders_ implements Serializable {
 
     public static enum Fields{}
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RadioButtonBorder, Function1<Component, Insets>> getBorderInsets = new BasicBorders_$RadioButtonBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RadioButtonBorder, Function1<Component, Insets>> getBorderInsets = new BasicBordersRadioButtonBorderClosure2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RadioButtonBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBorders_$RadioButtonBorder_$3();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RadioButtonBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBordersRadioButtonBorderClosure3();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RadioButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBorders_$RadioButtonBorder_$4();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RadioButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBordersRadioButtonBorderClosure4();
   }
 
   /**
@@ -339,7 +339,7 @@ public final class BasicBorders_ implements Serializable {
 
     public static enum Fields{}
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RolloverButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBorders_$RolloverButtonBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RolloverButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBordersRolloverButtonBorderClosure2();
   }
 
   /**
@@ -370,9 +370,9 @@ public final class BasicBorders_ implements Serializable {
 
     public static enum Fields{}
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RolloverMarginBorder, Function1<Component, Insets>> getBorderInsets = new BasicBorders_$RolloverMarginBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RolloverMarginBorder, Function1<Component, Insets>> getBorderInsets = new BasicBordersRolloverMarginBorderClosure2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RolloverMarginBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBorders_$RolloverMarginBorder_$3();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.RolloverMarginBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBordersRolloverMarginBorderClosure3();
   }
 
   public static final class SplitPaneBorder_ implements Serializable {
@@ -401,9 +401,9 @@ public final class BasicBorders_ implements Serializable {
 
     public static enum Fields{}
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.SplitPaneBorder, Function1<Component, Insets>> getBorderInsets = new BasicBorders_$SplitPaneBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.SplitPaneBorder, Function1<Component, Insets>> getBorderInsets = new BasicBordersSplitPaneBorderClosure2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.SplitPaneBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBorders_$SplitPaneBorder_$3();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.SplitPaneBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBordersSplitPaneBorderClosure3();
 
     /**
      * Unlike the method handles, this takes the border itself as its argument. A null $self throws
@@ -428,9 +428,9 @@ public final class BasicBorders_ implements Serializable {
     /**
      * The numbering starts at $1 because this class has no constructor handle taking $1.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.SplitPaneDividerBorder, Function1<Component, Insets>> getBorderInsets = new BasicBorders_$SplitPaneDividerBorder_$1();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.SplitPaneDividerBorder, Function1<Component, Insets>> getBorderInsets = new BasicBordersSplitPaneDividerBorderClosure();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.SplitPaneDividerBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBorders_$SplitPaneDividerBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.SplitPaneDividerBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBordersSplitPaneDividerBorderClosure2();
 
     /**
      * Takes the divider border directly. A null $self throws NullPointerException.
@@ -470,10 +470,10 @@ public final class BasicBorders_ implements Serializable {
 
     public static enum Fields{}
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ToggleButtonBorder, Function1<Component, Insets>> getBorderInsets = new BasicBorders_$ToggleButtonBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ToggleButtonBorder, Function1<Component, Insets>> getBorderInsets = new BasicBordersToggleButtonBorderClosure2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ToggleButtonBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBorders_$ToggleButtonBorder_$3();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ToggleButtonBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new BasicBordersToggleButtonBorderClosure3();
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ToggleButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBorders_$ToggleButtonBorder_$4();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicBorders.ToggleButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new BasicBordersToggleButtonBorderClosure4();
   }
 }

@@ -9,9 +9,9 @@ import java.awt.event.WindowEvent;
  * returns null.
  */
 class BasicPopupMenuUIMouseGrabberClosure8x1 extends Function1<WindowEvent, Void> {
-  final BasicPopupMenuUI_$MouseGrabber_$8 outer;
+  final BasicPopupMenuUIMouseGrabberClosure8 outer;
   private final BasicPopupMenuUI.MouseGrabber grabber;
-  BasicPopupMenuUIMouseGrabberClosure8x1(BasicPopupMenuUI_$MouseGrabber_$8 outer, BasicPopupMenuUI.MouseGrabber grabber) {
+  BasicPopupMenuUIMouseGrabberClosure8x1(BasicPopupMenuUIMouseGrabberClosure8 outer, BasicPopupMenuUI.MouseGrabber grabber) {
     super();
     this.outer = outer;
     this.grabber = grabber;

@@ -72,8 +72,6 @@ public final class BasicRootPaneUI_ implements Serializable {
   static final class Actions_ implements Serializable {
     public static enum Fields {}
 
-    public static final DefaultMeta.DefaultMethodMeta_<BasicRootPaneUI.Actions, Function1<Object,Boolean>> isEnabled
-      = new BasicRootPaneUI_Actions_IsEnabled();
     public static final DefaultMeta.DefaultMethodMeta_<BasicRootPaneUI.Actions, Function1<ActionEvent,Void>> actionPerformed
       = new BasicRootPaneUI_Actions_ActionPerformed();
   }

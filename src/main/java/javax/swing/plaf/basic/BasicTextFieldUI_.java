@@ -52,8 +52,8 @@ public final class BasicTextFieldUI_ implements Serializable {
     public static final DefaultMeta.DefaultMethodMeta_<BasicTextFieldUI.I18nFieldView, Function3<DocumentEvent, Shape, ViewFactory, Void>> insertUpdate = new BasicTextFieldUI_$I18nFieldView_$4();
     public static final DefaultMeta.DefaultMethodMeta_<BasicTextFieldUI.I18nFieldView, Function2<Graphics, Shape, Void>> paint = new BasicTextFieldUI_$I18nFieldView_$5();
     public static final DefaultMeta.DefaultMethodMeta_<BasicTextFieldUI.I18nFieldView, Function1<Integer, Integer>> getResizeWeight = new BasicTextFieldUI_$I18nFieldView_$6();
-    public static final DefaultMeta.DefaultMethodMeta_<BasicTextFieldUI.I18nFieldView, Function4<Float, Float, Shape, Position.Bias[], Integer>> viewToModel = new BasicTextFieldUI_$I18nFieldView_$7();
-    public static final DefaultMeta.DefaultMethodMeta_<BasicTextFieldUI.I18nFieldView, Function3<DocumentEvent, Shape, ViewFactory, Void>> removeUpdate = new BasicTextFieldUI_$I18nFieldView_$8();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicTextFieldUI.I18nFieldView, Function4<Float, Float, Shape, Position.Bias[], Integer>> viewToModel = new BasicTextFieldUII18nFieldViewClosure7();
+    public static final DefaultMeta.DefaultMethodMeta_<BasicTextFieldUI.I18nFieldView, Function3<DocumentEvent, Shape, ViewFactory, Void>> removeUpdate = new BasicTextFieldUII18nFieldViewClosure8();
   }
 
   /**

@@ -45,7 +45,7 @@ public final class BasicTextPaneUI_ implements Serializable {
     }
   };
   
-  public static final DefaultMeta.DefaultMethodMeta_<BasicTextPaneUI, Function1<JComponent, Void>> installUI = new InstallUIMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<BasicTextPaneUI, Function1<JComponent, Void>> installUI = new BasicTextPaneUIInstallUIMeta();
     
   /**
    * Empty because no fields are described for this class.

@@ -14,7 +14,7 @@ import javax.swing.JComponent;
 class ContainsMethod extends DefaultMeta.DefaultMethodMeta_<MultiScrollBarUI, Function3<JComponent,Integer,Integer,Boolean>> {
 
   protected Function3<JComponent,Integer,Integer,Boolean> $do(MultiScrollBarUI $) {
-    return new ContainsFunction(this, $);
+    return new MultiScrollBarUIContainsFunction(this, $);
   }
 
   /**

@@ -10,10 +10,10 @@ import javax.swing.JComponent;
  */
 class GetAccessibleChildFunction extends Function2<JComponent, Integer, Accessible> {
 
-    final GetAccessibleChildMeta meta;
+    final MultiMenuBarUIGetAccessibleChildMeta meta;
     private final MultiMenuBarUI self;
 
-    GetAccessibleChildFunction(final GetAccessibleChildMeta o, final MultiMenuBarUI ui) {
+    GetAccessibleChildFunction(final MultiMenuBarUIGetAccessibleChildMeta o, final MultiMenuBarUI ui) {
         this.meta = o;
         this.self = ui;
     }

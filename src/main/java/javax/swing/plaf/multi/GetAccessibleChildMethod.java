@@ -15,7 +15,7 @@ import javax.swing.JComponent;
 class GetAccessibleChildMethod extends DefaultMeta.DefaultMethodMeta_<MultiScrollBarUI, Function2<JComponent,Integer,Accessible>> {
 
   protected Function2<JComponent,Integer,Accessible> $do(MultiScrollBarUI $) {
-    return new GetAccessibleChildFunction(this, $);
+    return new MultiScrollBarUIGetAccessibleChildFunction(this, $);
   }
 
   /**

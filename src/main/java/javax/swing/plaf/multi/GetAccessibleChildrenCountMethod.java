@@ -14,7 +14,7 @@ import javax.swing.JComponent;
 class GetAccessibleChildrenCountMethod extends DefaultMeta.DefaultMethodMeta_<MultiScrollBarUI, Function1<JComponent,Integer>> {
 
   protected Function1<JComponent,Integer> $do(MultiScrollBarUI $) {
-    return new GetAccessibleChildrenCountFunction(this, $);
+    return new MultiScrollBarUIGetAccessibleChildrenCountFunction(this, $);
   }
 
   /**

@@ -11,9 +11,8 @@ class GetClosestPathForLocationFunction extends fi.solita.utils.functional.Funct
   final MultiTreeUIClosure3 outer;
   private final MultiTreeUI self;
   GetClosestPathForLocationFunction(MultiTreeUIClosure3 o, MultiTreeUI _this) {
+    super();
     outer = o;
     self = _this;
-    // Fields are set before super() runs.
-    super();
   }
 }

@@ -11,10 +11,10 @@ import javax.swing.JComponent;
  */
 class GetMaximumSizeFunction extends Function1<JComponent, Dimension> {
 
-    final GetMaximumSizeMeta meta;
+    final MultiMenuBarUIGetMaximumSizeMeta meta;
     private final MultiMenuBarUI self;
 
-    GetMaximumSizeFunction(final GetMaximumSizeMeta o, final MultiMenuBarUI ui) {
+    GetMaximumSizeFunction(final MultiMenuBarUIGetMaximumSizeMeta o, final MultiMenuBarUI ui) {
         this.meta = o;
         this.self = ui;
     }

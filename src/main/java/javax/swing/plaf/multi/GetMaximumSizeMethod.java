@@ -15,7 +15,7 @@ import javax.swing.JComponent;
 class GetMaximumSizeMethod extends DefaultMeta.DefaultMethodMeta_<MultiScrollBarUI, Function1<JComponent,Dimension>> {
 
   protected Function1<JComponent,Dimension> $do(MultiScrollBarUI $) {
-    return new GetMaximumSizeFunction(this, $);
+    return new MultiScrollBarUIGetMaximumSizeFunction(this, $);
   }
 
   /**

@@ -11,10 +11,10 @@ import javax.swing.JComponent;
  */
 class GetMinimumSizeFunction extends Function1<JComponent, Dimension> {
 
-    final GetMinimumSizeMeta meta;
+    final MultiMenuBarUIGetMinimumSizeMeta meta;
     private final MultiMenuBarUI self;
 
-    GetMinimumSizeFunction(final GetMinimumSizeMeta o, final MultiMenuBarUI ui) {
+    GetMinimumSizeFunction(final MultiMenuBarUIGetMinimumSizeMeta o, final MultiMenuBarUI ui) {
         this.meta = o;
         this.self = ui;
     }

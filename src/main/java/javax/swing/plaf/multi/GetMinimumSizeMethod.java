@@ -15,7 +15,7 @@ import javax.swing.JComponent;
 class GetMinimumSizeMethod extends DefaultMeta.DefaultMethodMeta_<MultiScrollBarUI, Function1<JComponent,Dimension>> {
 
   protected Function1<JComponent,Dimension> $do(MultiScrollBarUI $) {
-    return new GetMinimumSizeFunction(this, $);
+    return new MultiScrollBarUIGetMinimumSizeFunction(this, $);
   }
 
   /**

@@ -13,9 +13,8 @@ class GetPathBoundsFunction extends fi.solita.utils.functional.Function2<JTree, 
   final MultiTreeUIClosure4 outer;
   private final MultiTreeUI self;
   GetPathBoundsFunction(MultiTreeUIClosure4 o, MultiTreeUI _this) {
+    super();
     outer = o;
     self = _this;
-    // Fields are set before super() runs.
-    super();
   }
 }

@@ -11,9 +11,8 @@ class GetPathForRowFunction extends fi.solita.utils.functional.Function2<JTree, 
   final MultiTreeUIClosure5 outer;
   private final MultiTreeUI self;
   GetPathForRowFunction(MultiTreeUIClosure5 o, MultiTreeUI _this) {
+    super();
     outer = o;
     self = _this;
-    // Fields are set before super() runs.
-    super();
   }
 }

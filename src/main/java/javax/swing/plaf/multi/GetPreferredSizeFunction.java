@@ -11,10 +11,10 @@ import javax.swing.JComponent;
  */
 class GetPreferredSizeFunction extends Function1<JComponent, Dimension> {
 
-    final GetPreferredSizeMeta meta;
+    final MultiMenuBarUIGetPreferredSizeMeta meta;
     private final MultiMenuBarUI self;
 
-    GetPreferredSizeFunction(final GetPreferredSizeMeta o, final MultiMenuBarUI ui) {
+    GetPreferredSizeFunction(final MultiMenuBarUIGetPreferredSizeMeta o, final MultiMenuBarUI ui) {
         this.meta = o;
         this.self = ui;
     }

@@ -15,7 +15,7 @@ import javax.swing.JComponent;
 class GetPreferredSizeMethod extends DefaultMeta.DefaultMethodMeta_<MultiScrollBarUI, Function1<JComponent,Dimension>> {
 
   protected Function1<JComponent,Dimension> $do(MultiScrollBarUI $) {
-    return new GetPreferredSizeFunction(this, $);
+    return new MultiScrollBarUIGetPreferredSizeFunction(this, $);
   }
 
   /**

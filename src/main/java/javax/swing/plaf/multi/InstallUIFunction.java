@@ -9,10 +9,10 @@ import javax.swing.JComponent;
  */
 class InstallUIFunction extends Function1<JComponent, Void> {
 
-    final InstallUIMeta meta;
+    final MultiMenuBarUIInstallUIMeta meta;
     private final MultiMenuBarUI self;
 
-    InstallUIFunction(final InstallUIMeta o, final MultiMenuBarUI ui) {
+    InstallUIFunction(final MultiMenuBarUIInstallUIMeta o, final MultiMenuBarUI ui) {
         this.meta = o;
         this.self = ui;
     }

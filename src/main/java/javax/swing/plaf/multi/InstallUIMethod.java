@@ -13,7 +13,7 @@ import javax.swing.JComponent;
 class InstallUIMethod extends DefaultMeta.DefaultMethodMeta_<MultiScrollBarUI, Function1<JComponent,Void>> {
 
   protected Function1<JComponent,Void> $do(MultiScrollBarUI $) {
-    return new InstallUIFunction(this, $);
+    return new MultiScrollBarUIInstallUIFunction(this, $);
   }
 
   /**

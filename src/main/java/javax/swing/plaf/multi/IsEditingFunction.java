@@ -10,9 +10,8 @@ class IsEditingFunction extends fi.solita.utils.functional.Function1<JTree, Bool
   final MultiTreeUIClosure9 outer;
   private final MultiTreeUI self;
   IsEditingFunction(MultiTreeUIClosure9 o, MultiTreeUI _this) {
+    super();
     outer = o;
     self = _this;
-    // Fields are set before super() runs.
-    super();
   }
 }

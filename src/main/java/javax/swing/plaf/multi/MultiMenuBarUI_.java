@@ -64,12 +64,12 @@ public final class MultiMenuBarUI_ implements Serializable {
 		}
 	};
 
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function2<Graphics, JComponent, Void>> update = new UpdateMeta();
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function2<JComponent, Integer, Accessible>> getAccessibleChild = new GetAccessibleChildMeta();
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Dimension>> getMaximumSize = new GetMaximumSizeMeta();
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Void>> installUI = new InstallUIMeta();
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function3<JComponent, Integer, Integer, Boolean>> contains = new ContainsMeta();
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function2<Graphics, JComponent, Void>> paint = new PaintMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function2<Graphics, JComponent, Void>> update = new MultiMenuBarUIUpdateMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function2<JComponent, Integer, Accessible>> getAccessibleChild = new MultiMenuBarUIGetAccessibleChildMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Dimension>> getMaximumSize = new MultiMenuBarUIGetMaximumSizeMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Void>> installUI = new MultiMenuBarUIInstallUIMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function3<JComponent, Integer, Integer, Boolean>> contains = new MultiMenuBarUIContainsMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function2<Graphics, JComponent, Void>> paint = new MultiMenuBarUIPaintMeta();
 
 	/**
 	 * Plain function rather than method metadata: it maps an instance to its delegate UI array.
@@ -80,9 +80,9 @@ public final class MultiMenuBarUI_ implements Serializable {
 		}
 	};
 
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Void>> uninstallUI = new UninstallUIMeta();
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Dimension>> getMinimumSize = new GetMinimumSizeMeta();
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Dimension>> getPreferredSize = new GetPreferredSizeMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Void>> uninstallUI = new MultiMenuBarUIUninstallUIMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Dimension>> getMinimumSize = new MultiMenuBarUIGetMinimumSizeMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Dimension>> getPreferredSize = new MultiMenuBarUIGetPreferredSizeMeta();
 	/**
 	 * Static factory, so it takes the component directly instead of being bound to an instance.
 	 */
@@ -91,5 +91,5 @@ public final class MultiMenuBarUI_ implements Serializable {
 			return MultiMenuBarUI.createUI(a);
 		}
 	};
-	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Integer>> getAccessibleChildrenCount = new GetAccessibleChildrenCountMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<MultiMenuBarUI, Function1<JComponent, Integer>> getAccessibleChildrenCount = new MultiMenuBarUIGetAccessibleChildrenCountMeta();
 }

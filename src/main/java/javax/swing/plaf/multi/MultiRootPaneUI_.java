@@ -58,17 +58,17 @@ public final class MultiRootPaneUI_ implements Serializable {
     };
 
     
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function2<Graphics, JComponent, Void>> update = new UpdateMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function2<Graphics, JComponent, Void>> update = new MultiRootPaneUIUpdateMeta();
 
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function2<JComponent, Integer, Accessible>> getAccessibleChild = new GetAccessibleChildMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function2<JComponent, Integer, Accessible>> getAccessibleChild = new MultiRootPaneUIGetAccessibleChildMeta();
 
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Dimension>> getMaximumSize = new GetMaximumSizeMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Dimension>> getMaximumSize = new MultiRootPaneUIGetMaximumSizeMeta();
 
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Void>> installUI = new InstallUIMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Void>> installUI = new MultiRootPaneUIInstallUIMeta();
 
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function3<JComponent, Integer, Integer, Boolean>> contains = new ContainsMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function3<JComponent, Integer, Integer, Boolean>> contains = new MultiRootPaneUIContainsMeta();
 
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function2<Graphics, JComponent, Void>> paint = new PaintMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function2<Graphics, JComponent, Void>> paint = new MultiRootPaneUIPaintMeta();
 
     
     /**
@@ -82,11 +82,11 @@ public final class MultiRootPaneUI_ implements Serializable {
             }
     };
 
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Void>> uninstallUI = new UninstallUIMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Void>> uninstallUI = new MultiRootPaneUIUninstallUIMeta();
 
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Dimension>> getMinimumSize = new GetMinimumSizeMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Dimension>> getMinimumSize = new MultiRootPaneUIGetMinimumSizeMeta();
 
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Dimension>> getPreferredSize = new GetPreferredSizeMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Dimension>> getPreferredSize = new MultiRootPaneUIGetPreferredSizeMeta();
 
     
     /**
@@ -100,7 +100,7 @@ public final class MultiRootPaneUI_ implements Serializable {
             }
     };
 
-    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Integer>> getAccessibleChildrenCount = new GetAccessibleChildrenCountMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Integer>> getAccessibleChildrenCount = new MultiRootPaneUIGetAccessibleChildrenCountMeta();
 
     /**
      * Empty: this metamodel exposes no fields.

@@ -61,7 +61,7 @@ public final class MultiSliderUI_ implements Serializable {
   /**
    * update
    */
-  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function2<Graphics, JComponent, Void> > update = new UpdateMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function2<Graphics, JComponent, Void> > update = new MultiSliderUIUpdateMeta();
 
   /**
    * getAccessibleChild
@@ -76,17 +76,17 @@ public final class MultiSliderUI_ implements Serializable {
   /**
    * installUI
    */
-  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function1<JComponent, Void> > installUI = new InstallUIMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function1<JComponent, Void> > installUI = new MultiSliderUIInstallUIMeta();
 
   /**
    * contains
    */
-  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function3<JComponent, Integer, Integer, Boolean> > contains = new ContainsMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function3<JComponent, Integer, Integer, Boolean> > contains = new MultiSliderUIContainsMeta();
 
   /**
    * paint
    */
-  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function2<Graphics, JComponent, Void> > paint = new PaintMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function2<Graphics, JComponent, Void> > paint = new MultiSliderUIPaintMeta();
 
   /**
    * getUIs
@@ -101,7 +101,7 @@ public final class MultiSliderUI_ implements Serializable {
   /**
    * uninstallUI
    */
-  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function1<JComponent, Void> > uninstallUI = new UninstallUIMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiSliderUI, Function1<JComponent, Void> > uninstallUI = new MultiSliderUIUninstallUIMeta();
 
   /**
    * getMinimumSize

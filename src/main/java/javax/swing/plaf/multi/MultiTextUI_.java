@@ -55,32 +55,32 @@ public final class MultiTextUI_ implements Serializable {
    * return null, and int or boolean values appear boxed.
    */
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function3<javax.swing.text.JTextComponent,java.lang.Integer,java.lang.Integer,java.lang.Void>> damageRange =
-        new MultiTextUI_$2();
+        new MultiTextUIClosure2();
 
   /**
    * Overloads share a name, so each later overload gets a numeric suffix. Here damageRange1 is the
    * form taking two Position.Bias values.
    */
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function5<javax.swing.text.JTextComponent,java.lang.Integer,java.lang.Integer,javax.swing.text.Position.Bias,javax.swing.text.Position.Bias,java.lang.Void>> damageRange1 =
-        new MultiTextUI_$3();
+        new MultiTextUIClosure3();
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function1<javax.swing.text.JTextComponent,javax.swing.text.EditorKit>> getEditorKit =
-        new MultiTextUI_$4();
+        new MultiTextUIClosure4();
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function2<java.awt.Graphics,javax.swing.JComponent,java.lang.Void>> update =
-        new MultiTextUI_$5();
+        new MultiTextUIClosure5();
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function1<javax.swing.text.JTextComponent,javax.swing.text.View>> getRootView =
-        new MultiTextUI_$6();
+        new MultiTextUIClosure6();
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function2<javax.swing.text.JTextComponent,java.lang.Integer,java.awt.Rectangle>> modelToView =
-        new MultiTextUI_$7();
+        new MultiTextUIClosure7();
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function3<javax.swing.text.JTextComponent,java.lang.Integer,javax.swing.text.Position.Bias,java.awt.Rectangle>> modelToView1 =
-        new MultiTextUI_$8();
+        new MultiTextUIClosure8();
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function3<javax.swing.JComponent,java.lang.Integer,java.lang.Integer,java.lang.Boolean>> contains =
-        new MultiTextUI_$9();
+        new MultiTextUIClosure9();
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function2<java.awt.Graphics,javax.swing.JComponent,java.lang.Void>> paint =
         new MultiTextUI_$10();
@@ -132,12 +132,12 @@ public final class MultiTextUI_ implements Serializable {
   };
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function1<javax.swing.JComponent,java.awt.Dimension>> getMinimumSize =
-        new MultiTextUI_$21();
+        new MultiTextUIClosure21();
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function1<javax.swing.JComponent,java.awt.Dimension>> getPreferredSize =
-        new MultiTextUI_$22();
+        new MultiTextUIClosure22();
 
   public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTextUI,fi.solita.utils.functional.Function2<javax.swing.text.JTextComponent,java.awt.Point,java.lang.String>> getToolTipText =
-        new MultiTextUI_$23();
+        new MultiTextUIClosure23();
 
 }

@@ -55,11 +55,11 @@ public final class MultiToolTipUI_ implements Serializable {
     }
   };
   public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function2<Graphics, JComponent, Void>> update = new UpdateMethodMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function2<JComponent, Integer, Accessible>> getAccessibleChild = new AccessibleChildMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Dimension>> getMaximumSize = new MaximumSizeMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Void>> installUI = new InstallUIMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function3<JComponent, Integer, Integer, Boolean>> contains = new ContainsMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function2<Graphics, JComponent, Void>> paint = new PaintMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function2<JComponent, Integer, Accessible>> getAccessibleChild = new MultiToolTipUIAccessibleChildMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Dimension>> getMaximumSize = new MultiToolTipUIMaximumSizeMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Void>> installUI = new MultiToolTipUIInstallUIMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function3<JComponent, Integer, Integer, Boolean>> contains = new MultiToolTipUIContainsMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function2<Graphics, JComponent, Void>> paint = new MultiToolTipUIPaintMeta();
   /**
    * A plain function rather than method metadata, so no reflective handle is available for getUIs.
    */
@@ -68,9 +68,9 @@ public final class MultiToolTipUI_ implements Serializable {
       return self.getUIs();
     }
   };
-  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Void>> uninstallUI = new UninstallUIMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Dimension>> getMinimumSize = new MinimumSizeMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Dimension>> getPreferredSize = new PreferredSizeMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Void>> uninstallUI = new MultiToolTipUIUninstallUIMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Dimension>> getMinimumSize = new MultiToolTipUIMinimumSizeMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Dimension>> getPreferredSize = new MultiToolTipUIPreferredSizeMeta();
   /**
    * Static factory, so it takes the component directly and needs no MultiToolTipUI instance.
    */
@@ -79,7 +79,7 @@ public final class MultiToolTipUI_ implements Serializable {
       return MultiToolTipUI.createUI(component);
     }
   };
-  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Integer>> getAccessibleChildrenCount = new AccessibleChildrenCountMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Function1<JComponent, Integer>> getAccessibleChildrenCount = new MultiToolTipUIAccessibleChildrenCountMeta();
   public enum Fields {
   }
 }

@@ -9,7 +9,7 @@ import javax.swing.JComponent;
  */
 class MultiTreeUIClosure6 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTreeUI, fi.solita.utils.functional.Function3<JComponent, Integer, Integer, Boolean>> {
   private transient Method method;
-  @Override protected fi.solita.utils.functional.Function3<JComponent, Integer, Integer, Boolean> $do(MultiTreeUI _this) { return new ContainsFunction(this, _this); }
+  @Override protected fi.solita.utils.functional.Function3<JComponent, Integer, Integer, Boolean> $do(MultiTreeUI _this) { return new MultiTreeUIContainsFunction(this, _this); }
   // Resolves the reflected method once and caches it.
   private Method loadMember() {
     // The field is transient, so the lookup runs again after deserialization.

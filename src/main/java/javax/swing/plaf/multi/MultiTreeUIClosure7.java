@@ -10,7 +10,7 @@ import javax.swing.JComponent;
  */
 class MultiTreeUIClosure7 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTreeUI, fi.solita.utils.functional.Function2<Graphics, JComponent, Void>> {
   private transient Method method;
-  @Override protected fi.solita.utils.functional.Function2<Graphics, JComponent, Void> $do(MultiTreeUI _this) { return new PaintFunction(this, _this); }
+  @Override protected fi.solita.utils.functional.Function2<Graphics, JComponent, Void> $do(MultiTreeUI _this) { return new MultiTreeUIPaintFunction(this, _this); }
   // Resolves the reflected method once and caches it.
   private Method loadMember() {
     // Unsynchronized lazy caching means a duplicate lookup is possible under contention.

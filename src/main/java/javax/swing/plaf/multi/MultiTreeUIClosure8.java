@@ -9,7 +9,7 @@ import javax.swing.JComponent;
  */
 class MultiTreeUIClosure8 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<MultiTreeUI, fi.solita.utils.functional.Function1<JComponent, Void>> {
   private transient Method method;
-  @Override protected fi.solita.utils.functional.Function1<JComponent, Void> $do(MultiTreeUI _this) { return new UninstallUIFunction(this, _this); }
+  @Override protected fi.solita.utils.functional.Function1<JComponent, Void> $do(MultiTreeUI _this) { return new MultiTreeUIUninstallUIFunction(this, _this); }
   // Resolves the reflected method once and caches it.
   private Method loadMember() {
     // A failed lookup leaves the field null, so it is retried next time.

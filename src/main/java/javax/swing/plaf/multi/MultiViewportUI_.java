@@ -50,7 +50,7 @@ public final class MultiViewportUI_ implements Serializable {
                 return resolveMember();
               }
             };
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function2<java.awt.Graphics, JComponent, Void>> update = new UpdateMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function2<java.awt.Graphics, JComponent, Void>> update = new MultiViewportUIUpdateMeta();
   /**
    * Plain function rather than a method meta, so no reflective Member is available for getUIs.
    */
@@ -60,13 +60,13 @@ public final class MultiViewportUI_ implements Serializable {
                 return _this.getUIs();
               }
             };
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function2<JComponent, Integer, Accessible>> getAccessibleChild = new GetAccessibleChildMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, java.awt.Dimension>> getMaximumSize = new GetMaximumSizeMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, Void>> installUI = new InstallUIMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function3<JComponent, Integer, Integer, Boolean>> contains = new ContainsMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function2<java.awt.Graphics, JComponent, Void>> paint = new PaintMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, java.awt.Dimension>> getMinimumSize = new GetMinimumSizeMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, Void>> uninstallUI = new UninstallUIMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function2<JComponent, Integer, Accessible>> getAccessibleChild = new MultiViewportUIGetAccessibleChildMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, java.awt.Dimension>> getMaximumSize = new MultiViewportUIGetMaximumSizeMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, Void>> installUI = new MultiViewportUIInstallUIMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function3<JComponent, Integer, Integer, Boolean>> contains = new MultiViewportUIContainsMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function2<java.awt.Graphics, JComponent, Void>> paint = new MultiViewportUIPaintMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, java.awt.Dimension>> getMinimumSize = new MultiViewportUIGetMinimumSizeMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, Void>> uninstallUI = new MultiViewportUIUninstallUIMeta();
   /**
    * Static factory, so it takes no instance; the result is typed as ComponentUI.
    */
@@ -76,6 +76,6 @@ public final class MultiViewportUI_ implements Serializable {
                 return javax.swing.plaf.multi.MultiViewportUI.createUI(c);
               }
             };
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, java.awt.Dimension>> getPreferredSize = new GetPreferredSizeMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, Integer>> getAccessibleChildrenCount = new GetAccessibleChildrenCountMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, java.awt.Dimension>> getPreferredSize = new MultiViewportUIGetPreferredSizeMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<MultiViewportUI, Function1<JComponent, Integer>> getAccessibleChildrenCount = new MultiViewportUIGetAccessibleChildrenCountMeta();
 }

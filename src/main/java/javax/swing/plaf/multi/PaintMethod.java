@@ -15,7 +15,7 @@ import javax.swing.JComponent;
 class PaintMethod extends DefaultMeta.DefaultMethodMeta_<MultiScrollBarUI, Function2<Graphics,JComponent,Void>> {
 
   protected Function2<Graphics,JComponent,Void> $do(MultiScrollBarUI $) {
-    return new PaintFunction(this, $);
+    return new MultiScrollBarUIPaintFunction(this, $);
   }
 
   /**

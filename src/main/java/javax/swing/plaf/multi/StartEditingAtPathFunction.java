@@ -11,9 +11,8 @@ class StartEditingAtPathFunction extends fi.solita.utils.functional.Function2<JT
   final MultiTreeUIClosure23 outer;
   private final MultiTreeUI self;
   StartEditingAtPathFunction(MultiTreeUIClosure23 o, MultiTreeUI _this) {
+    super();
     outer = o;
     self = _this;
-    // Fields are set before super() runs.
-    super();
   }
 }

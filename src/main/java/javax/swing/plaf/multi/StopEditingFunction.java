@@ -10,9 +10,8 @@ class StopEditingFunction extends fi.solita.utils.functional.Function1<JTree, Bo
   final MultiTreeUIClosure22 outer;
   private final MultiTreeUI self;
   StopEditingFunction(MultiTreeUIClosure22 o, MultiTreeUI _this) {
+    super();
     outer = o;
     self = _this;
-    // Fields are assigned before super(), which needs flexible constructor bodies.
-    super();
   }
 }

@@ -14,7 +14,7 @@ import javax.swing.JComponent;
 class UninstallUIMethod extends DefaultMeta.DefaultMethodMeta_<MultiScrollBarUI, Function1<JComponent,Void>> {
 
   protected Function1<JComponent,Void> $do(MultiScrollBarUI $) {
-    return new UninstallUIFunction(this, $);
+    return new MultiScrollBarUIUninstallUIFunction(this, $);
   }
 
   /**

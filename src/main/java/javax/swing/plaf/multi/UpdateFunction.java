@@ -11,10 +11,10 @@ import javax.swing.JComponent;
  */
 class UpdateFunction extends Function2<Graphics, JComponent, Void> {
 
-    final UpdateMeta meta;
+    final MultiMenuBarUIUpdateMeta meta;
     private final MultiMenuBarUI self;
 
-    UpdateFunction(final UpdateMeta o, final MultiMenuBarUI ui) {
+    UpdateFunction(final MultiMenuBarUIUpdateMeta o, final MultiMenuBarUI ui) {
         this.meta = o;
         this.self = ui;
     }

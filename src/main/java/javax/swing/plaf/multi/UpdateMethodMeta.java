@@ -19,7 +19,7 @@ class UpdateMethodMeta extends DefaultMeta.DefaultMethodMeta_<MultiToolTipUI, Fu
   private transient Method member;
   
   protected Function2<Graphics, JComponent, Void> $do(MultiToolTipUI ui) {
-    return new UpdateFunction(this, ui);
+    return new MultiToolTipUIUpdateFunction(this, ui);
   }
   
   private Method resolveMember() {

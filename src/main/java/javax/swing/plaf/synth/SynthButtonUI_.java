@@ -20,7 +20,7 @@ import javax.swing.plaf.ComponentUI;
  */
 public final class SynthButtonUI_ implements Serializable {
 	public static final DefaultMeta.DefaultMethodMeta_<SynthButtonUI, Function2<Graphics,JComponent,Void>> update = new UpdateMeta();
-	public static final DefaultMeta.DefaultMethodMeta_<SynthButtonUI, Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintBorder = new PaintBorderMeta();
+	public static final DefaultMeta.DefaultMethodMeta_<SynthButtonUI, Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintBorder = new SynthButtonUIPaintBorderMeta();
 	public static final DefaultMeta.DefaultMethodMeta_<SynthButtonUI, Function3<JComponent,Integer,Integer,Integer>> getBaseline = new GetBaselineMeta();
 	public static final DefaultMeta.DefaultMethodMeta_<SynthButtonUI, Function1<JComponent,Dimension>> getMaximumSize = new GetMaximumSizeMeta();
 	public static final DefaultMeta.DefaultMethodMeta_<SynthButtonUI, Function2<Graphics,JComponent,Void>> paint = new PaintMeta();

@@ -22,10 +22,10 @@ import javax.swing.plaf.ComponentUI;
 public final class SynthSeparatorUI_ implements Serializable {
 
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function2<Graphics,JComponent,Void>> update = 
-    new UpdateMeta();
+    new SynthSeparatorUIUpdateMeta();
   
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function2<Graphics,JComponent,Void>> paint = 
-    new PaintMeta();
+    new SynthSeparatorUIPaintMeta();
   
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function1<JSeparator,Void>> installDefaults = 
     new InstallDefaultsMeta();
@@ -44,7 +44,7 @@ public final class SynthSeparatorUI_ implements Serializable {
     new UninstallListenersMeta();
   
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function1<JComponent,SynthContext>> getContext = 
-    new GetContextMeta();
+    new SynthSeparatorUIGetContextMeta();
   
   /**
    * paintBorder, getMaximumSize and installUI use closure classes that take the same handle type
@@ -63,13 +63,13 @@ public final class SynthSeparatorUI_ implements Serializable {
     new InstallListenersMeta();
   
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function1<JComponent,Dimension>> getMinimumSize = 
-    new GetMinimumSizeMeta();
+    new SynthSeparatorUIGetMinimumSizeMeta();
   
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function1<JComponent,Dimension>> getPreferredSize = 
-    new GetPreferredSizeMeta();
+    new SynthSeparatorUIGetPreferredSizeMeta();
   
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function1<PropertyChangeEvent,Void>> propertyChange = 
-    new PropertyChangeMeta();
+    new SynthSeparatorUIPropertyChangeMeta();
   
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function1<JComponent,Void>> uninstallDefaults = 
     new UninstallDefaultsMeta();

@@ -33,7 +33,7 @@ public final class SynthStyle_ implements Serializable {
    * Void-returning methods are exposed as Function1 returning Void so they fit the same function
    * shape as the getters.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<SynthStyle, Function1<SynthContext, Void>> installDefaults = new InstallDefaultsMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<SynthStyle, Function1<SynthContext, Void>> installDefaults = new SynthStyleInstallDefaultsMeta();
   public static final DefaultMeta.DefaultMethodMeta_<SynthStyle, Function1<SynthContext, SynthPainter>> getPainter = new GetPainterMeta();
   /**
    * Unlike the others this uses SynthStyleClosure9, whose Function2 is built by
@@ -45,5 +45,5 @@ public final class SynthStyle_ implements Serializable {
   
   public static final DefaultMeta.DefaultMethodMeta_<SynthStyle, Function1<SynthContext, Font>> getFont = new GetFontMeta();
   public static final DefaultMeta.DefaultMethodMeta_<SynthStyle, Function3<SynthContext, Object, String, String>> getString = new GetStringMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<SynthStyle, Function1<SynthContext, Void>> uninstallDefaults = new UninstallDefaultsMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<SynthStyle, Function1<SynthContext, Void>> uninstallDefaults = new SynthStyleUninstallDefaultsMeta();
 }

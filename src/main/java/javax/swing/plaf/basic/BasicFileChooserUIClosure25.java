@@ -1,0 +1,42 @@
+package javax.swing.plaf.basic;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JFileChooser;
+import javax.swing.filechooser.FileFilter;
+
+/**
+ * Metadata for getAcceptAllFileFilter(JFileChooser): $do binds an instance, and getMember gives
+ * the reflected Method.
+ */
+class BasicFileChooserUIClosure25 extends DefaultMeta.DefaultMethodMeta_<BasicFileChooserUI, Function1<JFileChooser, FileFilter>> {
+  protected Function1<JFileChooser, FileFilter> $do(final BasicFileChooserUI self) {
+    return new BasicFileChooserUIClosure25x1(this, self);
+  }
+  /**
+   * Transient so deserialization clears the cached Method and findMember resolves it again.
+   */
+  private transient Method member;
+  private Method findMember() {
+    if (member == null) try {
+      member = BasicFileChooserUI.class.getDeclaredMethod("getAcceptAllFileFilter", JFileChooser.class);
+      member.setAccessible(true);
+    } catch (RuntimeException re) {
+      throw re;
+    } catch (Error e) {
+      throw e;
+    } catch (Throwable t) {
+      throw new RuntimeException(t);
+    }
+    return member;
+  }
+  public Method getMember() {
+    return findMember();
+  }
+  public String getName() {
+    return "getAcceptAllFileFilter";
+  }
+}

@@ -1,0 +1,46 @@
+package javax.swing.plaf.basic;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JFileChooser;
+
+/**
+ * Metadata for getDialogTitle(JFileChooser): $do binds an instance, and getMember gives the
+ * reflected Method.
+ */
+class BasicFileChooserUIClosure27 extends DefaultMeta.DefaultMethodMeta_<BasicFileChooserUI, Function1<JFileChooser, String>> {
+  protected Function1<JFileChooser, String> $do(final BasicFileChooserUI self) {
+    return new Function1<JFileChooser, String>() {
+      @Override
+      public String apply(JFileChooser arg1) {
+        return self.getDialogTitle(arg1);
+      }
+    };
+  }
+  /**
+   * Transient so deserialization clears the cached Method and findMember resolves it again.
+   */
+  private transient Method member;
+  private Method findMember() {
+    if (member == null) try {
+      member = BasicFileChooserUI.class.getDeclaredMethod("getDialogTitle", JFileChooser.class);
+      member.setAccessible(true);
+    } catch (RuntimeException re) {
+      throw re;
+    } catch (Error e) {
+      throw e;
+    } catch (Throwable t) {
+      throw new RuntimeException(t);
+    }
+    return member;
+  }
+  public Method getMember() {
+    return findMember();
+  }
+  public String getName() {
+    return "getDialogTitle";
+  }
+}

@@ -1,0 +1,62 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Dimension;
+import java.lang.reflect.Method;
+
+import javax.swing.JComponent;
+
+/**
+ * Meta for getMinimumSize(JComponent): turns a receiver into a function over the component.
+ */
+class MultiRootPaneUIGetMinimumSizeMeta
+  extends DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Dimension>> {
+
+  /**
+   * Transient because Method is not serializable; it is looked up again lazily after
+   * deserialization.
+   */
+  private transient Method member;
+
+  @Override
+  protected Function1<JComponent, Dimension> $do(
+      final MultiRootPaneUI _self_) {
+    return new Function1<JComponent, Dimension>() {
+      public Dimension apply(final JComponent _p1) {
+        return _self_.getMinimumSize(_p1);
+      }
+    };
+  }
+
+  /**
+   * The lookup signature must match the call in $do, or the reflective and direct paths name
+   * different methods.
+   */
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = MultiRootPaneUI.class.getDeclaredMethod(
+          "getMinimumSize", JComponent.class);
+        member.setAccessible(true);
+      } catch (final RuntimeException e) {
+        throw e;
+      } catch (final Error e) {
+        throw e;
+      } catch (final Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "getMinimumSize";
+  }
+
+}

@@ -1,0 +1,61 @@
+package javax.swing.plaf.multi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.JComponent;
+
+/**
+ * Meta for uninstallUI(JComponent). The void method is adapted to a Function1 that always returns
+ * null.
+ */
+class MultiRootPaneUIUninstallUIMeta
+  extends DefaultMeta.DefaultMethodMeta_<MultiRootPaneUI, Function1<JComponent, Void>> {
+
+  /**
+   * Transient because Method is not serializable; it is re-resolved on first getMember.
+   */
+  private transient Method member;
+
+  @Override
+  protected Function1<JComponent, Void> $do(
+      final MultiRootPaneUI _self_) {
+    return new Function1<JComponent, Void>() {
+      public Void apply(final JComponent _p1) {
+        _self_.uninstallUI(_p1);
+        return null;
+      }
+    };
+  }
+
+  /**
+   * Checked exceptions are wrapped in RuntimeException; others propagate unchanged.
+   */
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = MultiRootPaneUI.class.getDeclaredMethod(
+          "uninstallUI", JComponent.class);
+        member.setAccessible(true);
+      } catch (final RuntimeException e) {
+        throw e;
+      } catch (final Error e) {
+        throw e;
+      } catch (final Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "uninstallUI";
+  }
+
+}
