@@ -10,7 +10,7 @@ import java.awt.event.MouseWheelEvent;
  */
 class AWTEventMulticasterClosure50x1 extends Function1<MouseWheelEvent, Void> {
   
-  AWTEventMulticasterClosure50x1(final AWTEventMulticaster_$50 o, final AWTEventMulticaster multicaster) {
+  AWTEventMulticasterClosure50x1(final AWTEventMulticasterClosure50 o, final AWTEventMulticaster multicaster) {
     super();
     this.outer = o;
     this.multicaster = multicaster;
@@ -22,7 +22,7 @@ return null; }
   /**
    * Keeps the instance that created this function; apply never reads it.
    */
-  final AWTEventMulticaster_$50 outer;
+  final AWTEventMulticasterClosure50 outer;
   
   private final AWTEventMulticaster multicaster;
 }

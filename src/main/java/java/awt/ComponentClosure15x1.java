@@ -10,8 +10,8 @@ import java.awt.event.MouseListener;
  */
 class ComponentClosure15x1 extends Function1<MouseListener, Void> {
 	private final Component self;
-	final AddMouseListenerMeta outer;
-	ComponentClosure15x1(AddMouseListenerMeta outer, Component self) { this.outer = outer; this.self = self; }
+	final ComponentClosure15 outer;
+	ComponentClosure15x1(ComponentClosure15 outer, Component self) { this.outer = outer; this.self = self; }
 	public Void apply(MouseListener l) {
 		self.addMouseListener(l); return null;
 	}

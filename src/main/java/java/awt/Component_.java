@@ -442,16 +442,6 @@ public final class Component_ implements Serializable {
     public static final DefaultMeta.DefaultMethodMeta_<Component, Function2<Integer, Integer, Image>> createImage1 =
         new ComponentClosure60();
 
-    /** Calls the getPeer() method of the given Component. */
-    public static final Function1<Component, ComponentPeer> getPeer =
-        new Function1<Component, ComponentPeer>() {
-            public ComponentPeer apply(Component $self) {
-                // The peer is returned as the component gives it, so a null result reaches the
-                // caller.
-                return $self.getPeer();
-            }
-        };
-
     /** Calls the getComponentListeners() method of the given Component. */
     public static final Function1<Component, ComponentListener[]> getComponentListeners =
         new Function1<Component, ComponentListener[]>() {

@@ -10,17 +10,6 @@ public final class EventDispatchThread_ implements Serializable {
     
   }
   
-  /**
-   * stopDispatchingLater and stopDispatching are distinct methods; keep them separate because they
-   * may differ in timing.
-   */
-  public static final Function1<EventDispatchThread, Void> stopDispatchingLater = new Function1<EventDispatchThread, Void>() {
-    public Void apply(final EventDispatchThread $self) {
-      $self.stopDispatchingLater();
-      return null;
-    }
-  };
-  
   public static final Function1<EventDispatchThread, Void> stopDispatching = new Function1<EventDispatchThread, Void>() {
     public Void apply(final EventDispatchThread $self) {
       $self.stopDispatching();

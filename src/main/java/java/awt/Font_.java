@@ -120,11 +120,11 @@ public final class Font_ implements Serializable {
 
   public static final DefaultMeta.DefaultMethodMeta_<Font, Function1<Integer, Font>> deriveFont2 = new Font_$5();
 
-  public static final DefaultMeta.DefaultMethodMeta_<Font, Function1<AffineTransform, Font>> deriveFont3 = new Font_$6();
+  public static final DefaultMeta.DefaultMethodMeta_<Font, Function1<AffineTransform, Font>> deriveFont3 = new FontClosure6();
 
-  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<Integer, Float, Font>> deriveFont4 = new Font_$7();
+  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<Integer, Float, Font>> deriveFont4 = new FontClosure7();
 
-  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<Integer, AffineTransform, Font>> deriveFont5 = new Font_$8();
+  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<Integer, AffineTransform, Font>> deriveFont5 = new FontClosure8();
 
   /**
    * Instance methods without arguments are plain functions that take the Font itself as their only
@@ -277,14 +277,6 @@ public final class Font_ implements Serializable {
 
   public static final DefaultMeta.DefaultMethodMeta_<Font, Function1<Locale, String>> getFamily1 = new Font_$25();
 
-  public static final Function1<Font, FontPeer> getPeer = new Function1<Font, FontPeer>() {
-
-    @Override
-    public FontPeer apply(final java.awt.Font self) {
-      return self.getPeer();
-    }
-  };
-
   public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<String, FontRenderContext, Rectangle2D>> getStringBounds = new Font_$27();
 
   public static final DefaultMeta.DefaultMethodMeta_<Font, Function4<char[], Integer, Integer, FontRenderContext, Rectangle2D>> getStringBounds1 = new Font_$28();
@@ -407,7 +399,7 @@ public final class Font_ implements Serializable {
 
   public static final DefaultMeta.DefaultMethodMeta_<Font, Function4<CharacterIterator, Integer, Integer, FontRenderContext, LineMetrics>> getLineMetrics2 = new Font_$52();
 
-  public static final DefaultMeta.DefaultMethodMeta_<Font, Function4<String, Integer, Integer, FontRenderContext, LineMetrics>> getLineMetrics3 = new Font_$53();
+  public static final DefaultMeta.DefaultMethodMeta_<Font, Function4<String, Integer, Integer, FontRenderContext, LineMetrics>> getLineMetrics3 = new FontClosure53();
 
   public static final Function1<Font, Boolean> isBold = new Function1<Font, Boolean>() {
 
@@ -425,11 +417,11 @@ public final class Font_ implements Serializable {
     }
   };
 
-  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<FontRenderContext, char[], GlyphVector>> createGlyphVector = new Font_$56();
+  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<FontRenderContext, char[], GlyphVector>> createGlyphVector = new FontClosure56();
 
-  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<FontRenderContext, CharacterIterator, GlyphVector>> createGlyphVector1 = new Font_$57();
+  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<FontRenderContext, CharacterIterator, GlyphVector>> createGlyphVector1 = new FontClosure57();
 
-  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<FontRenderContext, int[], GlyphVector>> createGlyphVector2 = new Font_$58();
+  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<FontRenderContext, int[], GlyphVector>> createGlyphVector2 = new FontClosure58();
 
-  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<FontRenderContext, String, GlyphVector>> createGlyphVector3 = new Font_$59();
+  public static final DefaultMeta.DefaultMethodMeta_<Font, Function2<FontRenderContext, String, GlyphVector>> createGlyphVector3 = new FontClosure59();
 }

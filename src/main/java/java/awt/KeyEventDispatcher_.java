@@ -12,7 +12,7 @@ public final class KeyEventDispatcher_ implements Serializable {
      * Static method-meta handle for KeyEventDispatcher.dispatchKeyEvent; it binds a dispatcher
      * into a Function1.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<KeyEventDispatcher, Function1<KeyEvent, Boolean>> dispatchKeyEvent = new DispatchKeyEventMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<KeyEventDispatcher, Function1<KeyEvent, Boolean>> dispatchKeyEvent = new KeyEventDispatcherDispatchKeyEventMeta();
 
     public static enum Fields {
         /**

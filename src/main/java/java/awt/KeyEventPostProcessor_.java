@@ -12,7 +12,7 @@ public final class KeyEventPostProcessor_ implements Serializable {
      * Static method-meta handle for KeyEventPostProcessor.postProcessKeyEvent; it binds a
      * post-processor into a Function1.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<KeyEventPostProcessor, Function1<KeyEvent, Boolean>> postProcessKeyEvent = new PostProcessKeyEventMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<KeyEventPostProcessor, Function1<KeyEvent, Boolean>> postProcessKeyEvent = new KeyEventPostProcessorPostProcessKeyEventMeta();
 
     public static enum Fields {
         /**

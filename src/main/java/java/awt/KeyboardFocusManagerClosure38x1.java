@@ -8,11 +8,11 @@ import java.awt.event.KeyEvent;
  * Function bound to one KeyboardFocusManager that passes a key event to its postProcessKeyEvent.
  */
 class KeyboardFocusManagerClosure38x1 extends Function1<KeyEvent, Boolean> {
-  final KeyboardFocusManager_$38 outer;
+  final KeyboardFocusManagerClosure38 outer;
 
   private final KeyboardFocusManager self;
 
-  KeyboardFocusManagerClosure38x1(final KeyboardFocusManager_$38 outer, final KeyboardFocusManager self) {
+  KeyboardFocusManagerClosure38x1(final KeyboardFocusManagerClosure38 outer, final KeyboardFocusManager self) {
       this.outer = outer;
       this.self = self;
   }

@@ -23,12 +23,6 @@ public final class MenuComponent_ implements Serializable {
 
     public static final Function1<MenuComponent, AccessibleContext> getAccessibleContext = new Function1<MenuComponent, AccessibleContext>() { @Override public AccessibleContext apply(MenuComponent self) { return self.getAccessibleContext(); }};
 
-    /**
-     * Calls getPeer on the given component, so it is compiled against the platform's java.awt.peer
-     * types.
-     */
-    public static final Function1<MenuComponent, MenuComponentPeer> getPeer = new Function1<MenuComponent, MenuComponentPeer>() { @Override public MenuComponentPeer apply(MenuComponent self) { return self.getPeer(); }};
-
     public static final Function1<MenuComponent, Font> getFont = new Function1<MenuComponent, Font>() { @Override public Font apply(MenuComponent self) { return self.getFont(); }};
 
     public static final Function1<MenuComponent, MenuContainer> getParent = new Function1<MenuComponent, MenuContainer>() { @Override public MenuContainer apply(MenuComponent self) { return self.getParent(); }};

@@ -356,7 +356,7 @@ public final class RadialGradientPaint_ implements Serializable {
   /**
    * Returns a function that invokes the {@link RadialGradientPaint#createContext} method.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<RadialGradientPaint,Function5<ColorModel,Rectangle,Rectangle2D,AffineTransform,RenderingHints,PaintContext>> createContext = new CreateContextMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<RadialGradientPaint,Function5<ColorModel,Rectangle,Rectangle2D,AffineTransform,RenderingHints,PaintContext>> createContext = new RadialGradientPaintCreateContextMeta();
   
   
   /**

@@ -14,10 +14,10 @@ class SystemColor_createContextMeta extends DefaultMethodMeta_<SystemColor,Funct
 	private transient Method $r;
 	private Method $getMember() {
 		try {
-			// The lookup is on SystemColor itself, and getDeclaredMethod finds only methods
-			// declared there, not inherited ones. The parameter order must match the declaration
-			// exactly.
-			if($r == null) { $r = SystemColor.class.getDeclaredMethod("createContext", ColorModel.class, Rectangle.class, Rectangle2D.class, AffineTransform.class, RenderingHints.class); $r.setAccessible(true); }
+			// The lookup starts at SystemColor; getMethod also finds the public method that it
+			// inherits, as on JDK 17, where only Color declares it. The parameter order must match
+			// the declaration exactly.
+			if($r == null) { $r = SystemColor.class.getMethod("createContext", ColorModel.class, Rectangle.class, Rectangle2D.class, AffineTransform.class, RenderingHints.class); $r.setAccessible(true); }
 			return $r;
 		} catch(RuntimeException $e) {
 			throw $e;

@@ -33,7 +33,7 @@ public final class TexturePaint_ implements Serializable {
      * Reading this field gives no PaintContext; a TexturePaint must first be bound to get a
      * five-argument function.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<TexturePaint, Function5<ColorModel,Rectangle,Rectangle2D,AffineTransform,RenderingHints,PaintContext>> createContext = new CreateContextMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<TexturePaint, Function5<ColorModel,Rectangle,Rectangle2D,AffineTransform,RenderingHints,PaintContext>> createContext = new TexturePaintCreateContextMeta();
 
     /**
      * The int from the paint is boxed to Integer here.

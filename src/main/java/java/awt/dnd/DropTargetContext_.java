@@ -17,27 +17,12 @@ public final class DropTargetContext_ implements Serializable {
     }
 
 
-    public static final DefaultMeta.DefaultMethodMeta_<DropTargetContext, Function1<DropTargetContextPeer, Void>> addNotify
-            = new DropTargetContext_$1();
-
     /**
      * The function takes a boxed Boolean that is unboxed for dropComplete, so null throws
      * NullPointerException.
      */
     public static final DefaultMeta.DefaultMethodMeta_<DropTargetContext, Function1<Boolean, Void>> dropComplete
             = new DropTargetContext_$2();
-
-
-    /**
-     * No-argument members need no reflective lookup, so they are plain functions over the context.
-     */
-    public static final Function1<DropTargetContext, Void> removeNotify = new Function1<DropTargetContext, Void>() {
-        @Override
-        public Void apply(final DropTargetContext self) {
-            self.removeNotify();
-            return null;
-        }
-    };
 
 
     public static final Function1<DropTargetContext, Component> getComponent = new Function1<DropTargetContext, Component>() {

@@ -14,11 +14,11 @@ public final class WindowFocusListener_ implements Serializable {
   /** Meta-info about windowLostFocus(). */
   public static final DefaultMethodMeta_<WindowFocusListener,
                                          Function1<WindowEvent, Void>>
-    windowLostFocus = new WindowLostFocusMeta();
+    windowLostFocus = new WindowFocusListenerWindowLostFocusMeta();
 
   /** Meta-info about windowGainedFocus(). */
   public static final DefaultMethodMeta_<WindowFocusListener,
                                          Function1<WindowEvent, Void>>
-    windowGainedFocus = new WindowGainedFocusMeta();
+    windowGainedFocus = new WindowFocusListenerWindowGainedFocusMeta();
 
 }

@@ -14,36 +14,36 @@ public final class WindowListener_ implements Serializable {
   /** Meta-info about windowClosing(). */
   public static final DefaultMethodMeta_<WindowListener,
                                          Function1<WindowEvent, Void>>
-    windowClosing = new WindowClosingMeta();
+    windowClosing = new WindowListenerWindowClosingMeta();
 
   /** Meta-info about windowClosed(). */
   public static final DefaultMethodMeta_<WindowListener,
                                          Function1<WindowEvent, Void>>
-    windowClosed = new WindowClosedMeta();
+    windowClosed = new WindowListenerWindowClosedMeta();
 
   /** Meta-info about windowDeactivated(). */
   public static final DefaultMethodMeta_<WindowListener,
                                          Function1<WindowEvent, Void>>
-    windowDeactivated = new WindowDeactivatedMeta();
+    windowDeactivated = new WindowListenerWindowDeactivatedMeta();
 
   /** Meta-info about windowActivated(). */
   public static final DefaultMethodMeta_<WindowListener,
                                          Function1<WindowEvent, Void>>
-    windowActivated = new WindowActivatedMeta();
+    windowActivated = new WindowListenerWindowActivatedMeta();
 
   /** Meta-info about windowIconified(). */
   public static final DefaultMethodMeta_<WindowListener,
                                          Function1<WindowEvent, Void>>
-    windowIconified = new WindowIconifiedMeta();
+    windowIconified = new WindowListenerWindowIconifiedMeta();
 
   /** Meta-info about windowOpened(). */
   public static final DefaultMethodMeta_<WindowListener,
                                          Function1<WindowEvent, Void>>
-    windowOpened = new WindowOpenedMeta();
+    windowOpened = new WindowListenerWindowOpenedMeta();
 
   /** Meta-info about windowDeiconified(). */
   public static final DefaultMethodMeta_<WindowListener,
                                          Function1<WindowEvent, Void>>
-    windowDeiconified = new WindowDeiconifiedMeta();
+    windowDeiconified = new WindowListenerWindowDeiconifiedMeta();
 
 }

@@ -14,6 +14,6 @@ public final class WindowStateListener_ implements Serializable {
   /** Meta-info about windowStateChanged(). */
   public static final DefaultMethodMeta_<WindowStateListener,
                                          Function1<WindowEvent, Void>>
-    windowStateChanged = new WindowStateChangedMeta();
+    windowStateChanged = new WindowStateListenerWindowStateChangedMeta();
 
 }

@@ -12,9 +12,9 @@ import java.lang.reflect.Method;
 class AffineTransformClosure13 extends DefaultMeta.DefaultMethodMeta_<AffineTransform, Function1<Double, Void>> {
     @Override
     protected Function1<Double, Void> $do(final AffineTransform self) {
-        // Unlike the sibling closures, the call is delegated to AffineTransformClosure13x1, which
+        // Unlike the sibling closures, the call is delegated to AffineTransform_$13$1, which
         // receives this meta object and the bound transform.
-        return new AffineTransformClosure13x1(this, self);
+        return new AffineTransform_$13$1(this, self);
     }
     private transient Method method;
 

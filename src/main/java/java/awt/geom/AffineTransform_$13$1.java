@@ -7,9 +7,9 @@ import fi.solita.utils.functional.Function1;
  * translation, whereas rotate builds on them.
  */
 class AffineTransform_$13$1 extends Function1<Double, Void> {
-  final AffineTransform_$13 outer;
+  final AffineTransformClosure13 outer;
   private final AffineTransform self;
-  AffineTransform_$13$1(AffineTransform_$13 outer, AffineTransform transform) {
+  AffineTransform_$13$1(AffineTransformClosure13 outer, AffineTransform transform) {
     super();
     this.outer = outer;
     this.self = transform;

@@ -224,10 +224,10 @@ public final class AffineTransform_ implements Serializable {
   public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function3<Double, Double, Double, Void>> rotate2 = new AffineTransform_$11();
   public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function4<Double, Double, Double, Double, Void>> rotate3 = new AffineTransform_$12();
 
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function1<Double, Void>> setToRotation = new AffineTransform_$13();
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function2<Double, Double, Void>> setToRotation1 = new AffineTransform_$14();
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function3<Double, Double, Double, Void>> setToRotation2 = new AffineTransform_$15();
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function4<Double, Double, Double, Double, Void>> setToRotation3 = new AffineTransform_$16();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function1<Double, Void>> setToRotation = new AffineTransformClosure13();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function2<Double, Double, Void>> setToRotation1 = new AffineTransformClosure14();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function3<Double, Double, Double, Void>> setToRotation2 = new AffineTransformClosure15();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function4<Double, Double, Double, Double, Void>> setToRotation3 = new AffineTransformClosure16();
   public static final Function1<AffineTransform, Integer> hashCode = new Function1<AffineTransform, Integer>() {
     @Override
     public Integer apply(AffineTransform self) {
@@ -288,8 +288,8 @@ public final class AffineTransform_ implements Serializable {
    * concatenate applies the argument to points before the existing transform, and preConcatenate
    * applies it after. The two are not interchangeable.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function1<AffineTransform, Void>> concatenate = new AffineTransform_$24();
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function1<Shape, Shape>> createTransformedShape = new AffineTransform_$25();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function1<AffineTransform, Void>> concatenate = new AffineTransformClosure24();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function1<Shape, Shape>> createTransformedShape = new AffineTransformClosure25();
   /**
    * invert throws the checked NoninvertibleTransformException when the determinant is 0, for
    * example for a scale of (0, 1). It is wrapped in RuntimeException because apply declares no
@@ -310,20 +310,20 @@ public final class AffineTransform_ implements Serializable {
       }
     }
   };
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function2<Point2D, Point2D, Point2D>> transform = new AffineTransform_$27();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function2<Point2D, Point2D, Point2D>> transform = new AffineTransformClosure27();
   /**
    * Offsets and numPts count whole points here, not array entries.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<Point2D[], Integer, Point2D[], Integer, Integer, Void>> transform1 = new AffineTransform_$28();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<Point2D[], Integer, Point2D[], Integer, Integer, Void>> transform1 = new AffineTransformClosure28();
   /**
    * The array variants hold x, y pairs. With numPts 3 and srcOff 0, src[0..5] is read and 6
    * entries are written from dstOff.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<double[], Integer, double[], Integer, Integer, Void>> transform2 = new AffineTransform_$29();
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<double[], Integer, float[], Integer, Integer, Void>> transform3 = new AffineTransform_$30();
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<float[], Integer, double[], Integer, Integer, Void>> transform4 = new AffineTransform_$31();
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<float[], Integer, float[], Integer, Integer, Void>> transform5 = new AffineTransform_$32();
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function2<Double, Double, Void>> setToTranslation = new AffineTransform_$33();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<double[], Integer, double[], Integer, Integer, Void>> transform2 = new AffineTransformClosure29();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<double[], Integer, float[], Integer, Integer, Void>> transform3 = new AffineTransformClosure30();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<float[], Integer, double[], Integer, Integer, Void>> transform4 = new AffineTransformClosure31();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<float[], Integer, float[], Integer, Integer, Void>> transform5 = new AffineTransformClosure32();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function2<Double, Double, Void>> setToTranslation = new AffineTransformClosure33();
   /**
    * The result is a bit mask of the AffineTransform TYPE_ flags, not a single value.
    */
@@ -336,7 +336,7 @@ public final class AffineTransform_ implements Serializable {
   /**
    * deltaTransform ignores the translation (m02, m12), so it maps vectors rather than points.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function2<Point2D, Point2D, Point2D>> deltaTransform = new AffineTransform_$35();
+  public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function2<Point2D, Point2D, Point2D>> deltaTransform = new AffineTransformClosure35();
   public static final DefaultMeta.DefaultMethodMeta_<AffineTransform, Function5<double[], Integer, double[], Integer, Integer, Void>> deltaTransform1 = new AffineTransform_$36();
   /**
    * For the $4 example (2, 0, 0, 3, 5, 7) this is 2*3 - 0*0 = 6, because translation does not

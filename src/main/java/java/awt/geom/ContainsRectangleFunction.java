@@ -7,11 +7,11 @@ import fi.solita.utils.functional.Function1;
  */
 class ContainsRectangleFunction extends Function1<Rectangle2D, Boolean> {
 
-    final ContainsRectangleMeta owner;
+    final RectangularShapeContainsRectangleMeta owner;
 
     private final RectangularShape self;
 
-    ContainsRectangleFunction(final ContainsRectangleMeta owner, final RectangularShape self) {
+    ContainsRectangleFunction(final RectangularShapeContainsRectangleMeta owner, final RectangularShape self) {
         this.owner = owner;
 
         this.self = self;

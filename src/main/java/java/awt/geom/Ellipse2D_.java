@@ -46,7 +46,7 @@ public final class Ellipse2D_ implements Serializable {
    * Delegates to the instance's own equals, so Double and Float subclasses may answer differently
    * for the same argument.
    */
-  public static final DefaultMethodMeta_<Ellipse2D, Function1<Object,Boolean>> equals = new EqualsMeta();
+  public static final DefaultMethodMeta_<Ellipse2D, Function1<Object,Boolean>> equals = new Ellipse2DEqualsMeta();
 
   /**
    * Boxed Double arguments are unboxed before the call, so passing a null argument throws
@@ -57,7 +57,7 @@ public final class Ellipse2D_ implements Serializable {
   /**
    * The AffineTransform argument goes to getPathIterator exactly as given, null included.
    */
-  public static final DefaultMethodMeta_<Ellipse2D, Function1<AffineTransform,PathIterator>> getPathIterator = new GetPathIteratorMeta();
+  public static final DefaultMethodMeta_<Ellipse2D, Function1<AffineTransform,PathIterator>> getPathIterator = new Ellipse2DGetPathIteratorMeta();
 
   /**
    * Ellipse2D declares no fields of its own, so this enum has no constants. The concrete

@@ -8,11 +8,11 @@ import fi.solita.utils.functional.Function2;
  */
 class GetPathIteratorFunction extends Function2<AffineTransform, Double, PathIterator> {
 
-    final GetPathIteratorMeta owner;
+    final RectangularShapeGetPathIteratorMeta owner;
 
     private final RectangularShape self;
 
-    GetPathIteratorFunction(final GetPathIteratorMeta owner, final RectangularShape self) {
+    GetPathIteratorFunction(final RectangularShapeGetPathIteratorMeta owner, final RectangularShape self) {
         this.owner = owner;
 
         this.self = self;

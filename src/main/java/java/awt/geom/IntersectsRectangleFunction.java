@@ -7,11 +7,11 @@ import fi.solita.utils.functional.Function1;
  */
 class IntersectsRectangleFunction extends Function1<Rectangle2D, Boolean> {
 
-    final IntersectsRectangleMeta owner;
+    final RectangularShapeIntersectsRectangleMeta owner;
 
     private final RectangularShape self;
 
-    IntersectsRectangleFunction(final IntersectsRectangleMeta owner, final RectangularShape self) {
+    IntersectsRectangleFunction(final RectangularShapeIntersectsRectangleMeta owner, final RectangularShape self) {
         this.owner = owner;
 
         this.self = self;

@@ -7,10 +7,10 @@ import fi.solita.utils.functional.Function1;
  * only self.
  */
 class Line2DClosure31x1 extends Function1<Rectangle2D, Boolean> {
-        final Line2D_$31 outer;
+        final Line2DClosure31 outer;
         private final Line2D self;
 
-        Line2DClosure31x1(final Line2D_$31 outer, final Line2D self) {
+        Line2DClosure31x1(final Line2DClosure31 outer, final Line2D self) {
             this.outer = outer;
             this.self = self;
         }

@@ -19,7 +19,7 @@ class Point2DFloatClosure5 extends DefaultMeta.DefaultMethodMeta_<Point2D.Float,
 
     @Override
     protected Function2<Double, Double, Void> $do(final Point2D.Float target) {
-        return new Point2DFloatClosure5x1(this, target);
+        return new Point2D_$Float_$5$1(this, target);
     }
 
     // Looks up Point2D.Float.setLocation(double, double) once and caches it

@@ -7,9 +7,9 @@ import fi.solita.utils.functional.Function2;
  * float is lost.
  */
 class Point2D_$Float_$5$1 extends Function2<Double, Double, Void> {
-	final Point2D_$Float_$5 outer;
+	final Point2DFloatClosure5 outer;
 	private final Point2D.Float self;
-	Point2D_$Float_$5$1(Point2D_$Float_$5 outer, Point2D.Float self) {
+	Point2D_$Float_$5$1(Point2DFloatClosure5 outer, Point2D.Float self) {
 		super();
 		this.outer = outer;
 		this.self = self;

@@ -286,8 +286,8 @@ public final class Point2D_ implements Serializable {
          * There are two overloads. setLocation takes doubles, which Point2D.Float narrows to
          * float, so 0.1 is stored as 0.1f. setLocation1 takes floats as they are.
          */
-        public static final DefaultMeta.DefaultMethodMeta_<Point2D.Float, Function2<Double, Double, Void>> setLocation = new Point2D_$Float_$5();
-        public static final DefaultMeta.DefaultMethodMeta_<Point2D.Float, Function2<Float, Float, Void>> setLocation1 = new Point2D_$Float_$6();
+        public static final DefaultMeta.DefaultMethodMeta_<Point2D.Float, Function2<Double, Double, Void>> setLocation = new Point2DFloatClosure5();
+        public static final DefaultMeta.DefaultMethodMeta_<Point2D.Float, Function2<Float, Float, Void>> setLocation1 = new Point2DFloatClosure6();
         /**
          * Point2D.getY returns double, so the float coordinate is widened: after storing 0.1f this
          * yields 0.10000000149011612.

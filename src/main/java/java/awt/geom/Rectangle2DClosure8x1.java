@@ -8,9 +8,9 @@ import fi.solita.utils.functional.Function2;
 class Rectangle2DClosure8x1 extends
                 Function2<AffineTransform, Double, PathIterator> {
 
-    /*package-private*/final Rectangle2D_$8 meta;
+    /*package-private*/final Rectangle2DClosure8 meta;
 
-    Rectangle2DClosure8x1(final Rectangle2D_$8 meta, final Rectangle2D $self) {
+    Rectangle2DClosure8x1(final Rectangle2DClosure8 meta, final Rectangle2D $self) {
         this.meta = meta;
         // $self is fixed at construction; every apply call targets this same rectangle.
         this.$self = $self;

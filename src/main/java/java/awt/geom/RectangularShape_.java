@@ -69,9 +69,9 @@ public final class RectangularShape_ implements Serializable {
      * The overloads are told apart by suffixes: contains takes a Point2D and contains1 takes a
      * Rectangle2D. Renaming either one changes which overload callers get.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<RectangularShape, Function1<Point2D, Boolean>> contains = new ContainsPointMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<RectangularShape, Function1<Point2D, Boolean>> contains = new RectangularShapeContainsPointMeta();
 
-    public static final DefaultMeta.DefaultMethodMeta_<RectangularShape, Function1<Rectangle2D, Boolean>> contains1 = new ContainsRectangleMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<RectangularShape, Function1<Rectangle2D, Boolean>> contains1 = new RectangularShapeContainsRectangleMeta();
 
     /**
      * setFrameFromCenter takes two points and setFrameFromCenter1 takes four doubles. Both of
@@ -85,7 +85,7 @@ public final class RectangularShape_ implements Serializable {
      * Passing a null Double flatness throws NullPointerException when it is unboxed to the
      * primitive double parameter.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<RectangularShape, Function2<AffineTransform, Double, PathIterator>> getPathIterator = new GetPathIteratorMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<RectangularShape, Function2<AffineTransform, Double, PathIterator>> getPathIterator = new RectangularShapeGetPathIteratorMeta();
 
     /**
      * setFrame, setFrame1 and setFrame2 map to the Rectangle2D, point-plus-dimension and
@@ -123,7 +123,7 @@ public final class RectangularShape_ implements Serializable {
         }
     };
 
-    public static final DefaultMeta.DefaultMethodMeta_<RectangularShape, Function1<Rectangle2D, Boolean>> intersects = new IntersectsRectangleMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<RectangularShape, Function1<Rectangle2D, Boolean>> intersects = new RectangularShapeIntersectsRectangleMeta();
 
     public static final Function1<RectangularShape, Rectangle> getBounds = new Function1<RectangularShape, Rectangle>() {
         public Rectangle apply(RectangularShape self) {

@@ -33,8 +33,8 @@ public final class RoundRectIterator_ implements Serializable {
   /**
    * The two currentSegment overloads need separate constants; currentSegment1 is the float[] one.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<RoundRectIterator,  Function1<double[], Integer>> currentSegment = new CurrentSegmentDoubleMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<RoundRectIterator,  Function1<float[], Integer>> currentSegment1 = new CurrentSegmentFloatMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<RoundRectIterator,  Function1<double[], Integer>> currentSegment = new RoundRectCurrentSegmentDoubleMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<RoundRectIterator,  Function1<float[], Integer>> currentSegment1 = new RoundRectCurrentSegmentFloatMeta();
   public static final Function1<RoundRectIterator, Void> next = new Function1<RoundRectIterator, Void>() {
     public Void apply(RoundRectIterator self) {
       self.next();

@@ -135,8 +135,8 @@ public final class ComponentSampleModel_ implements Serializable {
             return self$.createDataBuffer();
         }
     };
-    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function4<Integer, Integer, Integer, DataBuffer, Integer>> getSample = new GetSampleMeta();
-    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function4<Integer, Integer, Integer, DataBuffer, Float>> getSampleFloat = new GetSampleFloatMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function4<Integer, Integer, Integer, DataBuffer, Integer>> getSample = new ComponentSampleModelGetSampleMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function4<Integer, Integer, Integer, DataBuffer, Float>> getSampleFloat = new ComponentSampleModelGetSampleFloatMeta();
     public static final Function1<ComponentSampleModel, Integer> getPixelStride = new Function1<ComponentSampleModel, Integer>() {
         public Integer apply(ComponentSampleModel self$) {
             return self$.getPixelStride();
@@ -146,16 +146,16 @@ public final class ComponentSampleModel_ implements Serializable {
      * Three setSample overloads differ only in the sample type: double here, float in setSample1
      * and int in setSample2.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function5<Integer, Integer, Integer, Double, DataBuffer, Void>> setSample = new SetSampleDoubleMeta();
-    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function5<Integer, Integer, Integer, Float, DataBuffer, Void>> setSample1 = new SetSampleFloatMeta();
-    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function5<Integer, Integer, Integer, Integer, DataBuffer, Void>> setSample2 = new SetSampleIntMeta();
-    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function4<Integer, Integer, Object, DataBuffer, Void>> setDataElements = new SetDataElementsMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function5<Integer, Integer, Integer, Double, DataBuffer, Void>> setSample = new ComponentSampleModelSetSampleDoubleMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function5<Integer, Integer, Integer, Float, DataBuffer, Void>> setSample1 = new ComponentSampleModelSetSampleFloatMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function5<Integer, Integer, Integer, Integer, DataBuffer, Void>> setSample2 = new ComponentSampleModelSetSampleIntMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function4<Integer, Integer, Object, DataBuffer, Void>> setDataElements = new ComponentSampleModelSetDataElementsMeta();
     public static final Function1<ComponentSampleModel, Integer> getNumDataElements = new Function1<ComponentSampleModel, Integer>() {
         public Integer apply(ComponentSampleModel self$) {
             return self$.getNumDataElements();
         }
     };
-    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function7<Integer, Integer, Integer, Integer, Integer, int[], DataBuffer, Void>> setSamples = new SetSamplesMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function7<Integer, Integer, Integer, Integer, Integer, int[], DataBuffer, Void>> setSamples = new ComponentSampleModelSetSamplesMeta();
     public static final DefaultMeta.DefaultMethodMeta_<ComponentSampleModel, Function4<Integer, Integer, Object, DataBuffer, Object>> getDataElements = new ComponentSampleModelClosure23();
     public static final Function1<ComponentSampleModel, int[]> getBandOffsets = new Function1<ComponentSampleModel, int[]>() {
         public int[] apply(ComponentSampleModel self$) {

@@ -27,16 +27,6 @@ public final class ContainerPeer_ implements java.io.Serializable {
     }
   };
 
-  /**
-   * A function separate from getInsets, because it calls the peer's insets() method.
-   */
-  public static final fi.solita.utils.functional.Function1<ContainerPeer, Insets> insets = new fi.solita.utils.functional.Function1<ContainerPeer, Insets>() {
-    @Override
-    public Insets apply(final ContainerPeer o) {
-      return o.insets();
-    }
-  };
-
   public static final fi.solita.utils.functional.Function1<ContainerPeer, Void> beginLayout = new fi.solita.utils.functional.Function1<ContainerPeer, Void>() {
     @Override
     public Void apply(final ContainerPeer o) {
@@ -53,35 +43,10 @@ public final class ContainerPeer_ implements java.io.Serializable {
     }
   };
 
-  /**
-   * The boolean result is boxed into a Boolean to fit the Function1 result type.
-   */
-  public static final fi.solita.utils.functional.Function1<ContainerPeer, Boolean> isPaintPending = new fi.solita.utils.functional.Function1<ContainerPeer, Boolean>() {
-    @Override
-    public Boolean apply(final ContainerPeer o) {
-      return o.isPaintPending();
-    }
-  };
-
-  public static final fi.solita.utils.functional.Function1<ContainerPeer, Boolean> isRestackSupported = new fi.solita.utils.functional.Function1<ContainerPeer, Boolean>() {
-    @Override
-    public Boolean apply(final ContainerPeer o) {
-      return o.isRestackSupported();
-    }
-  };
-
   public static final fi.solita.utils.functional.Function1<ContainerPeer, Void> endLayout = new fi.solita.utils.functional.Function1<ContainerPeer, Void>() {
     @Override
     public Void apply(final ContainerPeer o) {
       o.endLayout();
-      return null;
-    }
-  };
-
-  public static final fi.solita.utils.functional.Function1<ContainerPeer, Void> restack = new fi.solita.utils.functional.Function1<ContainerPeer, Void>() {
-    @Override
-    public Void apply(final ContainerPeer o) {
-      o.restack();
       return null;
     }
   };

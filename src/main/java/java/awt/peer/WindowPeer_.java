@@ -30,7 +30,6 @@ public final class WindowPeer_ implements Serializable {
      * first and also reach the reflective Method.
      */
     public static final DefaultMeta.DefaultMethodMeta_<WindowPeer,Function1<Boolean,Void>> setOpaque = new WindowPeer_$2();
-    public static final DefaultMeta.DefaultMethodMeta_<WindowPeer,Function1<Boolean,Void>> setAlwaysOnTop = new WindowPeer_$3();
     public static final DefaultMeta.DefaultMethodMeta_<WindowPeer,Function2<Dialog,Boolean,Void>> setModalBlocked = new WindowPeer_$4();
     public static final Function1<WindowPeer,Void> toBack = new Function1<WindowPeer,Void>()  {
         public Void apply(WindowPeer $self) {
@@ -46,14 +45,6 @@ public final class WindowPeer_ implements Serializable {
         public Void apply(WindowPeer $self) {
             $self.updateWindow();
             return (Void) null;
-        }
-    };
-    /**
-     * The only function here with a real result; it returns the peer's boolean boxed.
-     */
-    public static final Function1<WindowPeer,Boolean> requestWindowFocus = new Function1<WindowPeer,Boolean>()  {
-        public Boolean apply(WindowPeer $self) {
-            return $self.requestWindowFocus();
         }
     };
     public static final Function1<WindowPeer,Void> updateIconImages = new Function1<WindowPeer,Void>()  {

@@ -106,7 +106,7 @@ public final class RenderableImageOp_ implements Serializable {
    * Methods taking arguments are exposed as metadata that, given an instance, yields a function
    * over the remaining arguments.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<RenderableImageOp, Function1<String, Object>> getProperty = new GetPropertyMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<RenderableImageOp, Function1<String, Object>> getProperty = new RenderableImageOpGetPropertyMeta();
 
   public static final Function1<RenderableImageOp, String[]> getPropertyNames = new Function1<RenderableImageOp, String[]>() {
     @Override

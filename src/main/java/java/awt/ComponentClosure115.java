@@ -1,0 +1,44 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class ComponentClosure115 extends DefaultMeta.DefaultMethodMeta_<Component, Function1<Font, FontMetrics>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function1<Font, FontMetrics> $do(final Component self) {
+    return new Function1<Font, FontMetrics>() {
+      public FontMetrics apply(final Font arg0) {
+        return self.getFontMetrics(arg0);
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = Component.class.getDeclaredMethod("getFontMetrics", Font.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "getFontMetrics";
+  }
+}

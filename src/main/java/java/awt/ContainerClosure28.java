@@ -1,0 +1,44 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class ContainerClosure28 extends DefaultMeta.DefaultMethodMeta_<Container, Function1<Point, Component>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function1<Point, Component> $do(final Container self) {
+    return new Function1<Point, Component>() {
+      public Component apply(final Point arg0) {
+        return self.getComponentAt(arg0);
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = Container.class.getDeclaredMethod("getComponentAt", Point.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "getComponentAt";
+  }
+}

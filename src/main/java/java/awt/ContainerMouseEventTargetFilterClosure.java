@@ -1,0 +1,44 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class ContainerMouseEventTargetFilterClosure extends DefaultMeta.DefaultMethodMeta_<Container.MouseEventTargetFilter, Function1<Component, Boolean>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function1<Component, Boolean> $do(final Container.MouseEventTargetFilter self) {
+    return new Function1<Component, Boolean>() {
+      public Boolean apply(final Component arg0) {
+        return self.accept(arg0);
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = Container.MouseEventTargetFilter.class.getDeclaredMethod("accept", Component.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "accept";
+  }
+}

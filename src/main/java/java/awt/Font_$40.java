@@ -1,0 +1,44 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class Font_$40 extends DefaultMeta.DefaultMethodMeta_<Font, Function1<Character, Boolean>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function1<Character, Boolean> $do(final Font self) {
+    return new Function1<Character, Boolean>() {
+      public Boolean apply(final Character arg0) {
+        return self.canDisplay(arg0);
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = Font.class.getDeclaredMethod("canDisplay", char.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "canDisplay";
+  }
+}

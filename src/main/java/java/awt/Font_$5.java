@@ -1,0 +1,44 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class Font_$5 extends DefaultMeta.DefaultMethodMeta_<Font, Function1<Integer, Font>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function1<Integer, Font> $do(final Font self) {
+    return new Function1<Integer, Font>() {
+      public Font apply(final Integer arg0) {
+        return self.deriveFont(arg0);
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = Font.class.getDeclaredMethod("deriveFont", int.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "deriveFont";
+  }
+}

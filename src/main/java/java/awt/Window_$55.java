@@ -1,0 +1,45 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+class Window_$55 extends DefaultMeta.DefaultMethodMeta_<java.awt.Window, Function1<Boolean, Void>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function1<Boolean, Void> $do(final java.awt.Window self) {
+    return new Function1<Boolean, Void>() {
+      public Void apply(final Boolean arg0) {
+        self.setVisible(arg0);
+        return null;
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = java.awt.Window.class.getDeclaredMethod("setVisible", boolean.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "setVisible";
+  }
+}

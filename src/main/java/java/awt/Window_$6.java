@@ -1,0 +1,46 @@
+package java.awt;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.event.WindowListener;
+import java.lang.reflect.Method;
+
+class Window_$6 extends DefaultMeta.DefaultMethodMeta_<java.awt.Window, Function1<WindowListener, Void>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function1<WindowListener, Void> $do(final java.awt.Window self) {
+    return new Function1<WindowListener, Void>() {
+      public Void apply(final WindowListener arg0) {
+        self.removeWindowListener(arg0);
+        return null;
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = java.awt.Window.class.getDeclaredMethod("removeWindowListener", WindowListener.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "removeWindowListener";
+  }
+}

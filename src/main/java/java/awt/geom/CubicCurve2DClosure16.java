@@ -1,0 +1,44 @@
+package java.awt.geom;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+class CubicCurve2DClosure16 extends DefaultMeta.DefaultMethodMeta_<java.awt.geom.CubicCurve2D, Function2<java.lang.Double,java.lang.Double,java.lang.Boolean>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function2<java.lang.Double,java.lang.Double,java.lang.Boolean> $do(final java.awt.geom.CubicCurve2D self) {
+    return new Function2<java.lang.Double,java.lang.Double,java.lang.Boolean>() {
+      public java.lang.Boolean apply(final java.lang.Double arg0, final java.lang.Double arg1) {
+        return self.contains(arg0, arg1);
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = java.awt.geom.CubicCurve2D.class.getDeclaredMethod("contains", double.class, double.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "contains";
+  }
+}

@@ -1,0 +1,44 @@
+package java.awt.image;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function4;
+
+import java.lang.reflect.Method;
+
+class BandedSampleModelClosure5 extends DefaultMeta.DefaultMethodMeta_<BandedSampleModel, Function4<Integer, Integer, Integer, DataBuffer, Double>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function4<Integer, Integer, Integer, DataBuffer, Double> $do(final BandedSampleModel self) {
+    return new Function4<Integer, Integer, Integer, DataBuffer, Double>() {
+      public Double apply(final Integer arg0, final Integer arg1, final Integer arg2, final DataBuffer arg3) {
+        return self.getSampleDouble(arg0, arg1, arg2, arg3);
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = BandedSampleModel.class.getDeclaredMethod("getSampleDouble", int.class, int.class, int.class, DataBuffer.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "getSampleDouble";
+  }
+}
