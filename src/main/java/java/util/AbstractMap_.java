@@ -175,7 +175,7 @@ public final class AbstractMap_ implements Serializable {
      * the new value and returns the one it replaced.
      */
     public static final <K, V> DefaultMeta.DefaultMethodMeta_<AbstractMap.SimpleEntry<K, V>,Function1<V,V>> setValue() {
-      return new AbstractMapSimpleEntryClosure8();
+      return (DefaultMeta.DefaultMethodMeta_) new AbstractMapSimpleEntryClosure8();
     }
   }
 
@@ -306,7 +306,7 @@ public final class AbstractMap_ implements Serializable {
      * on that type's own setValue.
      */
     public static final <K, V> DefaultMeta.DefaultMethodMeta_<AbstractMap.SimpleImmutableEntry<K, V>,Function1<V,V>> setValue() {
-      return new AbstractMapSimpleImmutableEntryClosure8();
+      return (DefaultMeta.DefaultMethodMeta_) new AbstractMapSimpleImmutableEntryClosure8();
     }
   }
 

@@ -9,11 +9,11 @@ class CollectionsCheckedSetClosure1x1 extends Function1<Object, Boolean> {
     /**
      * Kept for its creator; apply never reads it.
      */
-    final Collections_$CheckedSet_$1 outer;
+    final CollectionsCheckedSetClosure outer;
     
             private final Collections.CheckedSet self;
 
-    CollectionsCheckedSetClosure1x1(final Collections_$CheckedSet_$1 outer, final Collections.CheckedSet inner) {
+    CollectionsCheckedSetClosure1x1(final CollectionsCheckedSetClosure outer, final Collections.CheckedSet inner) {
         this.outer = outer;
         
                 this.self = inner;

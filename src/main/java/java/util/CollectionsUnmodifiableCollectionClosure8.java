@@ -7,11 +7,11 @@ import java.lang.reflect.Method;
 
 /**
  * Metadata for the one-argument add of UnmodifiableCollection. The closure body is built by
- * CollectionsUnmodifiableCollectionClosure8x1, not inline here.
+ * Collections_$UnmodifiableCollection_$8$1, not inline here.
  */
 class CollectionsUnmodifiableCollectionClosure8 extends DefaultMeta.DefaultMethodMeta_<Collections.UnmodifiableCollection<?>, Function1<Object, Boolean>> {
     protected Function1<Object, Boolean> $do(final Collections.UnmodifiableCollection<?> $self) {
-        return new CollectionsUnmodifiableCollectionClosure8x1(this, $self);
+        return new Collections_$UnmodifiableCollection_$8$1(this, $self);
     }
 
     private transient Method $r;

@@ -8,11 +8,11 @@ import fi.solita.utils.functional.Function1;
  */
 class Collections_$UnmodifiableCollection_$8$1 extends Function1 {
 
-  final Collections_$UnmodifiableCollection_$8 outer;
+  final CollectionsUnmodifiableCollectionClosure8 outer;
 
   private final Collections.UnmodifiableCollection self;
 
-  Collections_$UnmodifiableCollection_$8$1(Collections_$UnmodifiableCollection_$8 outer,
+  Collections_$UnmodifiableCollection_$8$1(CollectionsUnmodifiableCollectionClosure8 outer,
       final Collections.UnmodifiableCollection self) {
     this.outer = outer;
     this.self = self;

@@ -37,7 +37,7 @@ public final class HashMap_ implements Serializable {
         // only repeats the same work.
         if($r == null) {
           try {
-            $r = (Constructor<java.util.HashMap<K, V>>)HashMap.class.getDeclaredConstructor();
+            $r = (Constructor) HashMap.class.getDeclaredConstructor();
             // Accessibility is forced so the handle can be invoked even when the constructor is
             // not public from the caller's view.
             $r.setAccessible(true);
@@ -75,7 +75,7 @@ public final class HashMap_ implements Serializable {
       private Constructor<java.util.HashMap<K, V>> $getMember() {
         if($r == null) {
           try {
-            $r = (Constructor<java.util.HashMap<K, V>>)HashMap.class.getDeclaredConstructor(int.class);
+            $r = (Constructor) HashMap.class.getDeclaredConstructor(int.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
               throw $e;
@@ -186,7 +186,7 @@ public final class HashMap_ implements Serializable {
       private Constructor<java.util.HashMap<K, V>> $getMember() {
         if($r == null) {
           try {
-            $r = (Constructor<java.util.HashMap<K, V>>)HashMap.class.getDeclaredConstructor(int.class, float.class);
+            $r = (Constructor) HashMap.class.getDeclaredConstructor(int.class, float.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
               throw $e;
@@ -219,7 +219,7 @@ public final class HashMap_ implements Serializable {
       private Constructor<java.util.HashMap<K, V>> $getMember() {
         if($r == null) {
           try {
-            $r = (Constructor<java.util.HashMap<K, V>>)HashMap.class.getDeclaredConstructor(java.util.Map.class);
+            $r = (Constructor) HashMap.class.getDeclaredConstructor(java.util.Map.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
               throw $e;

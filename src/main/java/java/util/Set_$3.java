@@ -42,4 +42,9 @@ import java.lang.reflect.Method;
     return "toArray";
   }
 
+  // Bridge for the raw supertype, whose apply reaches $do(Object).
+  protected Object $do(final Object self) {
+    return $do((Set) self);
+  }
+
 }

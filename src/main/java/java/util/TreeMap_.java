@@ -25,10 +25,10 @@ public final class TreeMap_ implements Serializable {
         );
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function2<K, V, V>> put() {
-        return new TreeMap_$6();
+        return (DefaultMethodMeta_) new TreeMapClosure6();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<Object, V>> remove() {
-        return new TreeMap_$7();
+        return (DefaultMethodMeta_) new TreeMapClosure7();
     }
     /**
      * Throws NoSuchElementException on an empty map, whereas firstEntry returns null.
@@ -43,10 +43,10 @@ public final class TreeMap_ implements Serializable {
         );
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, Map.Entry<K, V>>> floorEntry() {
-        return new TreeMap_$9();
+        return (DefaultMethodMeta_) new TreeMapClosure9();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, Map.Entry<K, V>>> ceilingEntry() {
-        return new TreeMap_$10();
+        return new TreeMapCeilingEntryMeta();
     }
     /**
      * The set is a live view backed by the map, so removing through it removes mappings from the
@@ -62,7 +62,7 @@ public final class TreeMap_ implements Serializable {
         );
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, Map.Entry<K, V>>> lowerEntry() {
-        return new TreeMap_$12();
+        return new TreeMapLowerEntryMeta();
     }
     /**
      * The wildcard self type works for any TreeMap, since clearing needs neither K nor V. The null
@@ -103,10 +103,10 @@ public final class TreeMap_ implements Serializable {
         );
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function2<K, K, SortedMap<K, V>>> subMap() {
-        return new TreeMap_$16();
+        return new TreeMapSubMapMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function4<K, Boolean, K, Boolean, NavigableMap<K, V>>> subMap1() {
-        return new TreeMap_$17();
+        return new TreeMapSubMapInclusiveMeta();
     }
     public static final <K, V> Function1<TreeMap<K, V>, NavigableSet<K>> navigableKeySet1() {
         return (
@@ -118,10 +118,10 @@ public final class TreeMap_ implements Serializable {
         );
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, SortedMap<K, V>>> tailMap() {
-        return new TreeMap_$19();
+        return new TreeMapTailMapMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function2<K, Boolean, NavigableMap<K, V>>> tailMap1() {
-        return new TreeMap_$20();
+        return new TreeMapTailMapInclusiveMeta();
     }
     /**
      * A shallow copy: keys and values are shared with the original, not cloned. The result is
@@ -137,19 +137,19 @@ public final class TreeMap_ implements Serializable {
         );
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<Object, V>> get() {
-        return new TreeMap_$22();
+        return new TreeMapGetMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, Map.Entry<K, V>>> higherEntry() {
-        return new TreeMap_$23();
+        return new TreeMapHigherEntryMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, K>> lowerKey() {
-        return new TreeMap_$24();
+        return new TreeMapLowerKeyMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, SortedMap<K, V>>> headMap() {
-        return new TreeMap_$25();
+        return new TreeMapHeadMapMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function2<K, Boolean, NavigableMap<K, V>>> headMap1() {
-        return new TreeMap_$26();
+        return new TreeMapHeadMapInclusiveMeta();
     }
     /**
      * A live view of the keys; removing a key through it removes its mapping.
@@ -249,22 +249,22 @@ public final class TreeMap_ implements Serializable {
         );
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, K>> higherKey() {
-        return new TreeMap_$35();
+        return new TreeMapHigherKeyMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<?, ?>, Function1<Object, Boolean>> containsKey() {
-        return new TreeMap_$36();
+        return new TreeMapContainsKeyMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, K>> floorKey() {
-        return new TreeMap_$37();
+        return new TreeMapFloorKeyMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<?, ?>, Function1<Object, Boolean>> containsValue() {
-        return new TreeMap_$38();
+        return new TreeMapContainsValueMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<Map<? extends K, ? extends V>, Void>> putAll() {
-        return new TreeMap_$39();
+        return new TreeMapPutAllMeta();
     }
     public static final <K, V> DefaultMethodMeta_<TreeMap<K, V>, Function1<K, K>> ceilingKey() {
-        return new TreeMap_$40();
+        return (DefaultMethodMeta_) new TreeMapClosure40();
     }
     public static final <K, V> F0<TreeMap<K, V>> $() {
         return new F0<TreeMap<K, V>>() {
@@ -411,7 +411,7 @@ public final class TreeMap_ implements Serializable {
             ;
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.AscendingSubMap<K, V>, Function2<K, Boolean, NavigableMap<K, V>>> tailMap() {
-            return new TreeMap_$AscendingSubMap_$1();
+            return (DefaultMethodMeta_) new TreeMapAscendingSubMapClosure();
         }
         public static final <K, V> Function1<TreeMap.AscendingSubMap<K, V>, Set<Map.Entry<K, V>>> entrySet() {
             return (
@@ -423,7 +423,7 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.AscendingSubMap<K, V>, Function2<K, Boolean, NavigableMap<K, V>>> headMap() {
-            return new TreeMap_$AscendingSubMap_$3();
+            return (DefaultMethodMeta_) new TreeMapAscendingSubMapClosure3();
         }
         /**
          * An ascending range view keeps the backing map's ordering, so this is null when that map
@@ -439,7 +439,7 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.AscendingSubMap<K, V>, Function4<K, Boolean, K, Boolean, NavigableMap<K, V>>> subMap() {
-            return new TreeMap_$AscendingSubMap_$5();
+            return (DefaultMethodMeta_) new TreeMapAscendingSubMapClosure5();
         }
         /**
          * Returns a live reverse-ordered view over the same range.
@@ -465,7 +465,7 @@ public final class TreeMap_ implements Serializable {
             ;
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.DescendingSubMap<K, V>, Function2<K, Boolean, NavigableMap<K, V>>> tailMap() {
-            return new TreeMap_$DescendingSubMap_$1();
+            return (DefaultMethodMeta_) new TreeMapDescendingSubMapClosure();
         }
         public static final <K, V> Function1<TreeMap.DescendingSubMap<K, V>, Set<Map.Entry<K, V>>> entrySet() {
             return (
@@ -477,7 +477,7 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.DescendingSubMap<K, V>, Function2<K, Boolean, NavigableMap<K, V>>> headMap() {
-            return new TreeMap_$DescendingSubMap_$3();
+            return (DefaultMethodMeta_) new TreeMapDescendingSubMapClosure3();
         }
         /**
          * A descending view reports the reversed ordering of its backing map.
@@ -492,7 +492,7 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.DescendingSubMap<K, V>, Function4<K, Boolean, K, Boolean, NavigableMap<K, V>>> subMap() {
-            return new TreeMap_$DescendingSubMap_$5();
+            return (DefaultMethodMeta_) new TreeMapDescendingSubMapClosure5();
         }
         /**
          * Reversing a descending view gives back an ascending view over the same range.
@@ -535,7 +535,7 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.Entry<?, ?>, Function1<Object, Boolean>> equals() {
-            return new TreeMap_$Entry_$3();
+            return new TreeMapEntryClosure3();
         }
         /**
          * Follows the Map.Entry contract: the key's hash XOR the value's hash, with null counted
@@ -563,7 +563,7 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.Entry<K, V>, Function1<V, V>> setValue() {
-            return new TreeMap_$Entry_$6();
+            return (DefaultMethodMeta_) new TreeMapEntryClosure6();
         }
     }
     
@@ -589,10 +589,10 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function1<E, E>> lower() {
-            return new TreeMap_$KeySet_$2();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure2();
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<?>, Function1<Object, Boolean>> remove() {
-            return new TreeMap_$KeySet_$3();
+            return new TreeMapKeySetClosure3();
         }
         /**
          * Throws NoSuchElementException when empty, unlike pollLast, which returns null.
@@ -607,10 +607,10 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function1<E, E>> higher() {
-            return new TreeMap_$KeySet_$5();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure5();
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<?>, Function1<Object, Boolean>> contains() {
-            return new TreeMap_$KeySet_$6();
+            return new TreeMapKeySetClosure6();
         }
         /**
          * Returns null when the backing map uses natural ordering.
@@ -680,28 +680,28 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function1<E, E>> floor() {
-            return new TreeMap_$KeySet_$13();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure13();
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function1<E, SortedSet<E>>> headSet() {
-            return new TreeMap_$KeySet_$14();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure14();
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function2<E, Boolean, NavigableSet<E>>> headSet1() {
-            return new TreeMap_$KeySet_$15();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure15();
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function1<E, E>> ceiling() {
-            return new TreeMap_$KeySet_$16();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure16();
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function1<E, SortedSet<E>>> tailSet() {
-            return new TreeMap_$KeySet_$17();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure17();
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function2<E, Boolean, NavigableSet<E>>> tailSet1() {
-            return new TreeMap_$KeySet_$18();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure18();
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function2<E, E, SortedSet<E>>> subSet() {
-            return new TreeMap_$KeySet_$19();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure19();
         }
         public static final <E> DefaultMethodMeta_<TreeMap.KeySet<E>, Function4<E, Boolean, E, Boolean, NavigableSet<E>>> subSet1() {
-            return new TreeMap_$KeySet_$20();
+            return (DefaultMethodMeta_) new TreeMapKeySetClosure20();
         }
         /**
          * Removes the highest key and its mapping from the backing map. Returns null when empty.
@@ -764,7 +764,7 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function2<K, V, V>> put() {
-            return new TreeMap_$NavigableSubMap_$2();
+            return new TreeMapNavigableSubMapClosure2();
         }
         /**
          * Throws NoSuchElementException when no key falls in the view's range.
@@ -779,16 +779,16 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<Object, V>> remove() {
-            return new TreeMap_$NavigableSubMap_$4();
+            return new TreeMapNavigableSubMapClosure4();
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, Map.Entry<K, V>>> floorEntry() {
-            return new TreeMap_$NavigableSubMap_$5();
+            return new TreeMapNavigableSubMapClosure5();
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, Map.Entry<K, V>>> ceilingEntry() {
-            return new TreeMap_$NavigableSubMap_$6();
+            return new TreeMapNavigableSubMapClosure6();
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, Map.Entry<K, V>>> lowerEntry() {
-            return new TreeMap_$NavigableSubMap_$7();
+            return new TreeMapNavigableSubMapClosure7();
         }
         public static final <K, V> Function1<TreeMap.NavigableSubMap<?, ?>, Boolean> isEmpty() {
             return (
@@ -813,10 +813,10 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function2<K, K, SortedMap<K, V>>> subMap() {
-            return new TreeMap_$NavigableSubMap_$10();
+            return (DefaultMethodMeta_) new TreeMapNavigableSubMapClosure10();
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, SortedMap<K, V>>> tailMap() {
-            return new TreeMap_$NavigableSubMap_$11();
+            return (DefaultMethodMeta_) new TreeMapNavigableSubMapClosure11();
         }
         public static final <K, V> Function1<TreeMap.NavigableSubMap<K, V>, NavigableSet<K>> navigableKeySet() {
             return (
@@ -828,16 +828,16 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<Object, V>> get() {
-            return new TreeMap_$NavigableSubMap_$13();
+            return (DefaultMethodMeta_) new TreeMapNavigableSubMapClosure13();
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, Map.Entry<K, V>>> higherEntry() {
-            return new TreeMap_$NavigableSubMap_$14();
+            return (DefaultMethodMeta_) new TreeMapNavigableSubMapClosure14();
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, K>> lowerKey() {
-            return new TreeMap_$NavigableSubMap_$15();
+            return new TreeMapNavigableSubMapClosure15();
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, SortedMap<K, V>>> headMap() {
-            return new TreeMap_$NavigableSubMap_$16();
+            return new TreeMapNavigableSubMapClosure16();
         }
         /**
          * A live view limited to the range; removals write through to the backing map.
@@ -902,7 +902,7 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, K>> higherKey() {
-            return new TreeMap_$NavigableSubMap_$22();
+            return new TreeMapNavigableSubMapClosure22();
         }
         public static final <K, V> Function1<TreeMap.NavigableSubMap<?, ?>, Integer> size() {
             return (
@@ -914,13 +914,13 @@ public final class TreeMap_ implements Serializable {
             );
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<?, ?>, Function1<Object, Boolean>> containsKey() {
-            return new TreeMap_$NavigableSubMap_$24();
+            return new TreeMapNavigableSubMapClosure24();
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, K>> floorKey() {
-            return new TreeMap_$NavigableSubMap_$25();
+            return new TreeMapNavigableSubMapClosure25();
         }
         public static final <K, V> DefaultMethodMeta_<TreeMap.NavigableSubMap<K, V>, Function1<K, K>> ceilingKey() {
-            return new TreeMap_$NavigableSubMap_$26();
+            return new TreeMapNavigableSubMapClosure26();
         }
     }
 }

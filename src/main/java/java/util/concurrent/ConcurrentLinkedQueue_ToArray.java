@@ -22,7 +22,7 @@ class ConcurrentLinkedQueue_ToArray extends DefaultMeta.DefaultMethodMeta_ {
 
       try {
         // Looked up with parameter type Object rather than Object[].
-        this.member = ConcurrentLinkedQueue.class.getDeclaredMethod("toArray", new Class[] {Object.class});
+        this.member = ConcurrentLinkedQueue.class.getDeclaredMethod("toArray", new Class[] {Object[].class});
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -11,7 +11,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipLis
 
   @Override
   protected fi.solita.utils.functional.Function1<java.lang.Object, java.lang.Boolean> $do(final ConcurrentSkipListMap.EntrySet<?, ?> $self) {
-    return new ConcurrentSkipListMapEntrySetClosure6x1(this, $self);
+    return new ConcurrentSkipListMap_$EntrySet_$6$1(this, $self);
   }
 
   private java.lang.reflect.Method $getMember () {

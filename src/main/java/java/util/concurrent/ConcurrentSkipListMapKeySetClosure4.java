@@ -10,10 +10,10 @@ import java.lang.reflect.Method;
  * function that forwards to that method.
  */
 class ConcurrentSkipListMapKeySetClosure4
-  extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?>, Function1<Object, Object>>
+  extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?, ?>, Function1<Object, Object>>
 {
   private transient Method cachedMember;
-  protected Function1<Object, Object> $do(final ConcurrentSkipListMap.KeySet<?> self)
+  protected Function1<Object, Object> $do(final ConcurrentSkipListMap.KeySet<?, ?> self)
   {
     return new ConcurrentSkipListMapKeySetClosure4x1(this, self);
   }

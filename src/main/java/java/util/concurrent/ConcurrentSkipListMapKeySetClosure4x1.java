@@ -6,10 +6,10 @@ package java.util.concurrent;
 class ConcurrentSkipListMapKeySetClosure4x1
 extends fi.solita.utils.functional.Function1
 {
-  final ConcurrentSkipListMap_$KeySet_$4 outer;
+  final ConcurrentSkipListMapKeySetClosure4 outer;
   private final ConcurrentSkipListMap.KeySet $self;
 
-  ConcurrentSkipListMapKeySetClosure4x1(ConcurrentSkipListMap_$KeySet_$4 outer, ConcurrentSkipListMap.KeySet $self) {
+  ConcurrentSkipListMapKeySetClosure4x1(ConcurrentSkipListMapKeySetClosure4 outer, ConcurrentSkipListMap.KeySet $self) {
     super();
     this.outer = outer;
     this.$self = $self;

@@ -10,10 +10,10 @@ import java.lang.reflect.Method;
  * getDeclaredMethod does not search inherited methods.
  */
 class ConcurrentSkipListMapKeySetClosure7
-  extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?>, Function1<Object, Boolean>>
+  extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?, ?>, Function1<Object, Boolean>>
 {
   private transient Method cachedMember;
-  protected Function1<Object, Boolean> $do(final ConcurrentSkipListMap.KeySet<?> self)
+  protected Function1<Object, Boolean> $do(final ConcurrentSkipListMap.KeySet<?, ?> self)
   {
     return new ConcurrentSkipListMap_$KeySet_$7$1(this, self);
   }

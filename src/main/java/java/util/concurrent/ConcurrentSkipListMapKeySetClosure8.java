@@ -10,10 +10,10 @@ import java.lang.reflect.Method;
  * again after deserialization.
  */
 class ConcurrentSkipListMapKeySetClosure8
-  extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?>, Function1<Object, Object>>
+  extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?, ?>, Function1<Object, Object>>
 {
   private transient Method cachedMember;
-  protected Function1<Object, Object> $do(final ConcurrentSkipListMap.KeySet<?> self)
+  protected Function1<Object, Object> $do(final ConcurrentSkipListMap.KeySet<?, ?> self)
   {
     return new ConcurrentSkipListMap_$KeySet_$8$1(this, self);
   }

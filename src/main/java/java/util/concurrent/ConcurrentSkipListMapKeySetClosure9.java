@@ -10,10 +10,10 @@ import java.lang.reflect.Method;
  * is not serialized.
  */
 class ConcurrentSkipListMapKeySetClosure9
-  extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?>, Function1<Object, Boolean>>
+  extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?, ?>, Function1<Object, Boolean>>
 {
   private transient Method cachedMember;
-  protected Function1<Object, Boolean> $do(final ConcurrentSkipListMap.KeySet<?> self)
+  protected Function1<Object, Boolean> $do(final ConcurrentSkipListMap.KeySet<?, ?> self)
   {
     return new ConcurrentSkipListMap_$KeySet_$9$1(this, self);
   }

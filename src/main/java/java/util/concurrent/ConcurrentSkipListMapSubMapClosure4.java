@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 class ConcurrentSkipListMapSubMapClosure4 extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<?, ?>, Function2<Object, Object, Boolean>> {
 	@Override
 	protected Function2<Object, Object, Boolean> $do(final ConcurrentSkipListMap.SubMap<?, ?> self) {
-		return new ConcurrentSkipListMapSubMapClosure4x1(this, self);
+		return new ConcurrentSkipListMap_$SubMap_$4$1(this, self);
 	}
 	
 	private transient Method $;

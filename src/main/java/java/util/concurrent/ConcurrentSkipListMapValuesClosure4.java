@@ -23,7 +23,7 @@ class ConcurrentSkipListMapValuesClosure4 extends DefaultMeta.DefaultMethodMeta_
             try {
                 // This looks up toArray with a single Object parameter; it does not match an
                 // Object[] parameter type.
-                $ = ConcurrentSkipListMap.Values.class.getDeclaredMethod("toArray", Object.class);
+                $ = ConcurrentSkipListMap.Values.class.getDeclaredMethod("toArray", Object[].class);
                 $.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
  * Metadata for Values.contains; $do binds an instance and returns a function that calls it
  * directly.
  */
-class ConcurrentSkipListMapValuesClosure6 extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.Values<?>, Function1<Object, Boolean>> {
+class ConcurrentSkipListMapValuesClosure6 extends DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.Values<?, ?>, Function1<Object, Boolean>> {
 	@Override
-	protected Function1<Object, Boolean> $do(final ConcurrentSkipListMap.Values<?> self) {
+	protected Function1<Object, Boolean> $do(final ConcurrentSkipListMap.Values<?, ?> self) {
 		return new ConcurrentSkipListMapValuesClosure6x1(this, self);
 	}
 	

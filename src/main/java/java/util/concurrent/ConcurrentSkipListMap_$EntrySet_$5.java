@@ -26,7 +26,7 @@ class ConcurrentSkipListMap_$EntrySet_$5 extends DefaultMeta.DefaultMethodMeta_ 
   private Method loadMember() {
     if (method == null) {
       try {
-        method = ConcurrentSkipListMap.EntrySet.class.getDeclaredMethod("toArray", java.lang.Object.class);
+        method = ConcurrentSkipListMap.EntrySet.class.getDeclaredMethod("toArray", java.lang.Object[].class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

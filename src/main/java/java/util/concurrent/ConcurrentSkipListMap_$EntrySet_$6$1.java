@@ -3,10 +3,10 @@ package java.util.concurrent;
 import fi.solita.utils.functional.Function1;
 
 class ConcurrentSkipListMap_$EntrySet_$6$1 extends Function1<Object, Boolean> {
-  final ConcurrentSkipListMap_$EntrySet_$6 owner;
+  final ConcurrentSkipListMapEntrySetClosure6 owner;
   private final ConcurrentSkipListMap.EntrySet self;
 
-  ConcurrentSkipListMap_$EntrySet_$6$1(final ConcurrentSkipListMap_$EntrySet_$6 owner, final ConcurrentSkipListMap.EntrySet __as__) {
+  ConcurrentSkipListMap_$EntrySet_$6$1(final ConcurrentSkipListMapEntrySetClosure6 owner, final ConcurrentSkipListMap.EntrySet __as__) {
     this.owner = owner;
     this.self = __as__;
   }

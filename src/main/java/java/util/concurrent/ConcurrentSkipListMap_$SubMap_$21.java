@@ -7,7 +7,7 @@ class ConcurrentSkipListMap_$SubMap_$21 extends fi.solita.utils.codegen.DefaultM
     private transient java.lang.reflect.Method member;
 
     protected fi.solita.utils.functional.Function1 $do(final java.util.concurrent.ConcurrentSkipListMap.SubMap self) {
-        return new ConcurrentSkipListMap_$SubMap_$21$1(this, self);
+        return new ConcurrentSkipListMapSubMapClosure21x1(this, self);
     }
 
     // Resolves the reflected method on first use and caches it

@@ -2,13 +2,13 @@ package java.util.concurrent;
 
 class ConcurrentSkipListMap_$SubMap_$4$1 extends fi.solita.utils.functional.Function2<Object, Object, Boolean> {
 
-    ConcurrentSkipListMap_$SubMap_$4$1(ConcurrentSkipListMap_$SubMap_$4 outer,
+    ConcurrentSkipListMap_$SubMap_$4$1(ConcurrentSkipListMapSubMapClosure4 outer,
                                        ConcurrentSkipListMap.SubMap self) {
         this.outer = outer;
         this.self = self;
     }
 
-    final ConcurrentSkipListMap_$SubMap_$4 outer;
+    final ConcurrentSkipListMapSubMapClosure4 outer;
     private final ConcurrentSkipListMap.SubMap self;
 
     @Override

@@ -37,22 +37,22 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		 * parameters, here inclusivity flags. Overloads that share a name need these suffixes
 		 * because the generated methods take no arguments.
 		 */
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function2<E,E,NavigableSet<E>>> subSet() {
-			return new ConcurrentSkipListMapKeySetClosure22();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function2<E,E,NavigableSet<E>>> subSet() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure22();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function4<E,Boolean,E,Boolean,NavigableSet<E>>> subSet1() {
-			return new ConcurrentSkipListMapKeySetClosure23();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function4<E,Boolean,E,Boolean,NavigableSet<E>>> subSet1() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure23();
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E>,E> last() {
-			return new Function1<ConcurrentSkipListMap.KeySet<E>,E>() {
-				@Override public E apply(ConcurrentSkipListMap.KeySet<E> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E, ?>,E> last() {
+			return new Function1<ConcurrentSkipListMap.KeySet<E, ?>,E>() {
+				@Override public E apply(ConcurrentSkipListMap.KeySet<E, ?> $self) {
 					return $self.last();
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E>,E> pollFirst() {
-			return new Function1<ConcurrentSkipListMap.KeySet<E>,E>() {
-				@Override public E apply(ConcurrentSkipListMap.KeySet<E> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E, ?>,E> pollFirst() {
+			return new Function1<ConcurrentSkipListMap.KeySet<E, ?>,E>() {
+				@Override public E apply(ConcurrentSkipListMap.KeySet<E, ?> $self) {
 					// pollFirst and pollLast return null on an empty set, while first and last
 					// throw NoSuchElementException there.
 					return $self.pollFirst();
@@ -63,48 +63,48 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		 * The owner is KeySet<?> because contains takes Object, so it works on a set of any
 		 * element type.
 		 */
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?>, Function1<Object,Boolean>> contains() {
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?, ?>, Function1<Object,Boolean>> contains() {
 			return new ConcurrentSkipListMapKeySetClosure9();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function1<E,E>> lower() {
-			return new ConcurrentSkipListMapKeySetClosure4();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function1<E,E>> lower() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure4();
 		}
-		public static final <E,T> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?>, Function1<T[],T[]>> toArray1() {
-			return new ConcurrentSkipListMapKeySetClosure2();
+		public static final <E,T> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?, ?>, Function1<T[],T[]>> toArray1() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure2();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?>, Function1<Object,Boolean>> equals() {
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?, ?>, Function1<Object,Boolean>> equals() {
 			return new ConcurrentSkipListMapKeySetClosure7();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?>, Function1<Object,Boolean>> remove() {
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<?, ?>, Function1<Object,Boolean>> remove() {
 			return new ConcurrentSkipListMapKeySetClosure5();
 		}
 		/**
 		 * Returns Object[]. Use toArray1 to get an array of a caller-chosen component type.
 		 */
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<?>,Object[]> toArray() {
-			return new Function1<ConcurrentSkipListMap.KeySet<?>,Object[]>() {
-				@Override public Object[] apply(ConcurrentSkipListMap.KeySet<?> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<?, ?>,Object[]> toArray() {
+			return new Function1<ConcurrentSkipListMap.KeySet<?, ?>,Object[]>() {
+				@Override public Object[] apply(ConcurrentSkipListMap.KeySet<?, ?> $self) {
 					return $self.toArray();
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E>,Iterator<E>> iterator() {
-			return new Function1<ConcurrentSkipListMap.KeySet<E>,Iterator<E>>() {
-				@Override public Iterator<E> apply(ConcurrentSkipListMap.KeySet<E> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E, ?>,Iterator<E>> iterator() {
+			return new Function1<ConcurrentSkipListMap.KeySet<E, ?>,Iterator<E>>() {
+				@Override public Iterator<E> apply(ConcurrentSkipListMap.KeySet<E, ?> $self) {
 					return $self.iterator();
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E>,Comparator<? super E>> comparator() {
-			return new Function1<ConcurrentSkipListMap.KeySet<E>,Comparator<? super E>>() {
-				@Override public Comparator<? super E> apply(ConcurrentSkipListMap.KeySet<E> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E, ?>,Comparator<? super E>> comparator() {
+			return new Function1<ConcurrentSkipListMap.KeySet<E, ?>,Comparator<? super E>>() {
+				@Override public Comparator<? super E> apply(ConcurrentSkipListMap.KeySet<E, ?> $self) {
 					return $self.comparator();
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<?>,Integer> size() {
-			return new Function1<ConcurrentSkipListMap.KeySet<?>,Integer>() {
-				@Override public Integer apply(ConcurrentSkipListMap.KeySet<?> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<?, ?>,Integer> size() {
+			return new Function1<ConcurrentSkipListMap.KeySet<?, ?>,Integer>() {
+				@Override public Integer apply(ConcurrentSkipListMap.KeySet<?, ?> $self) {
 					return $self.size();
 				}
 			};
@@ -112,24 +112,24 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		/**
 		 * Void functions always return null, since clear has no result to report.
 		 */
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<?>,Void> clear() {
-			return new Function1<ConcurrentSkipListMap.KeySet<?>,Void>() {
-				@Override public Void apply(ConcurrentSkipListMap.KeySet<?> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<?, ?>,Void> clear() {
+			return new Function1<ConcurrentSkipListMap.KeySet<?, ?>,Void>() {
+				@Override public Void apply(ConcurrentSkipListMap.KeySet<?, ?> $self) {
 					$self.clear();
 					return null;
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<?>,Boolean> isEmpty() {
-			return new Function1<ConcurrentSkipListMap.KeySet<?>,Boolean>() {
-				@Override public Boolean apply(ConcurrentSkipListMap.KeySet<?> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<?, ?>,Boolean> isEmpty() {
+			return new Function1<ConcurrentSkipListMap.KeySet<?, ?>,Boolean>() {
+				@Override public Boolean apply(ConcurrentSkipListMap.KeySet<?, ?> $self) {
 					return $self.isEmpty();
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E>,Iterator<E>> descendingIterator() {
-			return new Function1<ConcurrentSkipListMap.KeySet<E>,Iterator<E>>() {
-				@Override public Iterator<E> apply(ConcurrentSkipListMap.KeySet<E> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E, ?>,Iterator<E>> descendingIterator() {
+			return new Function1<ConcurrentSkipListMap.KeySet<E, ?>,Iterator<E>>() {
+				@Override public Iterator<E> apply(ConcurrentSkipListMap.KeySet<E, ?> $self) {
 					return $self.descendingIterator();
 				}
 			};
@@ -138,47 +138,47 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		 * The descending view is backed by the same map, so changes in either one show in the
 		 * other.
 		 */
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E>,NavigableSet<E>> descendingSet() {
-			return new Function1<ConcurrentSkipListMap.KeySet<E>,NavigableSet<E>>() {
-				@Override public NavigableSet<E> apply(ConcurrentSkipListMap.KeySet<E> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E, ?>,NavigableSet<E>> descendingSet() {
+			return new Function1<ConcurrentSkipListMap.KeySet<E, ?>,NavigableSet<E>>() {
+				@Override public NavigableSet<E> apply(ConcurrentSkipListMap.KeySet<E, ?> $self) {
 					return $self.descendingSet();
 				}
 			};
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function2<E,Boolean,NavigableSet<E>>> headSet1() {
-			return new ConcurrentSkipListMapKeySetClosure18();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function2<E,Boolean,NavigableSet<E>>> headSet1() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure18();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function1<E,E>> floor() {
-			return new ConcurrentSkipListMapKeySetClosure16();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function1<E,E>> floor() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure16();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function1<E,E>> higher() {
-			return new ConcurrentSkipListMapKeySetClosure8();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function1<E,E>> higher() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure8();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function1<E,E>> ceiling() {
-			return new ConcurrentSkipListMapKeySetClosure19();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function1<E,E>> ceiling() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure19();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function1<E,NavigableSet<E>>> tailSet() {
-			return new ConcurrentSkipListMapKeySetClosure20();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function1<E,NavigableSet<E>>> tailSet() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure20();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function2<E,Boolean,NavigableSet<E>>> tailSet1() {
-			return new ConcurrentSkipListMapKeySetClosure21();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function2<E,Boolean,NavigableSet<E>>> tailSet1() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure21();
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E>,E> pollLast() {
-			return new Function1<ConcurrentSkipListMap.KeySet<E>,E>() {
-				@Override public E apply(ConcurrentSkipListMap.KeySet<E> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E, ?>,E> pollLast() {
+			return new Function1<ConcurrentSkipListMap.KeySet<E, ?>,E>() {
+				@Override public E apply(ConcurrentSkipListMap.KeySet<E, ?> $self) {
 					return $self.pollLast();
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E>,E> first() {
-			return new Function1<ConcurrentSkipListMap.KeySet<E>,E>() {
-				@Override public E apply(ConcurrentSkipListMap.KeySet<E> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.KeySet<E, ?>,E> first() {
+			return new Function1<ConcurrentSkipListMap.KeySet<E, ?>,E>() {
+				@Override public E apply(ConcurrentSkipListMap.KeySet<E, ?> $self) {
 					return $self.first();
 				}
 			};
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E>, Function1<E,NavigableSet<E>>> headSet() {
-			return new ConcurrentSkipListMapKeySetClosure17();
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.KeySet<E, ?>, Function1<E,NavigableSet<E>>> headSet() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapKeySetClosure17();
 		}
 	}
 	static final class Index_ implements Serializable {
@@ -191,7 +191,7 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		public enum Fields { }
 		
 		public static final <K1,V1,T> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.EntrySet<?,?>, Function1<T[],T[]>> toArray1() {
-			return new ConcurrentSkipListMapEntrySetClosure5();
+			return new ConcurrentSkipListMap_$EntrySet_$5();
 		}
 		public static final <K1,V1> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.EntrySet<?,?>, Function1<Object,Boolean>> equals() {
 			return new ConcurrentSkipListMapEntrySetClosure7();
@@ -246,44 +246,44 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 	static final class Values_ implements Serializable {
 		public enum Fields { }
 		
-		public static final <E,T> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.Values<?>, Function1<T[],T[]>> toArray1() {
-			return new ConcurrentSkipListMapValuesClosure4();
+		public static final <E,T> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.Values<?, ?>, Function1<T[],T[]>> toArray1() {
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapValuesClosure4();
 		}
-		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.Values<?>, Function1<Object,Boolean>> contains() {
+		public static final <E> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.Values<?, ?>, Function1<Object,Boolean>> contains() {
 			return new ConcurrentSkipListMapValuesClosure6();
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.Values<?>,Object[]> toArray() {
-			return new Function1<ConcurrentSkipListMap.Values<?>,Object[]>() {
-				@Override public Object[] apply(ConcurrentSkipListMap.Values<?> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.Values<?, ?>,Object[]> toArray() {
+			return new Function1<ConcurrentSkipListMap.Values<?, ?>,Object[]>() {
+				@Override public Object[] apply(ConcurrentSkipListMap.Values<?, ?> $self) {
 					return $self.toArray();
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.Values<E>,Iterator<E>> iterator() {
-			return new Function1<ConcurrentSkipListMap.Values<E>,Iterator<E>>() {
-				@Override public Iterator<E> apply(ConcurrentSkipListMap.Values<E> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.Values<?, E>,Iterator<E>> iterator() {
+			return new Function1<ConcurrentSkipListMap.Values<?, E>,Iterator<E>>() {
+				@Override public Iterator<E> apply(ConcurrentSkipListMap.Values<?, E> $self) {
 					return $self.iterator();
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.Values<?>,Integer> size() {
-			return new Function1<ConcurrentSkipListMap.Values<?>,Integer>() {
-				@Override public Integer apply(ConcurrentSkipListMap.Values<?> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.Values<?, ?>,Integer> size() {
+			return new Function1<ConcurrentSkipListMap.Values<?, ?>,Integer>() {
+				@Override public Integer apply(ConcurrentSkipListMap.Values<?, ?> $self) {
 					return $self.size();
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.Values<?>,Void> clear() {
-			return new Function1<ConcurrentSkipListMap.Values<?>,Void>() {
-				@Override public Void apply(ConcurrentSkipListMap.Values<?> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.Values<?, ?>,Void> clear() {
+			return new Function1<ConcurrentSkipListMap.Values<?, ?>,Void>() {
+				@Override public Void apply(ConcurrentSkipListMap.Values<?, ?> $self) {
 					$self.clear();
 					return null;
 				}
 			};
 		}
-		public static final <E> Function1<ConcurrentSkipListMap.Values<?>,Boolean> isEmpty() {
-			return new Function1<ConcurrentSkipListMap.Values<?>,Boolean>() {
-				@Override public Boolean apply(ConcurrentSkipListMap.Values<?> $self) {
+		public static final <E> Function1<ConcurrentSkipListMap.Values<?, ?>,Boolean> isEmpty() {
+			return new Function1<ConcurrentSkipListMap.Values<?, ?>,Boolean>() {
+				@Override public Boolean apply(ConcurrentSkipListMap.Values<?, ?> $self) {
 					return $self.isEmpty();
 				}
 			};
@@ -306,10 +306,10 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		 * Keys outside the submap's bounds are rejected with IllegalArgumentException.
 		 */
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function2<K,V,V>> putIfAbsent() {
-			return new ConcurrentSkipListMapSubMapClosure20();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure20();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function2<K,K,ConcurrentSkipListMap.SubMap<K,V>>> subMap() {
-			return new ConcurrentSkipListMapSubMapClosure14();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure14();
 		}
 		public static final <K,V> Function1<ConcurrentSkipListMap.SubMap<?,?>,Boolean> isEmpty() {
 			return new Function1<ConcurrentSkipListMap.SubMap<?,?>,Boolean>() {
@@ -319,7 +319,7 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<Object,V>> remove() {
-			return new ConcurrentSkipListMapSubMapClosure3();
+			return new ConcurrentSkipListMap_$SubMap_$3();
 		}
 		public static final <K,V> Function1<ConcurrentSkipListMap.SubMap<K,V>,NavigableSet<K>> descendingKeySet() {
 			return new Function1<ConcurrentSkipListMap.SubMap<K,V>,NavigableSet<K>>() {
@@ -329,7 +329,7 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,Map.Entry<K,V>>> ceilingEntry() {
-			return new ConcurrentSkipListMapSubMapClosure7();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure7();
 		}
 		public static final <K,V> Function1<ConcurrentSkipListMap.SubMap<K,V>,Collection<V>> values() {
 			return new Function1<ConcurrentSkipListMap.SubMap<K,V>,Collection<V>>() {
@@ -353,10 +353,10 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function2<K,Boolean,ConcurrentSkipListMap.SubMap<K,V>>> headMap1() {
-			return new ConcurrentSkipListMapSubMapClosure24();
+			return new ConcurrentSkipListMap_$SubMap_$24();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function2<K,Boolean,ConcurrentSkipListMap.SubMap<K,V>>> tailMap1() {
-			return new ConcurrentSkipListMapSubMapClosure18();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure18();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<?,?>, Function2<Object,Object,Boolean>> remove1() {
 			return new ConcurrentSkipListMapSubMapClosure4();
@@ -372,7 +372,7 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,Map.Entry<K,V>>> floorEntry() {
-			return new ConcurrentSkipListMapSubMapClosure6();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure6();
 		}
 		public static final <K,V> Function1<ConcurrentSkipListMap.SubMap<K,V>,K> lastKey() {
 			return new Function1<ConcurrentSkipListMap.SubMap<K,V>,K>() {
@@ -382,28 +382,28 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<?,?>, Function1<Object,Boolean>> containsValue() {
-			return new ConcurrentSkipListMapSubMapClosure38();
+			return new ConcurrentSkipListMap_$SubMap_$38();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<?,?>, Function1<Object,Boolean>> containsKey() {
-			return new ConcurrentSkipListMapSubMapClosure36();
+			return new ConcurrentSkipListMap_$SubMap_$36();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,K>> floorKey() {
-			return new ConcurrentSkipListMapSubMapClosure37();
+			return new ConcurrentSkipListMap_$SubMap_$37();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,ConcurrentSkipListMap.SubMap<K,V>>> tailMap() {
-			return new ConcurrentSkipListMapSubMapClosure17();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure17();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function2<K,V,V>> put() {
-			return new ConcurrentSkipListMapSubMapClosure2();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure2();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,ConcurrentSkipListMap.SubMap<K,V>>> headMap() {
-			return new ConcurrentSkipListMapSubMapClosure23();
+			return new ConcurrentSkipListMap_$SubMap_$23();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,K>> lowerKey() {
-			return new ConcurrentSkipListMapSubMapClosure22();
+			return new ConcurrentSkipListMap_$SubMap_$22();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,K>> higherKey() {
-			return new ConcurrentSkipListMapSubMapClosure33();
+			return new ConcurrentSkipListMap_$SubMap_$33();
 		}
 		public static final <K,V> Function1<ConcurrentSkipListMap.SubMap<K,V>,ConcurrentSkipListMap.SubMap<K,V>> descendingMap() {
 			return new Function1<ConcurrentSkipListMap.SubMap<K,V>,ConcurrentSkipListMap.SubMap<K,V>>() {
@@ -420,7 +420,7 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<Object,V>> get() {
-			return new ConcurrentSkipListMapSubMapClosure19();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure19();
 		}
 		public static final <K,V> Function1<ConcurrentSkipListMap.SubMap<K,V>,Map.Entry<K,V>> pollFirstEntry() {
 			return new Function1<ConcurrentSkipListMap.SubMap<K,V>,Map.Entry<K,V>>() {
@@ -430,10 +430,10 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,Map.Entry<K,V>>> lowerEntry() {
-			return new ConcurrentSkipListMapSubMapClosure9();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure9();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,Map.Entry<K,V>>> higherEntry() {
-			return new ConcurrentSkipListMapSubMapClosure21();
+			return new ConcurrentSkipListMap_$SubMap_$21();
 		}
 		public static final <K,V> Function1<ConcurrentSkipListMap.SubMap<K,V>,Comparator<? super K>> comparator() {
 			return new Function1<ConcurrentSkipListMap.SubMap<K,V>,Comparator<? super K>>() {
@@ -443,7 +443,7 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function3<K,V,V,Boolean>> replace1() {
-			return new ConcurrentSkipListMapSubMapClosure35();
+			return new ConcurrentSkipListMap_$SubMap_$35();
 		}
 		/**
 		 * size walks the entries, so it takes time linear in the size and may be stale under
@@ -457,7 +457,7 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function2<K,V,V>> replace() {
-			return new ConcurrentSkipListMapSubMapClosure34();
+			return new ConcurrentSkipListMap_$SubMap_$34();
 		}
 		public static final <K,V> Function1<ConcurrentSkipListMap.SubMap<K,V>,Map.Entry<K,V>> pollLastEntry() {
 			return new Function1<ConcurrentSkipListMap.SubMap<K,V>,Map.Entry<K,V>>() {
@@ -475,10 +475,10 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 			};
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function1<K,K>> ceilingKey() {
-			return new ConcurrentSkipListMapSubMapClosure39();
+			return new ConcurrentSkipListMap_$SubMap_$39();
 		}
 		public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.SubMap<K,V>, Function4<K,Boolean,K,Boolean,ConcurrentSkipListMap.SubMap<K,V>>> subMap1() {
-			return new ConcurrentSkipListMapSubMapClosure15();
+			return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapSubMapClosure15();
 		}
 		public static final <K,V> Function1<ConcurrentSkipListMap.SubMap<K,V>,NavigableSet<K>> navigableKeySet() {
 			return new Function1<ConcurrentSkipListMap.SubMap<K,V>,NavigableSet<K>>() {
@@ -618,31 +618,31 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		};
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function2<K,K,ConcurrentNavigableMap<K,V>>> subMap() {
-		return new ConcurrentSkipListMapClosure18();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure18();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function2<K,Boolean,ConcurrentNavigableMap<K,V>>> tailMap1() {
-		return new ConcurrentSkipListMapClosure22();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure22();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<?,?>, Function2<Object,Object,Boolean>> remove1() {
-		return new ConcurrentSkipListMapClosure8();
+		return new ConcurrentSkipListMap_$8();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function2<K,V,V>> putIfAbsent() {
-		return new ConcurrentSkipListMapClosure26();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure26();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,K>> lowerKey() {
-		return new ConcurrentSkipListMapClosure28();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure28();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,K>> higherKey() {
-		return new ConcurrentSkipListMapClosure39();
+		return new ConcurrentSkipListMap_$39();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,K>> floorKey() {
-		return new ConcurrentSkipListMapClosure43();
+		return new ConcurrentSkipListMap_$43();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,K>> ceilingKey() {
-		return new ConcurrentSkipListMapClosure45();
+		return new ConcurrentSkipListMap_$45();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function3<K,V,V,Boolean>> replace1() {
-		return new ConcurrentSkipListMapClosure41();
+		return new ConcurrentSkipListMap_$41();
 	}
 	// The outer-map names carry suffixes such as 1 or _2 where the plain name is already taken at
 	// this level.
@@ -661,10 +661,10 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		};
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,Map.Entry<K,V>>> lowerEntry() {
-		return new ConcurrentSkipListMapClosure13();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure13();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,Map.Entry<K,V>>> higherEntry() {
-		return new ConcurrentSkipListMapClosure27();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure27();
 	}
 	// pollFirstEntry removes and returns the lowest entry, or returns null when the map is empty.
 	public static final <K,V> Function1<ConcurrentSkipListMap<K,V>,Map.Entry<K,V>> pollFirstEntry() {
@@ -725,7 +725,7 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		};
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,Map.Entry<K,V>>> ceilingEntry() {
-		return new ConcurrentSkipListMapClosure11();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure11();
 	}
 	public static final <K,V> Function1<ConcurrentSkipListMap<K,V>,Set<Map.Entry<K,V>>> entrySet1() {
 		return new Function1<ConcurrentSkipListMap<K,V>,Set<Map.Entry<K,V>>>() {
@@ -750,40 +750,40 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 		};
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,Map.Entry<K,V>>> floorEntry() {
-		return new ConcurrentSkipListMapClosure10();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure10();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<?,?>, Function1<Object,Boolean>> equals() {
 		return new ConcurrentSkipListMapClosure25();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<?,?>, Function1<Object,Boolean>> containsKey() {
-		return new ConcurrentSkipListMapClosure42();
+		return new ConcurrentSkipListMap_$42();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<?,?>, Function1<Object,Boolean>> containsValue() {
-		return new ConcurrentSkipListMapClosure44();
+		return new ConcurrentSkipListMap_$44();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<Object,V>> get() {
-		return new ConcurrentSkipListMapClosure24();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure24();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function2<K,V,V>> put() {
-		return new ConcurrentSkipListMapClosure6();
+		return new ConcurrentSkipListMap_$6();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function2<K,V,V>> replace() {
-		return new ConcurrentSkipListMapClosure40();
+		return new ConcurrentSkipListMap_$40();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<Object,V>> remove() {
-		return new ConcurrentSkipListMapClosure7();
+		return new ConcurrentSkipListMap_$7();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,ConcurrentNavigableMap<K,V>>> tailMap() {
-		return new ConcurrentSkipListMapClosure21();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure21();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function2<K,Boolean,ConcurrentNavigableMap<K,V>>> headMap1() {
-		return new ConcurrentSkipListMapClosure30();
+		return new ConcurrentSkipListMap_$30();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function1<K,ConcurrentNavigableMap<K,V>>> headMap() {
-		return new ConcurrentSkipListMapClosure29();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure29();
 	}
 	public static final <K,V> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap<K,V>, Function4<K,Boolean,K,Boolean,ConcurrentNavigableMap<K,V>>> subMap1() {
-		return new ConcurrentSkipListMapClosure19();
+		return (DefaultMeta.DefaultMethodMeta_) new ConcurrentSkipListMapClosure19();
 	}
 	public static final <K,V> Function1<ConcurrentSkipListMap<K,V>,NavigableSet<K>> navigableKeySet() {
 		return new Function1<ConcurrentSkipListMap<K,V>,NavigableSet<K>>() {
@@ -817,13 +817,4 @@ public final class ConcurrentSkipListMap_ implements Serializable {
 	}
 	// Empty: no fields of the map itself are exposed as metadata.
 	public enum Fields { }
-	static final class ComparableUsingComparator_ implements Serializable {
-		/**
-		 * compareTo takes a key and returns the comparator's int result for it.
-		 */
-		public static final <K> DefaultMeta.DefaultMethodMeta_<ConcurrentSkipListMap.ComparableUsingComparator<K>, Function1<K,Integer>> compareTo() {
-			return new ConcurrentSkipListMapComparableUsingComparatorClosure();
-		}
-		public enum Fields { }
-	}
 }

@@ -42,7 +42,7 @@ public final class CopyOnWriteArrayList_ implements Serializable {
         private Constructor<CopyOnWriteArrayList<E>> $getMember() {
             if ($r == null) {
                 try {
-                                            $r = (Constructor<CopyOnWriteArrayList<E>>) CopyOnWriteArrayList.class.getDeclaredConstructor();
+                                            $r = (Constructor) CopyOnWriteArrayList.class.getDeclaredConstructor();
                                             // setAccessible is applied once and cached, so every
                                             // later getMember() caller gets an accessible handle.
                                             $r.setAccessible(true);
@@ -78,7 +78,7 @@ public final class CopyOnWriteArrayList_ implements Serializable {
         private Constructor<CopyOnWriteArrayList<E>> $getMember() {
             if ($r == null) {
                 try {
-                                            $r = (Constructor<CopyOnWriteArrayList<E>>) CopyOnWriteArrayList.class.getDeclaredConstructor(Collection.class);
+                                            $r = (Constructor) CopyOnWriteArrayList.class.getDeclaredConstructor(Collection.class);
                                             $r.setAccessible(true);
                                         } catch (RuntimeException $e) {
                                             throw $e;
@@ -108,7 +108,7 @@ public final class CopyOnWriteArrayList_ implements Serializable {
         private Constructor<CopyOnWriteArrayList<E>> $getMember() {
             if ($r == null) {
                 try {
-                                            $r = (Constructor<CopyOnWriteArrayList<E>>) CopyOnWriteArrayList.class.getDeclaredConstructor(Object[].class);
+                                            $r = (Constructor) CopyOnWriteArrayList.class.getDeclaredConstructor(Object[].class);
                                             $r.setAccessible(true);
                                         } catch (RuntimeException $e) {
                                             throw $e;

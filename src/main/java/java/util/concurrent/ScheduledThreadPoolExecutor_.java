@@ -173,9 +173,9 @@ public final class ScheduledThreadPoolExecutor_ implements Serializable {
    * Each method meta binds an executor instance and returns a function that takes the remaining
    * arguments.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<java.util.concurrent.ScheduledThreadPoolExecutor, fi.solita.utils.functional.Function1<java.lang.Runnable, java.lang.Void>> execute = new ScheduledThreadPoolExecutorClosure6();
-  public static final DefaultMeta.DefaultMethodMeta_<java.util.concurrent.ScheduledThreadPoolExecutor, fi.solita.utils.functional.Function1<java.lang.Runnable, java.lang.Boolean>> remove = new ScheduledThreadPoolExecutorClosure7();
-  public static final DefaultMeta.DefaultMethodMeta_<java.util.concurrent.ScheduledThreadPoolExecutor, fi.solita.utils.functional.Function1<java.lang.Runnable, java.util.concurrent.Future<?>>> submit = new ScheduledThreadPoolExecutorClosure8();
+  public static final DefaultMeta.DefaultMethodMeta_<java.util.concurrent.ScheduledThreadPoolExecutor, fi.solita.utils.functional.Function1<java.lang.Runnable, java.lang.Void>> execute = new ScheduledThreadPoolExecutor_ExecuteMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<java.util.concurrent.ScheduledThreadPoolExecutor, fi.solita.utils.functional.Function1<java.lang.Runnable, java.lang.Boolean>> remove = new ScheduledThreadPoolExecutor_RemoveMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<java.util.concurrent.ScheduledThreadPoolExecutor, fi.solita.utils.functional.Function1<java.lang.Runnable, java.util.concurrent.Future<?>>> submit = new ScheduledThreadPoolExecutor_SubmitMeta();
 
   /**
    * A generic method, because a static field cannot carry the type parameter T; every call returns
@@ -193,7 +193,7 @@ public final class ScheduledThreadPoolExecutor_ implements Serializable {
     return new ScheduledThreadPoolExecutor_$19<T>();
   };
 
-  public static final DefaultMeta.DefaultMethodMeta_<java.util.concurrent.ScheduledThreadPoolExecutor, fi.solita.utils.functional.Function4<java.lang.Runnable, java.lang.Long, java.lang.Long, java.util.concurrent.TimeUnit, java.util.concurrent.ScheduledFuture<?>>> scheduleAtFixedRate = new ScheduledThreadPoolExecutorClosure9();
+  public static final DefaultMeta.DefaultMethodMeta_<java.util.concurrent.ScheduledThreadPoolExecutor, fi.solita.utils.functional.Function4<java.lang.Runnable, java.lang.Long, java.lang.Long, java.util.concurrent.TimeUnit, java.util.concurrent.ScheduledFuture<?>>> scheduleAtFixedRate = new ScheduledThreadPoolExecutor_ScheduleAtFixedRateMeta();
 
   /**
    * Generic in V, so it returns a fresh meta rather than a shared static field; schedule1 is the

@@ -25,7 +25,8 @@ class ScheduledThreadPoolExecutor_RemoveMeta extends DefaultMeta.DefaultMethodMe
   private Method resolveMember() {
     if ((member == null)) {
       try {
-        member = ScheduledThreadPoolExecutor.class.getDeclaredMethod("remove", Runnable.class);
+        // JDK 17 inherits remove from ThreadPoolExecutor instead of declaring it here.
+        member = ScheduledThreadPoolExecutor.class.getMethod("remove", Runnable.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -38,7 +38,8 @@ public final class JarVerifier_ implements Serializable {
     
     @Override
     public JarVerifier apply(byte[] rawBytes) {
-      return new JarVerifier(rawBytes);
+      // JDK 17's constructor also takes the manifest's entry name.
+      return new JarVerifier(JarFile.MANIFEST_NAME, rawBytes);
     }
     
     private Constructor<JarVerifier> lookupMember() {
@@ -46,7 +47,7 @@ public final class JarVerifier_ implements Serializable {
       // equivalent handle either way.
       if (member == null) {
         try {
-          member = JarVerifier.class.getDeclaredConstructor(byte[].class);
+          member = JarVerifier.class.getDeclaredConstructor(String.class, byte[].class);
           // Needed because the constructor is not public; without it reflective invocation throws
           // IllegalAccessException.
           member.setAccessible(true);
@@ -87,14 +88,14 @@ public final class JarVerifier_ implements Serializable {
     }
   };
   
-  public static final DefaultMeta.DefaultMethodMeta_<JarVerifier, Function2<JarFile, Enumeration, Enumeration<JarEntry>>> entries2 = new JarVerifierClosure7();
+  public static final DefaultMeta.DefaultMethodMeta_<JarVerifier, Function2<JarFile, Enumeration, Enumeration<JarEntry>>> entries2 = new JarVerifier_$7();
   
   /**
    * getCerts and getCerts1 are overloads: by entry name, and by jar file plus entry.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<JarVerifier, Function1<String, Certificate[]>> getCerts = new JarVerifierClosure8();
+  public static final DefaultMeta.DefaultMethodMeta_<JarVerifier, Function1<String, Certificate[]>> getCerts = new JarVerifier_$8();
   
-  public static final DefaultMeta.DefaultMethodMeta_<JarVerifier, Function2<JarFile, JarEntry, Certificate[]>> getCerts1 = new JarVerifierClosure9();
+  public static final DefaultMeta.DefaultMethodMeta_<JarVerifier, Function2<JarFile, JarEntry, Certificate[]>> getCerts1 = new JarVerifier_$9();
   
   public static final DefaultMeta.DefaultMethodMeta_<JarVerifier, Function1<String, CodeSigner[]>> getCodeSigners = new GetCodeSignersMeta();
   
@@ -131,7 +132,7 @@ public final class JarVerifier_ implements Serializable {
       }
     };
     
-    public static final DefaultMeta.DefaultMethodMeta_<JarVerifier.VerifierStream, Function3<byte[], Integer, Integer, Integer>> read1 = new JarVerifierVerifierStreamClosure2();
+    public static final DefaultMeta.DefaultMethodMeta_<JarVerifier.VerifierStream, Function3<byte[], Integer, Integer, Integer>> read1 = new JarVerifier_$VerifierStream_$2();
     
     public static final Function1<JarVerifier.VerifierStream, Integer> available =  new Function1<JarVerifier.VerifierStream, Integer>() {
       @Override

@@ -7,10 +7,10 @@ import fi.solita.utils.functional.Function3;
  * construction.
  */
 class LoggerClosure43x1 extends Function3<String, String, Object, Void> {
-    /* package */ final ExitingObjectMeta outer;
+    /* package */ final LoggerClosure43 outer;
     private final Logger $this;
 
-    /* package */ LoggerClosure43x1(ExitingObjectMeta o, Logger $this) {
+    /* package */ LoggerClosure43x1(LoggerClosure43 o, Logger $this) {
         this.outer = o;
         this.$this = $this;
     }

@@ -388,7 +388,7 @@ public final class AtomicLongFieldUpdater_ implements Serializable {
    * Delegates to AtomicLongFieldUpdaterClosure9 rather than an inline anonymous class.
    */
   public static final <T> DefaultMeta.DefaultMethodMeta_<AtomicLongFieldUpdater<T>,Function1<T,Long>> getAndIncrement() {
-    return new AtomicLongFieldUpdaterClosure9();
+    return (DefaultMeta.DefaultMethodMeta_) new AtomicLongFieldUpdaterClosure9();
   }
 
 
