@@ -3,6 +3,7 @@ package java.beans;
 import fi.solita.utils.codegen.DefaultMeta;
 import fi.solita.utils.functional.Function2;
 
+import java.beans.MetaData.NullPersistenceDelegate;
 import java.io.Serializable;
 
 /**

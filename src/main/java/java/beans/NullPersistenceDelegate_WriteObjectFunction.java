@@ -2,6 +2,8 @@ package java.beans;
 
 import fi.solita.utils.functional.Function2;
 
+import java.beans.MetaData.NullPersistenceDelegate;
+
 /**
  * Adapts writeObject to Function2 with a fixed receiver. It returns null as Void.
  */

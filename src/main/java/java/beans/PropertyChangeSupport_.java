@@ -81,9 +81,9 @@ public final class PropertyChangeSupport_ implements Serializable {
 
   public static final DefaultMeta.DefaultMethodMeta_<PropertyChangeSupport, Function1<PropertyChangeListener, Void>> addPropertyChangeListener = new PropertyChangeSupport_$7(); 
 
-  public static final DefaultMeta.DefaultMethodMeta_<PropertyChangeSupport, Function2<String, PropertyChangeListener, Void>> addPropertyChangeListener1 = new PropertyChangeSupportClosure8(); 
+  public static final DefaultMeta.DefaultMethodMeta_<PropertyChangeSupport, Function2<String, PropertyChangeListener, Void>> addPropertyChangeListener1 = new PropertyChangeSupport_$8(); 
 
-  public static final DefaultMeta.DefaultMethodMeta_<PropertyChangeSupport, Function4<String, Integer, Boolean, Boolean, Void>> fireIndexedPropertyChange = new PropertyChangeSupportClosure9(); 
+  public static final DefaultMeta.DefaultMethodMeta_<PropertyChangeSupport, Function4<String, Integer, Boolean, Boolean, Void>> fireIndexedPropertyChange = new PropertyChangeSupport_$9(); 
 
   public static final DefaultMeta.DefaultMethodMeta_<PropertyChangeSupport, Function4<String, Integer, Integer, Integer, Void>> fireIndexedPropertyChange1 = new PropertyChangeSupport_$10(); 
 

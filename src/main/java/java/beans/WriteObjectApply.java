@@ -7,9 +7,9 @@ class WriteObjectApply extends fi.solita.utils.functional.Function2<java.lang.Ob
         
         final java.beans.WriteObjectMeta outer;
         
-        private final java.beans.StaticFieldsPersistenceDelegate $self;
+        private final java.beans.MetaData.StaticFieldsPersistenceDelegate $self;
         
-        WriteObjectApply(final java.beans.WriteObjectMeta outer, final java.beans.StaticFieldsPersistenceDelegate $self) {
+        WriteObjectApply(final java.beans.WriteObjectMeta outer, final java.beans.MetaData.StaticFieldsPersistenceDelegate $self) {
             this.outer = outer;
             this.$self = $self;
         }

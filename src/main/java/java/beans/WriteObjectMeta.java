@@ -4,11 +4,11 @@ package java.beans;
  * Method meta for writeObject(Object, Encoder), which is looked up on
  * StaticFieldsPersistenceDelegate itself.
  */
-class WriteObjectMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.beans.StaticFieldsPersistenceDelegate, fi.solita.utils.functional.Function2<java.lang.Object, java.beans.Encoder, java.lang.Void>> {
+class WriteObjectMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.beans.MetaData.StaticFieldsPersistenceDelegate, fi.solita.utils.functional.Function2<java.lang.Object, java.beans.Encoder, java.lang.Void>> {
     
     private transient java.lang.reflect.Method member;
     
-    protected fi.solita.utils.functional.Function2<java.lang.Object, java.beans.Encoder, java.lang.Void> $do(final java.beans.StaticFieldsPersistenceDelegate $self) {
+    protected fi.solita.utils.functional.Function2<java.lang.Object, java.beans.Encoder, java.lang.Void> $do(final java.beans.MetaData.StaticFieldsPersistenceDelegate $self) {
         return new java.beans.WriteObjectApply(this, $self);
     }
     
@@ -16,7 +16,7 @@ class WriteObjectMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodM
         // Cached after the first lookup; transient, so it is reloaded after deserialization.
         if (member == null) {
             try {
-                member = java.beans.StaticFieldsPersistenceDelegate.class.getDeclaredMethod("writeObject", new Class<?>[] { java.lang.Object.class, java.beans.Encoder.class });
+                member = java.beans.MetaData.StaticFieldsPersistenceDelegate.class.getDeclaredMethod("writeObject", new Class<?>[] { java.lang.Object.class, java.beans.Encoder.class });
                 member.setAccessible(true);
             } catch (RuntimeException re) {
                 throw re;

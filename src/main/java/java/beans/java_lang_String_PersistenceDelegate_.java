@@ -3,6 +3,7 @@ package java.beans;
 import fi.solita.utils.codegen.DefaultMeta;
 import fi.solita.utils.functional.Function2;
 
+import java.beans.MetaData.java_lang_String_PersistenceDelegate;
 import java.io.Serializable;
 
 /**

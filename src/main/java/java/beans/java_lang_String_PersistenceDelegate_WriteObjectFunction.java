@@ -2,6 +2,8 @@ package java.beans;
 
 import fi.solita.utils.functional.Function2;
 
+import java.beans.MetaData.java_lang_String_PersistenceDelegate;
+
 /**
  * Binds one delegate instance so writeObject can be passed around as a two-argument function.
  */

@@ -3,6 +3,7 @@ package java.beans;
 import fi.solita.utils.codegen.DefaultMeta;
 import fi.solita.utils.functional.Function2;
 
+import java.beans.MetaData.java_lang_String_PersistenceDelegate;
 import java.lang.reflect.Method;
 
 class java_lang_String_PersistenceDelegate_WriteObjectMeta extends DefaultMeta.DefaultMethodMeta_<java_lang_String_PersistenceDelegate, Function2<Object, Encoder, Void>> {

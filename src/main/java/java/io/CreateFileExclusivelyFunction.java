@@ -1,12 +1,12 @@
 package java.io;
 
-import fi.solita.utils.functional.Function2;
+import fi.solita.utils.functional.Function1;
 
 /**
  * Binds createFileExclusively to one FileSystem. meta refers back to the handle that created it.
  */
 @SuppressWarnings("unchecked")
-class CreateFileExclusivelyFunction extends Function2<String, Boolean, Boolean> {
+class CreateFileExclusivelyFunction extends Function1<String, Boolean> {
   final CreateFileExclusivelyMeta meta;
 
   private final FileSystem fileSystem;
@@ -16,11 +16,11 @@ class CreateFileExclusivelyFunction extends Function2<String, Boolean, Boolean> 
     this.fileSystem = fileSystem;
   }
 
-  @Override public Boolean apply(String pathname, Boolean restrictive) {
-    // restrictive is unboxed, so null throws NullPointerException. Checked exceptions are wrapped
-    // in RuntimeException, while unchecked ones and Errors pass through.
+  @Override public Boolean apply(String pathname) {
+    // Checked exceptions are wrapped in RuntimeException, while unchecked ones and Errors pass
+    // through.
     try {
-  return fileSystem.createFileExclusively(pathname, restrictive);
+  return fileSystem.createFileExclusively(pathname);
 } catch (RuntimeException e) {
   throw e;
 } catch (Error e) {

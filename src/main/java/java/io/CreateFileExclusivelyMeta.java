@@ -1,12 +1,12 @@
 package java.io;
 
 import fi.solita.utils.codegen.DefaultMeta;
-import fi.solita.utils.functional.Function2;
+import fi.solita.utils.functional.Function1;
 
 import java.lang.reflect.Method;
 
 @SuppressWarnings("unchecked")
-class CreateFileExclusivelyMeta extends DefaultMeta.DefaultMethodMeta_<FileSystem, Function2<String, Boolean, Boolean>> {
+class CreateFileExclusivelyMeta extends DefaultMeta.DefaultMethodMeta_<FileSystem, Function1<String, Boolean>> {
 
   /**
    * Transient cache, so the Method is looked up again lazily after deserialization.
@@ -14,14 +14,13 @@ class CreateFileExclusivelyMeta extends DefaultMeta.DefaultMethodMeta_<FileSyste
   private transient Method member;
 
   @Override
-  protected Function2<String, Boolean, Boolean> $do(FileSystem self) {
+  protected Function1<String, Boolean> $do(FileSystem self) {
     return new CreateFileExclusivelyFunction(this, self);
   }
 
   private Method findMember() {
     if (member == null) try {
-      // boolean.class must match the primitive parameter. Boolean.class would not find the method.
-      member = FileSystem.class.getDeclaredMethod("createFileExclusively", String.class, boolean.class);
+      member = FileSystem.class.getDeclaredMethod("createFileExclusively", String.class);
       member.setAccessible(true);
     } catch (RuntimeException e) {
       throw e;

@@ -259,11 +259,12 @@ public final class FileSystem_ implements Serializable {
   public static final DefaultMeta.DefaultMethodMeta_<FileSystem, Function2<String, String, String>> resolve1 = new ResolvePairMeta();
 
   /**
-   * Static accessor that takes no FileSystem instance, hence a Function0.
+   * Static accessor that takes no FileSystem instance, hence a Function0. On JDK 17 the platform
+   * FileSystem comes from DefaultFileSystem.getFileSystem().
    */
   public static final Function0<FileSystem> getFileSystem = new Function0<FileSystem>() {
     @Override public FileSystem apply() {
-      return FileSystem.getFileSystem();
+      return DefaultFileSystem.getFileSystem();
     }
 
   };
@@ -280,7 +281,7 @@ public final class FileSystem_ implements Serializable {
 
   public static final DefaultMeta.DefaultMethodMeta_<FileSystem, Function1<String, Integer>> prefixLength = new PrefixLengthMeta();
 
-  public static final DefaultMeta.DefaultMethodMeta_<FileSystem, Function2<String, Boolean, Boolean>> createFileExclusively = new CreateFileExclusivelyMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<FileSystem, Function1<String, Boolean>> createFileExclusively = new CreateFileExclusivelyMeta();
 
   public static final Function1<FileSystem, Character> getPathSeparator = new Function1<FileSystem, Character>() {
     @Override public Character apply(FileSystem self) {

@@ -1,18 +1,18 @@
 package java.io;
 
 import fi.solita.utils.codegen.DefaultMeta;
-import fi.solita.utils.functional.Function2;
+import fi.solita.utils.functional.Function1;
 
 import java.lang.reflect.Method;
 
 /**
- * Metadata for createFileExclusively(String, boolean), giving a two-argument function bound to one
- * instance and the reflected Method.
+ * Metadata for createFileExclusively(String), which JDK 17 declares without the boolean of
+ * JDK 6, giving a one-argument function bound to one instance and the reflected Method.
  */
-class UnixFileSystemClosure21 extends DefaultMeta.DefaultMethodMeta_<UnixFileSystem, Function2<String,Boolean,Boolean>> {
+class UnixFileSystemClosure21 extends DefaultMeta.DefaultMethodMeta_<UnixFileSystem, Function1<String,Boolean>> {
 
   @Override
-  protected Function2<String,Boolean,Boolean> $do(UnixFileSystem self) {
+  protected Function1<String,Boolean> $do(UnixFileSystem self) {
     return new UnixFileSystem_createFileExclusivelyFn(this, self);
   }
 
@@ -28,9 +28,7 @@ class UnixFileSystemClosure21 extends DefaultMeta.DefaultMethodMeta_<UnixFileSys
   private Method $getMember() {
     if (member == null) {
       try {
-        // The primitive boolean.class must match the declared signature; Boolean.class would not
-        // be found.
-        member = UnixFileSystem.class.getDeclaredMethod("createFileExclusively", String.class, boolean.class);
+        member = UnixFileSystem.class.getDeclaredMethod("createFileExclusively", String.class);
         member.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

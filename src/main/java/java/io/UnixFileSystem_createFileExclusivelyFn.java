@@ -1,12 +1,11 @@
 package java.io;
 
-import fi.solita.utils.functional.Function2;
+import fi.solita.utils.functional.Function1;
 
 /**
- * Function bound to one UnixFileSystem; the Boolean argument is unboxed, so a null throws
- * NullPointerException.
+ * Function bound to one UnixFileSystem; it creates the file only if none exists yet.
  */
-class UnixFileSystem_createFileExclusivelyFn extends Function2<String, Boolean, Boolean> {
+class UnixFileSystem_createFileExclusivelyFn extends Function1<String, Boolean> {
   final UnixFileSystemClosure21 outer;
   private final UnixFileSystem self;
   UnixFileSystem_createFileExclusivelyFn(UnixFileSystemClosure21 outer, UnixFileSystem self) {
@@ -14,9 +13,9 @@ class UnixFileSystem_createFileExclusivelyFn extends Function2<String, Boolean, 
     this.self = self;
   }
   @Override
-  public Boolean apply(String pathname, Boolean newVal) {
+  public Boolean apply(String pathname) {
     try {
-      return self.createFileExclusively(pathname, newVal);
+      return self.createFileExclusively(pathname);
     } catch(RuntimeException e) {
       throw e;
     } catch(Error e) {

@@ -7,7 +7,6 @@ import fi.solita.utils.functional.Function2;
 
 import java.io.InputStream;
 import java.io.Serializable;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.util.Enumeration;
 
@@ -25,51 +24,6 @@ implements Serializable
         ;
     }
 
-    /**
-     * Metadata for ClassLoader.NativeLibrary's (Class, String) constructor.
-     */
-    static final class NativeLibrary_
-    implements Serializable
-    {
-
-        public enum Fields {
-            ;
-        }
-
-        public static final DefaultMeta.DefaultConstructorMeta_.F2<Class, String, ClassLoader.NativeLibrary> $ = new DefaultMeta.DefaultConstructorMeta_.F2<Class, String, ClassLoader.NativeLibrary>() {
-            @Override
-            public ClassLoader.NativeLibrary apply(
-                final Class fromClass,
-                final String name)
-            {
-                return new ClassLoader.NativeLibrary(fromClass, name);
-            }
-
-            // Transient, so after deserialization the cached constructor is null and is looked up
-            // again on first use.
-            private transient Constructor<ClassLoader.NativeLibrary> member;
-            private Constructor<ClassLoader.NativeLibrary> $getMember() {
-                if (member == null) {
-                    try {
-                        member = ClassLoader.NativeLibrary.class.getDeclaredConstructor(new Class<?>[]{Class.class, String.class});
-
-                        // setAccessible is needed because the constructor is not public; this can
-                        // throw if the runtime denies access.
-                        member.setAccessible(true);
-                    } catch (final RuntimeException e) {
-                        throw e;
-                    } catch (final Error e) {
-                        throw e;
-                    } catch (final Throwable e) {
-                        throw new RuntimeException(e);
-                    }
-                }
-                return member;
-            }
-            public Constructor<ClassLoader.NativeLibrary> getMember() { return $getMember(); }
-        };
-
-    }
     /**
      * getSystemResources declares IOException, which is rethrown wrapped in a RuntimeException
      * because apply cannot throw checked exceptions.

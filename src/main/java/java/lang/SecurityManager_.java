@@ -64,7 +64,6 @@ public final class SecurityManager_ implements Serializable {
       return self.getSecurityContext();
     }
   };
-  public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function1<Object, Boolean>> checkTopLevelWindow = new SecurityManagerClosure5();
   public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function1<String, Void>> checkPackageDefinition = new SecurityManagerClosure6();
   public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function2<String, Integer, Void>> checkAccept = new SecurityManagerClosure7();
   public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function1<String, Void>> checkPropertyAccess = new SecurityManagerClosure8();
@@ -75,12 +74,6 @@ public final class SecurityManager_ implements Serializable {
    */
   public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function1<String, Void>> checkRead1 = new SecurityManager_$10();
   public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function2<String, Object, Void>> checkRead2 = new SecurityManager_$11();
-  public static final Function1<SecurityManager, Boolean> getInCheck = new Function1<SecurityManager, Boolean>() {
-    public Boolean apply(SecurityManager self) {
-      return self.getInCheck();
-    }
-  };
-  public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function2<Class<?>, Integer, Void>> checkMemberAccess = new SecurityManager_$13();
   public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function1<FileDescriptor, Void>> checkWrite = new SecurityManager_$14();
   public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function1<String, Void>> checkWrite1 = new SecurityManager_$15();
   /**
@@ -112,18 +105,6 @@ public final class SecurityManager_ implements Serializable {
    * NullPointerException.
    */
   public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function1<Integer, Void>> checkExit = new SecurityManagerClosure22();
-  public static final Function1<SecurityManager, Void> checkSystemClipboardAccess = new Function1<SecurityManager, Void>() {
-    public Void apply(SecurityManager self) {
-      self.checkSystemClipboardAccess();
-      return null;
-    }
-  };
-  public static final Function1<SecurityManager, Void> checkAwtEventQueueAccess = new Function1<SecurityManager, Void>() {
-    public Void apply(SecurityManager self) {
-      self.checkAwtEventQueueAccess();
-      return null;
-    }
-  };
   public static final DefaultMeta.DefaultMethodMeta_<SecurityManager, Function1<String, Void>> checkSecurityAccess = new SecurityManagerClosure25();
   public static final Function1<SecurityManager, Void> checkPropertiesAccess = new Function1<SecurityManager, Void>() {
     public Void apply(SecurityManager self) {

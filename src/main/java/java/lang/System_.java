@@ -285,15 +285,4 @@ public final class System_ implements Serializable {
         }
     };
 
-    /**
-     * Function proxy for {@code System.runFinalizersOnExit}
-     */
-    public static final Function1<Boolean,Void> runFinalizersOnExit = new Function1<Boolean,Void>(){
-        public Void apply(Boolean value){
-            // Unboxes the Boolean, so a null argument throws NullPointerException.
-            java.lang.System.runFinalizersOnExit(value);
-            return null;
-        }
-    };
-
 }

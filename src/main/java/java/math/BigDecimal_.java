@@ -846,12 +846,12 @@ public final class BigDecimal_ implements Serializable {
   /**
    * @see java.math.BigDecimal#divideAndRemainder(BigDecimal divisor) 
    */
-  public static final DefaultMeta.DefaultMethodMeta_<BigDecimal, Function1<BigDecimal, BigDecimal[]>> divideAndRemainder = new BigDecimal_$65();
+  public static final DefaultMeta.DefaultMethodMeta_<BigDecimal, Function1<BigDecimal, BigDecimal[]>> divideAndRemainder = new BigDecimalClosure65();
 
   /**
    * @see java.math.BigDecimal#divideAndRemainder(BigDecimal divisor, MathContext mc) 
    */
-  public static final DefaultMeta.DefaultMethodMeta_<BigDecimal, Function2<BigDecimal, MathContext, BigDecimal[]>> divideAndRemainder1 = new BigDecimal_$66();
+  public static final DefaultMeta.DefaultMethodMeta_<BigDecimal, Function2<BigDecimal, MathContext, BigDecimal[]>> divideAndRemainder1 = new BigDecimalClosure66();
 
   /**
    * @see java.math.BigDecimal#byteValueExact() 
@@ -866,12 +866,12 @@ public final class BigDecimal_ implements Serializable {
   /**
    * @see java.math.BigDecimal#subtract(BigDecimal subtrahend) 
    */
-  public static final DefaultMeta.DefaultMethodMeta_<BigDecimal, Function1<BigDecimal, BigDecimal>> subtract = new BigDecimal_$68();
+  public static final DefaultMeta.DefaultMethodMeta_<BigDecimal, Function1<BigDecimal, BigDecimal>> subtract = new BigDecimalClosure68();
 
   /**
    * @see java.math.BigDecimal#subtract(BigDecimal subtrahend, MathContext mc) 
    */
-  public static final DefaultMeta.DefaultMethodMeta_<BigDecimal, Function2<BigDecimal, MathContext, BigDecimal>> subtract1 = new BigDecimal_$69();
+  public static final DefaultMeta.DefaultMethodMeta_<BigDecimal, Function2<BigDecimal, MathContext, BigDecimal>> subtract1 = new BigDecimalClosure69();
 
   /**
    * @see java.math.BigDecimal#signum() 

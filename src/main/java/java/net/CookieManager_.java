@@ -103,16 +103,5 @@ public final class CookieManager_ implements Serializable {
 	public enum Fields {
 
 	}
-	/**
-	 * Companion of the nested CookieManager.CookiePathComparator, holding its compare method.
-	 */
-	static final class CookiePathComparator_ implements Serializable {
-
-		public static final DefaultMeta.DefaultMethodMeta_<CookieManager.CookiePathComparator,Function2<HttpCookie,HttpCookie,Integer>> compare = new CookieManager_CompareMeta();
-
-		public enum Fields {
-
-		}
-	}
 
 }

@@ -308,7 +308,7 @@ public final class URL_ implements Serializable {
     /**
      * URL.equals may resolve host names, so calling this can block on the network.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<URL, Function1<Object, Boolean>> equals = new EqualsMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<URL, Function1<Object, Boolean>> equals = new URL_EqualsMeta();
 
     public static final Function1<URL, String> getAuthority = new Function1<URL, String>() {
         @Override

@@ -23,7 +23,7 @@ class DirectByteBufferRClosure3 extends DefaultMeta.DefaultMethodMeta_<DirectByt
         // and is looked up again on first use.
         if (this.method == null)
             try {
-                this.method = DirectByteBufferR.class.getDeclaredMethod("put", new Class[] { ByteBuffer.class });
+                this.method = ByteBuffer.class.getDeclaredMethod("put", new Class[] { ByteBuffer.class });
                 this.method.setAccessible(true);
             }
             catch (RuntimeException e) {

@@ -31,7 +31,7 @@ class DirectByteBufferRClosure6 extends DefaultMeta.DefaultMethodMeta_<DirectByt
             try {
                 // Array and primitive int classes must match the declared signature exactly for
                 // getDeclaredMethod to find it.
-                this.method = DirectByteBufferR.class.getDeclaredMethod("put", new Class[] { byte[].class, int.class, int.class });
+                this.method = ByteBuffer.class.getDeclaredMethod("put", new Class[] { byte[].class, int.class, int.class });
                 this.method.setAccessible(true);
             }
             catch (RuntimeException e) {

@@ -15,7 +15,7 @@ class DirectDoubleBufferRS_PutArrayMeta extends fi.solita.utils.codegen.DefaultM
     if(method == null) {
       try {
         // The array, int and int parameter types select the bulk-copy overload.
-        method = java.nio.DirectDoubleBufferRS.class.getDeclaredMethod("put", double[].class, int.class, int.class);
+        method = java.nio.DoubleBuffer.class.getDeclaredMethod("put", double[].class, int.class, int.class);
         method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

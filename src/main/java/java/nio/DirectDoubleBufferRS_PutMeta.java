@@ -15,7 +15,7 @@ class DirectDoubleBufferRS_PutMeta extends fi.solita.utils.codegen.DefaultMeta.D
     if(method == null) {
       try {
         // The DoubleBuffer parameter type picks this overload out from the other three.
-        method = java.nio.DirectDoubleBufferRS.class.getDeclaredMethod("put", java.nio.DoubleBuffer.class);
+        method = java.nio.DoubleBuffer.class.getDeclaredMethod("put", java.nio.DoubleBuffer.class);
         method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

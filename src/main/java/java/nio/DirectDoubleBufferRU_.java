@@ -47,7 +47,7 @@ public final class DirectDoubleBufferRU_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = DirectDoubleBufferRU.class.getDeclaredMethod("put", DoubleBuffer.class);
+          member = DoubleBuffer.class.getDeclaredMethod("put", DoubleBuffer.class);
           // Needed because the looked-up method may not be public to callers outside its class;
           // without it, later reflective invocation can fail with an access error.
           member.setAccessible(true);
@@ -184,7 +184,7 @@ public final class DirectDoubleBufferRU_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = DirectDoubleBufferRU.class.getDeclaredMethod("put", double[].class, int.class, int.class);
+          member = DoubleBuffer.class.getDeclaredMethod("put", double[].class, int.class, int.class);
           member.setAccessible(true);
         }
         catch (final RuntimeException e) {

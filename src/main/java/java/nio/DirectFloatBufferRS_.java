@@ -44,7 +44,7 @@ public final class DirectFloatBufferRS_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = DirectFloatBufferRS.class.getDeclaredMethod("put", FloatBuffer.class);
+          member = FloatBuffer.class.getDeclaredMethod("put", FloatBuffer.class);
           // Lets reflective callers invoke the method even when its declared access would
           // otherwise deny it.
           member.setAccessible(true);
@@ -179,7 +179,7 @@ public final class DirectFloatBufferRS_ implements java.io.Serializable {
         try {
           // The array type followed by two int parameters must mirror the declared signature in
           // order for the lookup to succeed.
-          member = DirectFloatBufferRS.class.getDeclaredMethod("put", float[].class, int.class, int.class);
+          member = FloatBuffer.class.getDeclaredMethod("put", float[].class, int.class, int.class);
           member.setAccessible(true);
         }
         catch (final RuntimeException e) {

@@ -35,7 +35,7 @@ public final class DirectShortBufferRU_ implements java.io.Serializable {
         try {
           // The parameter type array must match the declared signature exactly, here one
           // ShortBuffer, or getDeclaredMethod throws and no overload is chosen by assignability.
-          method = java.nio.DirectShortBufferRU.class.getDeclaredMethod("put", new Class<?>[]{ java.nio.ShortBuffer.class });
+          method = java.nio.ShortBuffer.class.getDeclaredMethod("put", new Class<?>[]{ java.nio.ShortBuffer.class });
           // Needed because the target class is not public; without it, invoking the Method from
           // outside the package fails with an access error.
           method.setAccessible(true);
@@ -107,7 +107,7 @@ public final class DirectShortBufferRU_ implements java.io.Serializable {
         try {
           // Offset and length are primitive ints; the boxed Integer arguments in apply are unboxed
           // on the call, so a null throws NullPointerException.
-          method = java.nio.DirectShortBufferRU.class.getDeclaredMethod("put", new Class<?>[]{ short[].class, Integer.TYPE, Integer.TYPE });
+          method = java.nio.ShortBuffer.class.getDeclaredMethod("put", new Class<?>[]{ short[].class, Integer.TYPE, Integer.TYPE });
           method.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;

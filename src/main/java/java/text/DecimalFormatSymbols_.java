@@ -194,7 +194,7 @@ public final class DecimalFormatSymbols_ implements Serializable {
      * Modelled as method metadata, like the setters, because equals takes an argument besides the
      * instance.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<DecimalFormatSymbols, Function1<Object, Boolean>> equals = (new EqualsMeta());
+    public static final DefaultMeta.DefaultMethodMeta_<DecimalFormatSymbols, Function1<Object, Boolean>> equals = (new DecimalFormatSymbols_EqualsMeta());
     public static final Function1<DecimalFormatSymbols, Character> getPercent = (new Function1<DecimalFormatSymbols, Character>() {
 
         public Character apply(DecimalFormatSymbols $self) {

@@ -111,10 +111,10 @@ public final class MessageFormat_ implements Serializable {
     public static final DefaultMeta.DefaultMethodMeta_<MessageFormat, Function1<Format[], Void> > setFormatsByArgumentIndex = new MessageFormat_$5();
     // CHECKSTYLE:ON
     
-    public static final DefaultMeta.DefaultMethodMeta_<MessageFormat, Function1<Object, Boolean> >  equals = new MessageFormat_$6();
+    public static final DefaultMeta.DefaultMethodMeta_<MessageFormat, Function1<Object, Boolean> >  equals = new MessageFormat_equals();
     
     // CHECKSTYLE:OFF
-    public static final DefaultMeta.DefaultMethodMeta_<MessageFormat, Function1<Object, AttributedCharacterIterator> > formatToCharacterIterator = new MessageFormat_$7();
+    public static final DefaultMeta.DefaultMethodMeta_<MessageFormat, Function1<Object, AttributedCharacterIterator> > formatToCharacterIterator = new MessageFormat_formatToCharacterIterator();
     // CHECKSTYLE:ON
     
     /**

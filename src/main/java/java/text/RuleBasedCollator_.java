@@ -92,7 +92,7 @@ public final class RuleBasedCollator_ implements Serializable {
     
   };
   
-  public static final DefaultMeta.DefaultMethodMeta_<RuleBasedCollator,Function1<Object,Boolean>> equals = new EqualsMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<RuleBasedCollator,Function1<Object,Boolean>> equals = new RuleBasedCollator_EqualsMeta();
   
   public static final Function1<RuleBasedCollator,String> getRules = new Function1<RuleBasedCollator,String>() {
     

@@ -227,7 +227,7 @@ public final class BeanContextSupport_ implements Serializable {
 
   /** Calls the method instantiateChild(String) on self */
   public static final DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function1<String, Object>>
-    instantiateChild = new InstantiateChildMeta();
+    instantiateChild = new BeanContextSupport_InstantiateChildMeta();
 
   /** Calls the method clear() on self */
   public static final Function1<BeanContextSupport, Void>
@@ -243,7 +243,7 @@ public final class BeanContextSupport_ implements Serializable {
 
   /** Calls the method removeBeanContextMembershipListener(BeanContextMembershipListener) on self */
   public static final DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function1<BeanContextMembershipListener, Void>>
-    removeBeanContextMembershipListener = new RemoveBeanContextMembershipListenerMeta();
+    removeBeanContextMembershipListener = new BeanContextSupport_RemoveBeanContextMembershipListenerMeta();
 
   /** Calls the method isEmpty() on self */
   public static final Function1<BeanContextSupport, Boolean>
@@ -272,7 +272,7 @@ public final class BeanContextSupport_ implements Serializable {
 
   /** Calls the method getResource(String, BeanContextChild) on self */
   public static final DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function2<String, BeanContextChild, URL>>
-    getResource = new GetResourceMeta();
+    getResource = new BeanContextSupport_GetResourceMeta();
 
   /** Calls the method setDesignTime(boolean) on self */
   public static final DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function1<Boolean, Void>>
@@ -324,7 +324,7 @@ public final class BeanContextSupport_ implements Serializable {
 
   /** Calls the method getResourceAsStream(String, BeanContextChild) on self */
   public static final DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function2<String, BeanContextChild, InputStream>>
-    getResourceAsStream = new GetResourceAsStreamMeta();
+    getResourceAsStream = new BeanContextSupport_GetResourceAsStreamMeta();
 
   /** Calls the method needsGui() on self */
   public static final Function1<BeanContextSupport, Boolean>
@@ -407,7 +407,7 @@ public final class BeanContextSupport_ implements Serializable {
 
   /** Calls the method addBeanContextMembershipListener(BeanContextMembershipListener) on self */
   public static final DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function1<BeanContextMembershipListener, Void>>
-    addBeanContextMembershipListener = new AddBeanContextMembershipListenerMeta();
+    addBeanContextMembershipListener = new BeanContextSupport_AddBeanContextMembershipListenerMeta();
 
   /** Calls the method readChildren(ObjectInputStream) on self */
   public static final DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function1<ObjectInputStream, Void>>

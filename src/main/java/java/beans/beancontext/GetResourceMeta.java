@@ -7,43 +7,42 @@ import java.lang.reflect.Method;
 import java.net.URL;
 
 /**
- * The target takes two arguments, so $do yields a Function2 bound to the instance.
+ * Describes getResource(String, BeanContextChild) and creates functions bound to a context.
  */
-class GetResourceMeta extends DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function2<String, BeanContextChild, URL>> {
+class GetResourceMeta extends DefaultMeta.DefaultMethodMeta_<BeanContext, Function2<String, BeanContextChild, URL>> {
+    /**
+     * Not serialized; null after deserialization until the next lookup.
+     */
+    private transient Method cachedMethod;
 
-  private transient Method member;
-
-  @Override
-  protected Function2<String, BeanContextChild, URL> $do(final BeanContextSupport self) {
-    return new Function2<String, BeanContextChild, URL>() {
-      @Override
-      public URL apply(String name, BeanContextChild bcc) {
-        return self.getResource(name, bcc);
-      }
-    };
-  }
-
-  private Method loadMember() {
-    if(member == null)
-    try {
-      // Both parameter types must be listed in declaration order to match this signature.
-      member = java.beans.beancontext.BeanContextSupport.class.getDeclaredMethod("getResource", java.lang.String.class, java.beans.beancontext.BeanContextChild.class);
-      member.setAccessible(true);
-    } catch(RuntimeException e) {
-      throw e;
-    } catch(Error e) {
-      throw e;
-    } catch(Throwable e) {
-      throw new RuntimeException(e);
+    protected Function2<String, BeanContextChild, URL> $do(BeanContext obj) {
+        return new GetResourceFunction(this, obj);
     }
-    return member;
-  }
 
-  public Method getMember() {
-    return loadMember();
-  }
+    /**
+     * Lazy lookup; any checked reflection failure surfaces as a RuntimeException.
+     */
+    private Method resolveMember() {
+        if (cachedMethod == null) {
+            try {
+                cachedMethod = java.beans.beancontext.BeanContext.class.getDeclaredMethod("getResource", String.class, BeanContextChild.class);
+                cachedMethod.setAccessible(true);
+            } catch (java.lang.RuntimeException $ee) {
+                throw $ee;
+            } catch (java.lang.Error $ee) {
+                throw $ee;
+            } catch (java.lang.Throwable $ee) {
+                throw new java.lang.RuntimeException($ee);
+            }
+        }
+        return cachedMethod;
+    }
 
-  public String getName() {
-    return "getResource";
-  }
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "getResource";
+    }
 }

@@ -6,53 +6,42 @@ import fi.solita.utils.functional.Function1;
 import java.lang.reflect.Method;
 
 /**
- * Meta for instantiateChild(String), bound to an instance by $do.
+ * Describes instantiateChild(String) and makes functions bound to a given context.
  */
-class InstantiateChildMeta extends DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function1<String, Object>> {
+class InstantiateChildMeta extends DefaultMeta.DefaultMethodMeta_<BeanContext, Function1<String, Object>> {
+    /**
+     * Transient; looked up again after deserialization.
+     */
+    private transient Method cachedMethod;
 
-  private transient Method member;
-
-  @Override
-  protected Function1<String, Object> $do(final BeanContextSupport self) {
-    return new Function1<String, Object>() {
-      @Override
-      public Object apply(String beanName) {
-        // instantiateChild declares checked exceptions such as IOException and
-        // ClassNotFoundException, which apply cannot throw. They are wrapped in RuntimeException,
-        // while unchecked ones pass unchanged.
-        try {
-          return self.instantiateChild(beanName);
-        } catch(RuntimeException e) {
-          throw e;
-        } catch(Error e) {
-          throw e;
-        } catch(Throwable e) {
-          throw new RuntimeException(e);
-        }
-      }
-    };
-  }
-
-  private Method loadMember() {
-    if(member == null)
-    try {
-      member = java.beans.beancontext.BeanContextSupport.class.getDeclaredMethod("instantiateChild", java.lang.String.class);
-      member.setAccessible(true);
-    } catch(RuntimeException e) {
-      throw e;
-    } catch(Error e) {
-      throw e;
-    } catch(Throwable e) {
-      throw new RuntimeException(e);
+    protected Function1<String, Object> $do(BeanContext obj) {
+        return new InstantiateChildFunction(this, obj);
     }
-    return member;
-  }
 
-  public Method getMember() {
-    return loadMember();
-  }
+    /**
+     * Resolves the Method once and caches it; checked failures are rethrown unchecked.
+     */
+    private Method resolveMember() {
+        if (cachedMethod == null) {
+            try {
+                cachedMethod = java.beans.beancontext.BeanContext.class.getDeclaredMethod("instantiateChild", String.class);
+                cachedMethod.setAccessible(true);
+            } catch (java.lang.RuntimeException $ee) {
+                throw $ee;
+            } catch (java.lang.Error $ee) {
+                throw $ee;
+            } catch (java.lang.Throwable $ee) {
+                throw new java.lang.RuntimeException($ee);
+            }
+        }
+        return cachedMethod;
+    }
 
-  public String getName() {
-    return "instantiateChild";
-  }
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "instantiateChild";
+    }
 }

@@ -6,46 +6,44 @@ import fi.solita.utils.functional.Function1;
 import java.lang.reflect.Method;
 
 /**
- * Binds an instance. The resulting function removes the given listener and returns null because
- * the target method is void.
+ * Describes removeBeanContextMembershipListener and builds functions bound to a given context.
  */
-class RemoveBeanContextMembershipListenerMeta extends DefaultMeta.DefaultMethodMeta_<BeanContextSupport, Function1<BeanContextMembershipListener, Void>> {
+class RemoveBeanContextMembershipListenerMeta extends DefaultMeta.DefaultMethodMeta_<BeanContext, Function1<BeanContextMembershipListener, Void>> {
+    /**
+     * Transient so the Method is not serialized; after deserialization it is null and looked up
+     * again on first use.
+     */
+    private transient Method cachedMethod;
 
-  private transient Method member;
-
-  @Override
-  protected Function1<BeanContextMembershipListener, Void> $do(final BeanContextSupport self) {
-    return new Function1<BeanContextMembershipListener, Void>() {
-      @Override
-      public Void apply(BeanContextMembershipListener bcml) {
-        self.removeBeanContextMembershipListener(bcml);
-        return null;
-      }
-    };
-  }
-
-  private Method loadMember() {
-    if(member == null)
-    try {
-      // The parameter type must match the declared one exactly. A mismatch becomes a
-      // RuntimeException wrapping NoSuchMethodException.
-      member = java.beans.beancontext.BeanContextSupport.class.getDeclaredMethod("removeBeanContextMembershipListener", java.beans.beancontext.BeanContextMembershipListener.class);
-      member.setAccessible(true);
-    } catch(RuntimeException e) {
-      throw e;
-    } catch(Error e) {
-      throw e;
-    } catch(Throwable e) {
-      throw new RuntimeException(e);
+    protected Function1<BeanContextMembershipListener, Void> $do(BeanContext obj) {
+        return new RemoveBeanContextMembershipListenerFunction(this, obj);
     }
-    return member;
-  }
 
-  public Method getMember() {
-    return loadMember();
-  }
+    /**
+     * Lazy lookup without locking; concurrent callers may each resolve it, which yields equal
+     * Method objects.
+     */
+    private Method resolveMember() {
+        if (cachedMethod == null) {
+            try {
+                cachedMethod = java.beans.beancontext.BeanContext.class.getDeclaredMethod("removeBeanContextMembershipListener", BeanContextMembershipListener.class);
+                cachedMethod.setAccessible(true);
+            } catch (java.lang.RuntimeException $ee) {
+                throw $ee;
+            } catch (java.lang.Error $ee) {
+                throw $ee;
+            } catch (java.lang.Throwable $ee) {
+                throw new java.lang.RuntimeException($ee);
+            }
+        }
+        return cachedMethod;
+    }
 
-  public String getName() {
-    return "removeBeanContextMembershipListener";
-  }
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "removeBeanContextMembershipListener";
+    }
 }

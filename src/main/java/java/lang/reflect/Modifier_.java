@@ -1,6 +1,5 @@
 package java.lang.reflect;
 
-import fi.solita.utils.codegen.DefaultMeta;
 import fi.solita.utils.functional.Function1;
 
 import java.io.Serializable;
@@ -11,46 +10,6 @@ import java.io.Serializable;
  * Integer.
  */
 public final class Modifier_ implements Serializable {
-  public static final DefaultMeta.DefaultConstructorMeta_.F0<Modifier> $ =
-    new DefaultMeta.DefaultConstructorMeta_.F0<Modifier>() {
-      // Transient so the cached Constructor is not serialized; after deserialization it is null
-      // and is looked up again on first use.
-      private transient Constructor<Modifier> $r;
-
-      // Calls the constructor directly rather than through the cached reflective member, so apply
-      // never needs getMember.
-      @Override public Modifier apply() {
-        return new Modifier();
-      }
-
-      // Looks up the reflective constructor once and caches it.
-      private Constructor<Modifier> $getMember() {
-        // The null check is not synchronized, so two threads may both look the constructor up;
-        // either result is equivalent, so the last write wins harmlessly.
-        if ($r == null) {
-          try {
-            $r = (Constructor) Modifier.class.getDeclaredConstructor();
-            // Needed because the constructor is not public; without it a reflective newInstance
-            // would throw IllegalAccessException.
-            $r.setAccessible(true);
-          } catch (RuntimeException $e) {
-            // Unchecked throwables pass through unchanged so callers see the original type.
-            throw $e;
-          } catch (Error $e) {
-            throw $e;
-          } catch (Throwable $e) {
-            // Checked exceptions such as NoSuchMethodException are wrapped because getMember
-            // declares none.
-            throw new RuntimeException($e);
-          }
-        }
-        return $r;
-      }
-
-      public Constructor<Modifier> getMember() {
-        return $getMember();
-      }
-    };
   public static final Function1<Integer, Boolean> isStrict =
     new Function1<Integer, Boolean>() {
       // Unboxes mod, so a null argument throws NullPointerException.

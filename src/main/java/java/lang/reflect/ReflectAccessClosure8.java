@@ -3,10 +3,10 @@ package java.lang.reflect;
 import fi.solita.utils.codegen.DefaultMeta;
 import fi.solita.utils.functional.Function2;
 
-import sun.reflect.ConstructorAccessor;
+import jdk.internal.reflect.ConstructorAccessor;
 
 /** Delivers {@link Function2} instances that access
- * {@link ReflectAccess#setConstructorAccessor(java.lang.reflect.Constructor, sun.reflect.ConstructorAccessor)}. */
+ * {@link ReflectAccess#setConstructorAccessor(java.lang.reflect.Constructor, jdk.internal.reflect.ConstructorAccessor)}. */
 class ReflectAccessClosure8 extends DefaultMeta.DefaultMethodMeta_<ReflectAccess, Function2<Constructor, ConstructorAccessor, Void>> {
   /**The cached member instance. Access through {@link #getMember}. */
   private transient Method member;

@@ -2,9 +2,9 @@ package java.lang.reflect;
 
 import fi.solita.utils.functional.Function2;
 
-import sun.reflect.ConstructorAccessor;
+import jdk.internal.reflect.ConstructorAccessor;
 
-/** Delivers call to {@link ReflectAccess#setConstructorAccessor(java.lang.reflect.Constructor, sun.reflect.ConstructorAccessor)}. */
+/** Delivers call to {@link ReflectAccess#setConstructorAccessor(java.lang.reflect.Constructor, jdk.internal.reflect.ConstructorAccessor)}. */
 class SetConstructorAccessorFunction extends Function2<Constructor, ConstructorAccessor, Void> {
   final ReflectAccessClosure8 owner;
   private final ReflectAccess self;

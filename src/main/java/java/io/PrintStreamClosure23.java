@@ -1,0 +1,49 @@
+package java.io;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for PrintStream.println(String), bound to one stream through $do.
+ */
+class PrintStreamClosure23 extends DefaultMeta.DefaultMethodMeta_<PrintStream, Function1<String, Void>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function1<String, Void> $do(final PrintStream self) {
+    return new Function1<String, Void>() {
+      @Override
+      public Void apply(String x) {
+        self.println(x);
+        return null;
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = PrintStream.class.getDeclaredMethod("println", String.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "println";
+  }
+}

@@ -1,0 +1,50 @@
+package java.io;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Metadata for PrintStream.write(int), bound to one stream through $do.
+ * Only the low 8 bits are written.
+ */
+class PrintStreamClosure25 extends DefaultMeta.DefaultMethodMeta_<PrintStream, Function1<Integer, Void>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function1<Integer, Void> $do(final PrintStream self) {
+    return new Function1<Integer, Void>() {
+      @Override
+      public Void apply(Integer b) {
+        self.write(b.intValue());
+        return null;
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = PrintStream.class.getDeclaredMethod("write", int.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "write";
+  }
+}

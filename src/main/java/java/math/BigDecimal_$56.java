@@ -1,0 +1,48 @@
+package java.math;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Meta wrapper for BigDecimal.multiply(BigDecimal, MathContext); $do binds the receiver.
+ */
+class BigDecimal_$56 extends DefaultMeta.DefaultMethodMeta_<BigDecimal, Function2<BigDecimal, MathContext, BigDecimal>> {
+
+  private transient Method member;
+
+  @Override
+  protected Function2<BigDecimal, MathContext, BigDecimal> $do(final BigDecimal self) {
+    return new Function2<BigDecimal, MathContext, BigDecimal>() {
+      @Override
+      public BigDecimal apply(BigDecimal multiplicand, MathContext mc) {
+        return self.multiply(multiplicand, mc);
+      }
+    };
+  }
+
+  private Method resolveMember() {
+    if (member == null) {
+      try {
+        member = BigDecimal.class.getDeclaredMethod("multiply", BigDecimal.class, MathContext.class);
+        member.setAccessible(true);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Error e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return member;
+  }
+
+  public Method getMember() {
+    return resolveMember();
+  }
+
+  public String getName() {
+    return "multiply";
+  }
+}
