@@ -17,14 +17,15 @@ public final class BasicPermissionCollection_ implements Serializable {
     }
 
     // The no-argument constructor meta. apply calls the constructor directly, while getMember
-    // gives the reflective Constructor.
+    // gives the reflective Constructor. On JDK 17 the constructor takes the permission class; null
+    // leaves it to the first permission added, as the no-argument one did.
     public static final DefaultMeta.DefaultConstructorMeta_.F0<BasicPermissionCollection> $ = new DefaultMeta.DefaultConstructorMeta_.F0<BasicPermissionCollection>() {
         // This field is transient, so the Constructor is resolved again after deserialization
         // rather than being serialized.
         private transient Constructor<BasicPermissionCollection> member;
         @Override
         public BasicPermissionCollection apply() {
-            return new BasicPermissionCollection();
+            return new BasicPermissionCollection(null);
         }
 
         private Constructor<BasicPermissionCollection> resolveMember() {
@@ -32,7 +33,7 @@ public final class BasicPermissionCollection_ implements Serializable {
             // check is unsynchronized, so it may run twice under contention.
             if (member == null) {
                 try {
-                    member = BasicPermissionCollection.class.getDeclaredConstructor();
+                    member = BasicPermissionCollection.class.getDeclaredConstructor(Class.class);
                     // setAccessible is needed because getDeclaredConstructor returns the
                     // constructor whatever its visibility, and a non-public one cannot be invoked
                     // reflectively without it.

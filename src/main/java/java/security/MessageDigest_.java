@@ -6,7 +6,6 @@ import fi.solita.utils.functional.Function2;
 import fi.solita.utils.functional.Function3;
 
 import java.io.Serializable;
-import java.lang.reflect.Constructor;
 import java.nio.ByteBuffer;
 
 /**
@@ -250,84 +249,6 @@ public final class MessageDigest_ implements Serializable {
         };
 
     };
-
-    /**
-     * Same pattern for the nested MessageDigest.Delegate type, which is reachable only from within
-     * the java.security package.
-     */
-    static final class Delegate_ implements Serializable {
-        //
-        // constructor
-        //
-
-        public static final DefaultMeta.DefaultConstructorMeta_.F2<MessageDigestSpi, String, MessageDigest.Delegate> $ = new DefaultMeta.DefaultConstructorMeta_.F2<MessageDigestSpi, String, MessageDigest.Delegate>() {
-
-            // Transient, so it is not serialized and is looked up again after deserialization.
-            private transient Constructor<MessageDigest.Delegate> c;
-
-            // Calls the constructor directly. The reflective handle is only for callers that ask
-            // for getMember.
-            @Override
-            public MessageDigest.Delegate apply(MessageDigestSpi digestSpi, String algorithm) {
-                return new MessageDigest.Delegate(digestSpi, algorithm);
-            };
-
-            // Lazy lookup with no locking. Concurrent first calls may each resolve and store a
-            // Constructor, which is harmless because they are equivalent.
-            private Constructor<MessageDigest.Delegate> loadMember() {
-                if(c == null) {
-                    try {
-                        c = MessageDigest.Delegate.class.getDeclaredConstructor(MessageDigestSpi.class, String.class);
-                        // Needed because the constructor is not public. Later reflective calls
-                        // fail without this.
-                        c.setAccessible(true);
-                    } catch(RuntimeException e) {
-                        throw e;
-                    } catch(Error e) {
-                        throw e;
-                    } catch(Throwable e) {
-                        throw new RuntimeException(e);
-                    }
-                }
-
-                return c;
-            }
-
-            public Constructor<MessageDigest.Delegate> getMember() {
-                return loadMember();
-            }
-
-        };
-
-        //
-        // clone
-        //
-
-        public static final Function1<MessageDigest.Delegate, Object> clone = new Function1<MessageDigest.Delegate, Object>() {
-
-            @Override
-            public Object apply(MessageDigest.Delegate self) {
-                try {
-                    return self.clone();
-                } catch(RuntimeException e) {
-                    throw e;
-                } catch(Error e) {
-                    throw e;
-                } catch(Throwable e) {
-                    throw new RuntimeException(e);
-                }
-            };
-
-        };
-
-        /**
-         * Empty because the type exposes no fields to list.
-         */
-        public static enum Fields {
-
-        }
-
-    }
 
     public static enum Fields {
 

@@ -10,8 +10,8 @@ class PreparedStatementClosure6x1 extends Function2<Integer, Blob, Void> {
     /**
      * Holds the enclosing instance that created this closure; apply does not use it.
      */
-    final PreparedStatement_$6 $this;
-    PreparedStatementClosure6x1(PreparedStatement_$6 $this, PreparedStatement statement) {
+    final PreparedStatementClosure6 $this;
+    PreparedStatementClosure6x1(PreparedStatementClosure6 $this, PreparedStatement statement) {
         this.$this = $this;
         this.statement = statement;
     }

@@ -12,7 +12,7 @@ class PKIXParametersClosure28x1 extends Function1<CertStore, Void> {
       /**
        * The outer meta is accepted but not kept.
        */
-      PKIXParametersClosure28x1(final PKIXParametersClosure28 outer, final PKIXParameters self) {
+      PKIXParametersClosure28x1(final PKIXParameters_$28 outer, final PKIXParameters self) {
         this.self = self;
       }
         public Void apply(CertStore store) {

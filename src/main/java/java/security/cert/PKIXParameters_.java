@@ -124,7 +124,7 @@ public final class PKIXParameters_ implements Serializable {
 	 * Setters are exposed as method metas that curry the instance first and the argument second,
 	 * returning Void.
 	 */
-	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<CertSelector, Void>> setTargetCertConstraints = new PKIXParametersClosure8();
+	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<CertSelector, Void>> setTargetCertConstraints = new PKIXParameters_$8();
 	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<Boolean, Void>> setExplicitPolicyRequired = new PKIXParameters_$23();
 	public static final Function1<PKIXParameters, Boolean> isExplicitPolicyRequired = new Function1<PKIXParameters, Boolean>() {
 		@Override
@@ -132,7 +132,7 @@ public final class PKIXParameters_ implements Serializable {
 			return self.isExplicitPolicyRequired();
 		}
 	};
-	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<Boolean, Void>> setRevocationEnabled = new PKIXParametersClosure4();
+	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<Boolean, Void>> setRevocationEnabled = new PKIXParameters_$4();
 	public static final Function1<PKIXParameters, Boolean> isRevocationEnabled = new Function1<PKIXParameters, Boolean>() {
 		@Override
 		public Boolean apply(PKIXParameters self) {
@@ -166,7 +166,7 @@ public final class PKIXParameters_ implements Serializable {
 			return self.getDate();
 		}
 	};
-	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<CertStore, Void>> addCertStore = new PKIXParametersClosure28();
+	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<CertStore, Void>> addCertStore = new PKIXParameters_$28();
 	public static final Function1<PKIXParameters, Boolean> isAnyPolicyInhibited = new Function1<PKIXParameters, Boolean>() {
 		@Override
 		public Boolean apply(PKIXParameters self) {
@@ -209,8 +209,8 @@ public final class PKIXParameters_ implements Serializable {
 			return self.toString();
 		}
 	};
-	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<Boolean, Void>> setPolicyQualifiersRejected = new PKIXParametersClosure6();
-	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<Set<TrustAnchor>, Void>> setTrustAnchors = new PKIXParametersClosure5();
+	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<Boolean, Void>> setPolicyQualifiersRejected = new PKIXParameters_$6();
+	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<Set<TrustAnchor>, Void>> setTrustAnchors = new PKIXParameters_$5();
 	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<Boolean, Void>> setAnyPolicyInhibited = new PKIXParameters_$22();
 	public static final DefaultMeta.DefaultMethodMeta_<PKIXParameters, Function1<List<CertStore>, Void>> setCertStores = new PKIXParameters_$12();
 	public static final Function1<PKIXParameters, Boolean> getPolicyQualifiersRejected = new Function1<PKIXParameters, Boolean>() {

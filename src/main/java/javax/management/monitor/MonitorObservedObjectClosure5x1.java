@@ -12,11 +12,11 @@ class MonitorObservedObjectClosure5x1 extends Function1<Object, Void> {
     /**
      * Keeps a reference to the meta object that created it, although apply does not use it.
      */
-    final MonitorObservedObjectClosure5 outer;
+    final Monitor_$ObservedObject_$5 outer;
 
     private final Monitor.ObservedObject self;
 
-    MonitorObservedObjectClosure5x1(final MonitorObservedObjectClosure5 outer, final Monitor.ObservedObject self) {
+    MonitorObservedObjectClosure5x1(final Monitor_$ObservedObject_$5 outer, final Monitor.ObservedObject self) {
         super();
         this.outer = outer;
         this.self = self;

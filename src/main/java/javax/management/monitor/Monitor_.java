@@ -212,7 +212,7 @@ public final class Monitor_ implements Serializable {
 
         public static final DefaultMeta.DefaultMethodMeta_<Monitor.ObservedObject, Function1<Long, Void>> setDerivedGaugeTimeStamp = new Monitor_$ObservedObject_$4();
 
-        public static final DefaultMeta.DefaultMethodMeta_<Monitor.ObservedObject, Function1<Object, Void>> setDerivedGauge = new MonitorObservedObjectClosure5();
+        public static final DefaultMeta.DefaultMethodMeta_<Monitor.ObservedObject, Function1<Object, Void>> setDerivedGauge = new Monitor_$ObservedObject_$5();
 
         public static final Function1<Monitor.ObservedObject, Long> getDerivedGaugeTimeStamp = new Function1<Monitor.ObservedObject, Long>() {
 

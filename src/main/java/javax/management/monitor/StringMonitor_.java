@@ -49,7 +49,7 @@ public final class StringMonitor_ implements Serializable {
    * The "1" suffix tells this overload, which takes an ObjectName, apart from the no-argument
    * getDerivedGaugeTimeStamp constant above.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<StringMonitor, Function1<ObjectName, Long>> getDerivedGaugeTimeStamp1 = new GetDerivedGaugeTimeStampMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<StringMonitor, Function1<ObjectName, Long>> getDerivedGaugeTimeStamp1 = new StringMonitor_GetDerivedGaugeTimeStampMeta();
 
   public static final Function1<StringMonitor, Void> start = new Function1<StringMonitor, Void>(){ public Void apply(StringMonitor object) { object.start(); return null; }}; 
 
@@ -57,7 +57,7 @@ public final class StringMonitor_ implements Serializable {
    * The "1" suffix tells the ObjectName overload apart from the no-argument getDerivedGauge
    * constant.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<StringMonitor, Function1<ObjectName, String>> getDerivedGauge1 = new GetDerivedGaugeMeta();
+  public static final DefaultMeta.DefaultMethodMeta_<StringMonitor, Function1<ObjectName, String>> getDerivedGauge1 = new StringMonitor_GetDerivedGaugeMeta();
 
   public static final Function1<StringMonitor, Boolean> getNotifyDiffer = new Function1<StringMonitor, Boolean>(){ public Boolean apply(StringMonitor object) { return object.getNotifyDiffer(); }}; 
 

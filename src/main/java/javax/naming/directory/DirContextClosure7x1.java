@@ -9,10 +9,10 @@ import javax.naming.NamingEnumeration;
  * exceptions are rethrown wrapped in RuntimeException, and unchecked ones as they are.
  */
 class DirContextClosure7x1 extends Function3<String, String, SearchControls, NamingEnumeration<SearchResult>> {
-    final SearchStringFilterMeta outer;
+    final DirContextClosure7 outer;
     private final DirContext self;
 
-    DirContextClosure7x1(SearchStringFilterMeta o,
+    DirContextClosure7x1(DirContextClosure7 o,
             DirContext context) {
         this.outer = o;
         this.self = context;

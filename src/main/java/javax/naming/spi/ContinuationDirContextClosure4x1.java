@@ -11,10 +11,10 @@ import javax.naming.directory.Attributes;
  */
 class ContinuationDirContextClosure4x1 extends Function3<Name,Integer,Attributes,Void> {
 
-  final ContinuationDirContext_$4 outer;
+  final ContinuationDirContextClosure4 outer;
   private final ContinuationDirContext self;
 
-  ContinuationDirContextClosure4x1(ContinuationDirContext_$4 outer, ContinuationDirContext self) {
+  ContinuationDirContextClosure4x1(ContinuationDirContextClosure4 outer, ContinuationDirContext self) {
     this.outer = outer;
     this.self = self;
   }

@@ -11,7 +11,7 @@ import javax.security.auth.Subject;
 
 /**
  * Lazily resolves the five-argument removeNotificationListener by name and exact parameter types;
- * the returned function delegates to RMIConnectionImplClosure16x1 bound to one instance.
+ * the returned function delegates to RMIConnectionImpl_$16$1 bound to one instance.
  */
 @SuppressWarnings("all")
 class RMIConnectionImplClosure16 extends DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function5<ObjectName, ObjectName, MarshalledObject, MarshalledObject, Subject, Void>> {
@@ -23,7 +23,7 @@ class RMIConnectionImplClosure16 extends DefaultMeta.DefaultMethodMeta_<RMIConne
 
   @Override
   protected Function5<ObjectName, ObjectName, MarshalledObject, MarshalledObject, Subject, Void> $do(final RMIConnectionImpl self) {
-    return new RMIConnectionImplClosure16x1(this, self);
+    return new RMIConnectionImpl_$16$1(this, self);
   }
 
   private Method $getMember() {

@@ -10,10 +10,10 @@ import javax.security.auth.Subject;
 @SuppressWarnings("all")
 class RMIConnectionImpl_$16$1 extends Function5<ObjectName,ObjectName,MarshalledObject,MarshalledObject,Subject,Void> {
     @SuppressWarnings("hiding")
-    final RMIConnectionImpl_$16 outer;
+    final RMIConnectionImplClosure16 outer;
     @SuppressWarnings("hiding")
     private final RMIConnectionImpl self;
-    RMIConnectionImpl_$16$1(final RMIConnectionImpl_$16 outer, final RMIConnectionImpl self) {
+    RMIConnectionImpl_$16$1(final RMIConnectionImplClosure16 outer, final RMIConnectionImpl self) {
         this.outer = outer;
         this.self = self;
     }

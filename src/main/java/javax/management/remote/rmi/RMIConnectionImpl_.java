@@ -74,7 +74,7 @@ public final class RMIConnectionImpl_ implements Serializable {
         }
     };
 
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function3<ObjectName,Integer[],Subject,Void>> removeNotificationListeners = new RMIConnectionImpl_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function3<ObjectName,Integer[],Subject,Void>> removeNotificationListeners = new RMIConnectionImplClosure2();
 
     public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function1<Subject,Integer>> getMBeanCount = new RMIConnectionImpl_$3();
 
@@ -131,13 +131,13 @@ public final class RMIConnectionImpl_ implements Serializable {
      * Suffix 1 tells this overload of removeNotificationListener (with filter and handback) apart
      * from the three-argument one above.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function5<ObjectName,ObjectName,MarshalledObject,MarshalledObject,Subject,Void>> removeNotificationListener1 = new RMIConnectionImpl_$16();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function5<ObjectName,ObjectName,MarshalledObject,MarshalledObject,Subject,Void>> removeNotificationListener1 = new RMIConnectionImplClosure16();
 
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function3<ObjectName,MarshalledObject,Subject,Set<ObjectInstance>>> queryMBeans = new RMIConnectionImpl_$17();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function3<ObjectName,MarshalledObject,Subject,Set<ObjectInstance>>> queryMBeans = new RMIConnectionImplClosure17();
 
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function2<ObjectName,Subject,MBeanInfo>> getMBeanInfo = new RMIConnectionImpl_$18();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function2<ObjectName,Subject,MBeanInfo>> getMBeanInfo = new RMIConnectionImplClosure18();
 
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function1<Subject,String[]>> getDomains = new RMIConnectionImpl_$19();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function1<Subject,String[]>> getDomains = new RMIConnectionImplClosure19();
 
     /**
      * Checked exceptions from getConnectionId are wrapped in RuntimeException, the same way close
@@ -157,19 +157,19 @@ public final class RMIConnectionImpl_ implements Serializable {
         }
     };
 
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function3<Long,Integer,Long,NotificationResult>> fetchNotifications = new RMIConnectionImpl_$21();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function3<Long,Integer,Long,NotificationResult>> fetchNotifications = new RMIConnectionImplClosure21();
 
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function5<ObjectName,String,MarshalledObject,String[],Subject,Object>> invoke = new RMIConnectionImpl_$22();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function5<ObjectName,String,MarshalledObject,String[],Subject,Object>> invoke = new RMIConnectionImplClosure22();
 
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function3<String,ObjectName,Subject,ObjectInstance>> createMBean = new RMIConnectionImpl_$23();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function3<String,ObjectName,Subject,ObjectInstance>> createMBean = new RMIConnectionImplClosure23();
 
     /**
      * createMBean overloads are numbered in order of arity: the base has three arguments, then 1,
      * 2 and 3 take four, five and six.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function4<String,ObjectName,ObjectName,Subject,ObjectInstance>> createMBean1 = new RMIConnectionImpl_$24();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function4<String,ObjectName,ObjectName,Subject,ObjectInstance>> createMBean1 = new RMIConnectionImplClosure24();
 
-    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function5<String,ObjectName,MarshalledObject,String[],Subject,ObjectInstance>> createMBean2 = new RMIConnectionImpl_$25();
+    public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function5<String,ObjectName,MarshalledObject,String[],Subject,ObjectInstance>> createMBean2 = new RMIConnectionImplClosure25();
 
     public static final DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function6<String,ObjectName,ObjectName,MarshalledObject,String[],Subject,ObjectInstance>> createMBean3 = new RMIConnectionImpl_$26();
 

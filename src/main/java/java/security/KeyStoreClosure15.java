@@ -1,0 +1,45 @@
+package java.security;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for KeyStore.getEntry(String, ProtectionParameter); $do binds it to one KeyStore.
+ */
+class KeyStoreClosure15 extends DefaultMeta.DefaultMethodMeta_<KeyStore, Function2<String, KeyStore.ProtectionParameter, KeyStore.Entry>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function2<String, KeyStore.ProtectionParameter, KeyStore.Entry> $do(KeyStore self) {
+        return new KeyStoreClosure15x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = KeyStore.class.getDeclaredMethod("getEntry", String.class, KeyStore.ProtectionParameter.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "getEntry";
+    }
+}

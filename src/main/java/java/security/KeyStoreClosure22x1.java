@@ -1,0 +1,29 @@
+package java.security;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Bound to one KeyStore; each call forwards to its getCertificate.
+ */
+class KeyStoreClosure22x1 extends Function1<String, java.security.cert.Certificate> {
+    final KeyStoreClosure22 outer;
+    private final KeyStore self;
+
+    KeyStoreClosure22x1(KeyStoreClosure22 outer, KeyStore self) {
+        this.outer = outer;
+        this.self = self;
+    }
+
+    @Override
+    public java.security.cert.Certificate apply(String alias) {
+        try {
+            return self.getCertificate(alias);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

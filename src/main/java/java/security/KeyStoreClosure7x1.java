@@ -1,0 +1,29 @@
+package java.security;
+
+import fi.solita.utils.functional.Function1;
+
+/**
+ * Bound to one KeyStore; each call forwards to its isKeyEntry.
+ */
+class KeyStoreClosure7x1 extends Function1<String, Boolean> {
+    final KeyStoreClosure7 outer;
+    private final KeyStore self;
+
+    KeyStoreClosure7x1(KeyStoreClosure7 outer, KeyStore self) {
+        this.outer = outer;
+        this.self = self;
+    }
+
+    @Override
+    public Boolean apply(String alias) {
+        try {
+            return self.isKeyEntry(alias);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package java.sql;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function3;
+
+import java.io.Reader;
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for CallableStatement.setClob(String, Reader, long); $do binds it to one CallableStatement.
+ */
+class CallableStatementClosure111 extends DefaultMeta.DefaultMethodMeta_<CallableStatement, Function3<String, Reader, Long, Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function3<String, Reader, Long, Void> $do(CallableStatement self) {
+        return new CallableStatementClosure111x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = CallableStatement.class.getDeclaredMethod("setClob", String.class, Reader.class, long.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "setClob";
+    }
+}

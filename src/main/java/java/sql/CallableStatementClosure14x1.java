@@ -1,0 +1,31 @@
+package java.sql;
+
+import fi.solita.utils.functional.Function1;
+
+import java.io.Reader;
+
+/**
+ * Bound to one CallableStatement; each call forwards to its getNCharacterStream.
+ */
+class CallableStatementClosure14x1 extends Function1<Integer, Reader> {
+    final CallableStatementClosure14 outer;
+    private final CallableStatement self;
+
+    CallableStatementClosure14x1(CallableStatementClosure14 outer, CallableStatement self) {
+        this.outer = outer;
+        this.self = self;
+    }
+
+    @Override
+    public Reader apply(Integer parameterIndex) {
+        try {
+            return self.getNCharacterStream((int) parameterIndex);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package java.sql;
+
+import fi.solita.utils.functional.Function1;
+
+import java.io.Reader;
+
+/**
+ * Bound to one CallableStatement; each call forwards to its getNCharacterStream.
+ */
+class CallableStatementClosure15x1 extends Function1<String, Reader> {
+    final CallableStatementClosure15 outer;
+    private final CallableStatement self;
+
+    CallableStatementClosure15x1(CallableStatementClosure15 outer, CallableStatement self) {
+        this.outer = outer;
+        this.self = self;
+    }
+
+    @Override
+    public Reader apply(String parameterName) {
+        try {
+            return self.getNCharacterStream(parameterName);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

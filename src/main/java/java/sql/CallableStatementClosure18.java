@@ -1,0 +1,46 @@
+package java.sql;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+import java.net.URL;
+
+/**
+ * Method meta for CallableStatement.setURL(String, URL); $do binds it to one CallableStatement.
+ */
+class CallableStatementClosure18 extends DefaultMeta.DefaultMethodMeta_<CallableStatement, Function2<String, URL, Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function2<String, URL, Void> $do(CallableStatement self) {
+        return new CallableStatementClosure18x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = CallableStatement.class.getDeclaredMethod("setURL", String.class, URL.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "setURL";
+    }
+}

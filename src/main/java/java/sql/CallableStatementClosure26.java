@@ -1,0 +1,46 @@
+package java.sql;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+
+/**
+ * Method meta for CallableStatement.getBigDecimal(String); $do binds it to one CallableStatement.
+ */
+class CallableStatementClosure26 extends DefaultMeta.DefaultMethodMeta_<CallableStatement, Function1<String, BigDecimal>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function1<String, BigDecimal> $do(CallableStatement self) {
+        return new CallableStatementClosure26x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = CallableStatement.class.getDeclaredMethod("getBigDecimal", String.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "getBigDecimal";
+    }
+}

@@ -1,0 +1,46 @@
+package java.sql;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+
+/**
+ * Method meta for CallableStatement.getBigDecimal(int, int); $do binds it to one CallableStatement.
+ */
+class CallableStatementClosure27 extends DefaultMeta.DefaultMethodMeta_<CallableStatement, Function2<Integer, Integer, BigDecimal>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function2<Integer, Integer, BigDecimal> $do(CallableStatement self) {
+        return new CallableStatementClosure27x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = CallableStatement.class.getDeclaredMethod("getBigDecimal", int.class, int.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "getBigDecimal";
+    }
+}

@@ -1,0 +1,45 @@
+package java.sql;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for CallableStatement.setTimestamp(String, Timestamp); $do binds it to one CallableStatement.
+ */
+class CallableStatementClosure30 extends DefaultMeta.DefaultMethodMeta_<CallableStatement, Function2<String, Timestamp, Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function2<String, Timestamp, Void> $do(CallableStatement self) {
+        return new CallableStatementClosure30x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = CallableStatement.class.getDeclaredMethod("setTimestamp", String.class, Timestamp.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "setTimestamp";
+    }
+}

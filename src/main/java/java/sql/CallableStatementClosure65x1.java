@@ -1,0 +1,32 @@
+package java.sql;
+
+import fi.solita.utils.functional.Function3;
+
+import java.io.Reader;
+
+/**
+ * Bound to one CallableStatement; each call forwards to its setNClob.
+ */
+class CallableStatementClosure65x1 extends Function3<String, Reader, Long, Void> {
+    final CallableStatementClosure65 outer;
+    private final CallableStatement self;
+
+    CallableStatementClosure65x1(CallableStatementClosure65 outer, CallableStatement self) {
+        this.outer = outer;
+        this.self = self;
+    }
+
+    @Override
+    public Void apply(String parameterName, Reader reader, Long length) {
+        try {
+            self.setNClob(parameterName, reader, length);
+            return null;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package java.sql;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for CallableStatement.getNClob(String); $do binds it to one CallableStatement.
+ */
+class CallableStatementClosure90 extends DefaultMeta.DefaultMethodMeta_<CallableStatement, Function1<String, NClob>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function1<String, NClob> $do(CallableStatement self) {
+        return new CallableStatementClosure90x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = CallableStatement.class.getDeclaredMethod("getNClob", String.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "getNClob";
+    }
+}

@@ -1,0 +1,45 @@
+package java.sql;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for PreparedStatement.setShort(int, short); $do binds it to one PreparedStatement.
+ */
+class PreparedStatementClosure18 extends DefaultMeta.DefaultMethodMeta_<PreparedStatement, Function2<java.lang.Integer, java.lang.Short, java.lang.Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function2<java.lang.Integer, java.lang.Short, java.lang.Void> $do(PreparedStatement self) {
+        return new PreparedStatementClosure18x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = PreparedStatement.class.getDeclaredMethod("setShort", int.class, short.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "setShort";
+    }
+}

@@ -1,0 +1,46 @@
+package javax.management;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.io.ObjectInputStream;
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for MBeanServer.deserialize(ObjectName, byte[]); $do binds it to one MBeanServer.
+ */
+class MBeanServerClosure21 extends DefaultMeta.DefaultMethodMeta_<MBeanServer, Function2<ObjectName, byte[], ObjectInputStream>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function2<ObjectName, byte[], ObjectInputStream> $do(MBeanServer self) {
+        return new MBeanServerClosure21x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = MBeanServer.class.getDeclaredMethod("deserialize", ObjectName.class, byte[].class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "deserialize";
+    }
+}

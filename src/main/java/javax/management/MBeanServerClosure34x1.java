@@ -1,0 +1,30 @@
+package javax.management;
+
+import fi.solita.utils.functional.Function4;
+
+/**
+ * Bound to one MBeanServer; each call forwards to its addNotificationListener.
+ */
+class MBeanServerClosure34x1 extends Function4<ObjectName, ObjectName, NotificationFilter, Object, Void> {
+    final MBeanServerClosure34 outer;
+    private final MBeanServer self;
+
+    MBeanServerClosure34x1(MBeanServerClosure34 outer, MBeanServer self) {
+        this.outer = outer;
+        this.self = self;
+    }
+
+    @Override
+    public Void apply(ObjectName name, ObjectName listener, NotificationFilter filter, Object handback) {
+        try {
+            self.addNotificationListener(name, listener, filter, handback);
+            return null;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

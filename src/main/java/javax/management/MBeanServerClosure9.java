@@ -1,0 +1,45 @@
+package javax.management;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for MBeanServer.getClassLoaderFor(ObjectName); $do binds it to one MBeanServer.
+ */
+class MBeanServerClosure9 extends DefaultMeta.DefaultMethodMeta_<MBeanServer, Function1<ObjectName, ClassLoader>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function1<ObjectName, ClassLoader> $do(MBeanServer self) {
+        return new MBeanServerClosure9x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = MBeanServer.class.getDeclaredMethod("getClassLoaderFor", ObjectName.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "getClassLoaderFor";
+    }
+}

@@ -1,0 +1,45 @@
+package javax.management.relation;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for RelationService.addRelationType(RelationType); $do binds it to one RelationService.
+ */
+class RelationServiceClosure26 extends DefaultMeta.DefaultMethodMeta_<RelationService, Function1<RelationType, Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function1<RelationType, Void> $do(RelationService self) {
+        return new RelationServiceClosure26x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = RelationService.class.getDeclaredMethod("addRelationType", RelationType.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "addRelationType";
+    }
+}

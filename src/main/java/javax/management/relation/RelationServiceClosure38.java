@@ -1,0 +1,45 @@
+package javax.management.relation;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function3;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for RelationService.createRelation(String, String, RoleList); $do binds it to one RelationService.
+ */
+class RelationServiceClosure38 extends DefaultMeta.DefaultMethodMeta_<RelationService, Function3<String, String, RoleList, Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function3<String, String, RoleList, Void> $do(RelationService self) {
+        return new RelationServiceClosure38x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = RelationService.class.getDeclaredMethod("createRelation", String.class, String.class, RoleList.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "createRelation";
+    }
+}

@@ -1,0 +1,50 @@
+package javax.management.remote.rmi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.lang.reflect.Method;
+import java.rmi.MarshalledObject;
+
+import javax.management.ObjectInstance;
+import javax.management.ObjectName;
+import javax.security.auth.Subject;
+
+/**
+ * Method meta for RMIConnectionImpl_Stub.createMBean(String, ObjectName, ObjectName, MarshalledObject, String[], Subject); $do binds it to one RMIConnectionImpl_Stub.
+ */
+class RMIConnectionImplStubClosure24 extends DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl_Stub, Function6<String, ObjectName, ObjectName, MarshalledObject, String[], Subject, ObjectInstance>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function6<String, ObjectName, ObjectName, MarshalledObject, String[], Subject, ObjectInstance> $do(RMIConnectionImpl_Stub self) {
+        return new RMIConnectionImplStubClosure24x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = RMIConnectionImpl_Stub.class.getDeclaredMethod("createMBean", String.class, ObjectName.class, ObjectName.class, MarshalledObject.class, String[].class, Subject.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "createMBean";
+    }
+}

@@ -1,0 +1,49 @@
+package javax.management.remote.rmi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function3;
+
+import java.lang.reflect.Method;
+import java.rmi.MarshalledObject;
+
+import javax.management.ObjectName;
+import javax.security.auth.Subject;
+
+/**
+ * Method meta for RMIConnectionImpl.addNotificationListeners(ObjectName[], MarshalledObject[], Subject[]); $do binds it to one RMIConnectionImpl.
+ */
+class RMIConnectionImpl_$30 extends DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function3<ObjectName[], MarshalledObject[], Subject[], Integer[]>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function3<ObjectName[], MarshalledObject[], Subject[], Integer[]> $do(RMIConnectionImpl self) {
+        return new RMIConnectionImpl_$30$1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = RMIConnectionImpl.class.getDeclaredMethod("addNotificationListeners", ObjectName[].class, MarshalledObject[].class, Subject[].class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "addNotificationListeners";
+    }
+}

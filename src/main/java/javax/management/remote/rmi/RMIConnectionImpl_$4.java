@@ -1,0 +1,49 @@
+package javax.management.remote.rmi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+import javax.management.ObjectInstance;
+import javax.management.ObjectName;
+import javax.security.auth.Subject;
+
+/**
+ * Method meta for RMIConnectionImpl.getObjectInstance(ObjectName, Subject); $do binds it to one RMIConnectionImpl.
+ */
+class RMIConnectionImpl_$4 extends DefaultMeta.DefaultMethodMeta_<RMIConnectionImpl, Function2<ObjectName, Subject, ObjectInstance>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function2<ObjectName, Subject, ObjectInstance> $do(RMIConnectionImpl self) {
+        return new RMIConnectionImpl_$4$1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = RMIConnectionImpl.class.getDeclaredMethod("getObjectInstance", ObjectName.class, Subject.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "getObjectInstance";
+    }
+}

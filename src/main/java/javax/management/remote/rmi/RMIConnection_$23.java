@@ -1,0 +1,50 @@
+package javax.management.remote.rmi;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function5;
+
+import java.lang.reflect.Method;
+import java.rmi.MarshalledObject;
+
+import javax.management.ObjectInstance;
+import javax.management.ObjectName;
+import javax.security.auth.Subject;
+
+/**
+ * Method meta for RMIConnection.createMBean(String, ObjectName, MarshalledObject, String[], Subject); $do binds it to one RMIConnection.
+ */
+class RMIConnection_$23 extends DefaultMeta.DefaultMethodMeta_<RMIConnection, Function5<String, ObjectName, MarshalledObject, String[], Subject, ObjectInstance>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected Function5<String, ObjectName, MarshalledObject, String[], Subject, ObjectInstance> $do(RMIConnection self) {
+        return new RMIConnection_$23$1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = RMIConnection.class.getDeclaredMethod("createMBean", String.class, ObjectName.class, MarshalledObject.class, String[].class, Subject.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "createMBean";
+    }
+}

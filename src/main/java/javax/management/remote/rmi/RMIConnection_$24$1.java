@@ -1,0 +1,35 @@
+package javax.management.remote.rmi;
+
+import fi.solita.utils.functional.Function6;
+
+import java.rmi.MarshalledObject;
+
+import javax.management.ObjectInstance;
+import javax.management.ObjectName;
+import javax.security.auth.Subject;
+
+/**
+ * Bound to one RMIConnection; each call forwards to its createMBean.
+ */
+class RMIConnection_$24$1 extends Function6<String, ObjectName, ObjectName, MarshalledObject, String[], Subject, ObjectInstance> {
+    final RMIConnection_$24 outer;
+    private final RMIConnection self;
+
+    RMIConnection_$24$1(RMIConnection_$24 outer, RMIConnection self) {
+        this.outer = outer;
+        this.self = self;
+    }
+
+    @Override
+    public ObjectInstance apply(String className, ObjectName name, ObjectName loaderName, MarshalledObject params, String[] signature, Subject delegationSubject) {
+        try {
+            return self.createMBean(className, name, loaderName, params, signature, delegationSubject);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package javax.sql.rowset;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for BaseRowSet.setURL(int, URL); $do binds it to one BaseRowSet.
+ */
+class BaseRowSetClosure21 extends DefaultMeta.DefaultMethodMeta_<BaseRowSet, fi.solita.utils.functional.Function2<Integer, java.net.URL, Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected fi.solita.utils.functional.Function2<Integer, java.net.URL, Void> $do(BaseRowSet self) {
+        return new BaseRowSetClosure21x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = BaseRowSet.class.getDeclaredMethod("setURL", int.class, java.net.URL.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "setURL";
+    }
+}

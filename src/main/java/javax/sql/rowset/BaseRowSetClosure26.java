@@ -1,0 +1,45 @@
+package javax.sql.rowset;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function3;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for BaseRowSet.setTimestamp(int, Timestamp, Calendar); $do binds it to one BaseRowSet.
+ */
+class BaseRowSetClosure26 extends DefaultMeta.DefaultMethodMeta_<BaseRowSet, fi.solita.utils.functional.Function3<Integer, java.sql.Timestamp, java.util.Calendar, Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected fi.solita.utils.functional.Function3<Integer, java.sql.Timestamp, java.util.Calendar, Void> $do(BaseRowSet self) {
+        return new BaseRowSetClosure26x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = BaseRowSet.class.getDeclaredMethod("setTimestamp", int.class, java.sql.Timestamp.class, java.util.Calendar.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "setTimestamp";
+    }
+}

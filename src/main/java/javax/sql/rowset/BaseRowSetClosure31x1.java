@@ -1,0 +1,30 @@
+package javax.sql.rowset;
+
+import fi.solita.utils.functional.Function3;
+
+/**
+ * Bound to one BaseRowSet; each call forwards to its setUnicodeStream.
+ */
+class BaseRowSetClosure31x1 extends fi.solita.utils.functional.Function3<Integer, java.io.InputStream, Integer, Void> {
+    final BaseRowSetClosure31 outer;
+    private final BaseRowSet self;
+
+    BaseRowSetClosure31x1(BaseRowSetClosure31 outer, BaseRowSet self) {
+        this.outer = outer;
+        this.self = self;
+    }
+
+    @Override
+    public Void apply(Integer parameterIndex, java.io.InputStream x, Integer length) {
+        try {
+            self.setUnicodeStream(parameterIndex, x, length);
+            return null;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package javax.sql.rowset;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.sql.RowSetListener;
+
+/**
+ * Method meta for BaseRowSet.removeRowSetListener(RowSetListener); $do binds it to one BaseRowSet.
+ */
+class BaseRowSetClosure48 extends DefaultMeta.DefaultMethodMeta_<BaseRowSet, fi.solita.utils.functional.Function1<RowSetListener, Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected fi.solita.utils.functional.Function1<RowSetListener, Void> $do(BaseRowSet self) {
+        return new BaseRowSetClosure48x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = BaseRowSet.class.getDeclaredMethod("removeRowSetListener", RowSetListener.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "removeRowSetListener";
+    }
+}

@@ -1,0 +1,46 @@
+package javax.sql.rowset;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+import java.sql.Ref;
+
+/**
+ * Method meta for BaseRowSet.setRef(int, Ref); $do binds it to one BaseRowSet.
+ */
+class BaseRowSetClosure95 extends DefaultMeta.DefaultMethodMeta_<BaseRowSet, fi.solita.utils.functional.Function2<Integer, Ref, Void>> {
+    /**
+     * Transient, so it is looked up again after deserialization.
+     */
+    private transient Method member;
+
+    @Override
+    protected fi.solita.utils.functional.Function2<Integer, Ref, Void> $do(BaseRowSet self) {
+        return new BaseRowSetClosure95x1(this, self);
+    }
+
+    private Method resolveMember() {
+        if (member == null) {
+            try {
+                member = BaseRowSet.class.getDeclaredMethod("setRef", int.class, Ref.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return resolveMember();
+    }
+
+    public String getName() {
+        return "setRef";
+    }
+}

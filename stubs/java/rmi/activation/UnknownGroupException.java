@@ -1,0 +1,13 @@
+/*
+ * Stand-in for java.rmi.activation.UnknownGroupException of the JDK 6 API (the package left the JDK
+ * in 17): the constructor that the metas call.
+ */
+package java.rmi.activation;
+
+public class UnknownGroupException extends ActivationException {
+    private static final long serialVersionUID = 1L;
+
+    public UnknownGroupException(String s) {
+        super(s);
+    }
+}
