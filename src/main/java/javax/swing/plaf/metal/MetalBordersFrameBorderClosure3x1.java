@@ -10,14 +10,14 @@ import java.awt.Graphics;
  */
 class MetalBordersFrameBorderClosure3x1 extends Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void> {
     
-    MetalBordersFrameBorderClosure3x1(MetalBorders_$FrameBorder_$3 outer, MetalBorders.FrameBorder border) {
+    MetalBordersFrameBorderClosure3x1(MetalBordersFrameBorderClosure3 outer, MetalBorders.FrameBorder border) {
         this.outer = outer;
         this.border = border;
     }
     /**
      * Kept as a field but never read by apply.
      */
-    final MetalBorders_$FrameBorder_$3 outer;
+    final MetalBordersFrameBorderClosure3 outer;
     private final MetalBorders.FrameBorder border;
     @Override
     public Void apply(Component c, Graphics g, Integer x, Integer y, Integer w, Integer h) {

@@ -333,7 +333,7 @@ public final class MetalBorders_ implements Serializable {
   }
   public static final class OptionDialogBorder_ implements Serializable {
     public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.OptionDialogBorder, Function1<Component, Insets>> getBorderInsets = new MetalBordersOptionDialogBorderClosure2();
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.OptionDialogBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new MetalBordersOptionDialogBorderClosure3();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.OptionDialogBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new MetalBorders_$OptionDialogBorder_$3();
     public static final DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.OptionDialogBorder> $ = new DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.OptionDialogBorder>() {
         private transient Constructor<MetalBorders.OptionDialogBorder> $r;
         public MetalBorders.OptionDialogBorder apply() {
@@ -363,13 +363,13 @@ public final class MetalBorders_ implements Serializable {
         }
         
     };
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.OptionDialogBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new MetalBordersOptionDialogBorderClosure4();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.OptionDialogBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new MetalBorders_$OptionDialogBorder_$4();
     public static enum Fields {;
     }
   }
   public static final class PaletteBorder_ implements Serializable {
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PaletteBorder, Function1<Component, Insets>> getBorderInsets = new MetalBordersPaletteBorderClosure2();
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PaletteBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new MetalBordersPaletteBorderClosure3();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PaletteBorder, Function1<Component, Insets>> getBorderInsets = new MetalBorders_$PaletteBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PaletteBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new MetalBorders_$PaletteBorder_$3();
     public static final DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.PaletteBorder> $ = new DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.PaletteBorder>() {
         private transient Constructor<MetalBorders.PaletteBorder> $r;
         public MetalBorders.PaletteBorder apply() {
@@ -399,13 +399,13 @@ public final class MetalBorders_ implements Serializable {
         }
         
     };
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PaletteBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new MetalBordersPaletteBorderClosure4();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PaletteBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new MetalBorders_$PaletteBorder_$4();
     public static enum Fields {;
     }
   }
   public static final class PopupMenuBorder_ implements Serializable {
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PopupMenuBorder, Function1<Component, Insets>> getBorderInsets = new MetalBordersPopupMenuBorderClosure2();
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PopupMenuBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new MetalBordersPopupMenuBorderClosure3();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PopupMenuBorder, Function1<Component, Insets>> getBorderInsets = new MetalBorders_$PopupMenuBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PopupMenuBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new MetalBorders_$PopupMenuBorder_$3();
     public static final DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.PopupMenuBorder> $ = new DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.PopupMenuBorder>() {
         private transient Constructor<MetalBorders.PopupMenuBorder> $r;
         public MetalBorders.PopupMenuBorder apply() {
@@ -435,7 +435,7 @@ public final class MetalBorders_ implements Serializable {
         }
         
     };
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PopupMenuBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new MetalBordersPopupMenuBorderClosure4();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.PopupMenuBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new MetalBorders_$PopupMenuBorder_$4();
     public static enum Fields {;
     }
   }
@@ -444,7 +444,7 @@ public final class MetalBorders_ implements Serializable {
    * through this holder.
    */
   public static final class RolloverButtonBorder_ implements Serializable {
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.RolloverButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new MetalBordersRolloverButtonBorderClosure2();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.RolloverButtonBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new MetalBorders_$RolloverButtonBorder_$2();
     public static final DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.RolloverButtonBorder> $ = new DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.RolloverButtonBorder>() {
         private transient Constructor<MetalBorders.RolloverButtonBorder> $r;
         public MetalBorders.RolloverButtonBorder apply() {
@@ -680,8 +680,8 @@ public final class MetalBorders_ implements Serializable {
    * Insets overloads and the constructor, but no paintBorder reference.
    */
   static final class RolloverMarginBorder_ implements Serializable {
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.RolloverMarginBorder, Function1<Component, Insets>> getBorderInsets = new MetalBordersRolloverMarginBorderClosure2();
-    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.RolloverMarginBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new MetalBordersRolloverMarginBorderClosure3();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.RolloverMarginBorder, Function1<Component, Insets>> getBorderInsets = new MetalBorders_$RolloverMarginBorder_$2();
+    public static final DefaultMeta.DefaultMethodMeta_<MetalBorders.RolloverMarginBorder, Function2<Component, Insets, Insets>> getBorderInsets1 = new MetalBorders_$RolloverMarginBorder_$3();
     public static final DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.RolloverMarginBorder> $ = new DefaultMeta.DefaultConstructorMeta_.F0<MetalBorders.RolloverMarginBorder>() {
         private transient Constructor<MetalBorders.RolloverMarginBorder> $r;
         public MetalBorders.RolloverMarginBorder apply() {

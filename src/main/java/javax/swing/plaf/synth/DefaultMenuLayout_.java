@@ -6,6 +6,8 @@ import java.awt.Dimension;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import javax.swing.plaf.basic.DefaultMenuLayout;
+
 public final class DefaultMenuLayout_ implements java.io.Serializable {
 
   public enum Fields {

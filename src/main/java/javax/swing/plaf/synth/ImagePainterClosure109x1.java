@@ -10,9 +10,9 @@ import java.awt.Graphics;
  * argument through.
  */
 class ImagePainterClosure109x1 extends Function7<SynthContext, Graphics, Integer, Integer, Integer, Integer, Integer, Void> {
-    final PaintSliderTrackBackgroundOrientedMeta outer;
+    final ImagePainterClosure109 outer;
     private final ImagePainter self;
-    ImagePainterClosure109x1(PaintSliderTrackBackgroundOrientedMeta outer, ImagePainter self) {
+    ImagePainterClosure109x1(ImagePainterClosure109 outer, ImagePainter self) {
         this.outer = outer;
         this.self = self;
     }

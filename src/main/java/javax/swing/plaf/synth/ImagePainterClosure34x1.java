@@ -8,9 +8,9 @@ import java.awt.Graphics;
  * Adapts the seven-argument paintProgressBarBackground, with orientation last, to Function7.
  */
 class ImagePainterClosure34x1 extends Function7<SynthContext, Graphics, Integer, Integer, Integer, Integer, Integer, Void> {
-  final PaintProgressBarBackgroundOrientedMeta outer;
+  final ImagePainterClosure34 outer;
   private final ImagePainter painter;
-  ImagePainterClosure34x1(final PaintProgressBarBackgroundOrientedMeta outer, final ImagePainter painter) {
+  ImagePainterClosure34x1(final ImagePainterClosure34 outer, final ImagePainter painter) {
     this.outer = outer;
     this.painter = painter;
   }

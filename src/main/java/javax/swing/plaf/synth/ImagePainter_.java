@@ -60,7 +60,7 @@ public final class ImagePainter_ implements Serializable {
      * Separator foreground also exists only with orientation. The separator background and border
      * below each have both forms.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function7<SynthContext,Graphics,Integer,Integer,Integer,Integer,Integer,Void>> paintSeparatorForeground = new ImagePainterClosure14();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function7<SynthContext,Graphics,Integer,Integer,Integer,Integer,Integer,Void>> paintSeparatorForeground = new SeparatorForegroundMeta();
     /**
      * Progress bar foreground painting is declared only in the orientation form; there is no
      * six-argument variant.
@@ -228,17 +228,17 @@ public final class ImagePainter_ implements Serializable {
     public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintPasswordFieldBorder = new ImagePainterClosure127();
     public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintEditorPaneBorder = new ImagePainterClosure128();
     public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintToggleButtonBorder = new ImagePainterClosure129();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintButtonBorder = new ImagePainterClosure130();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintViewportBorder = new ImagePainterClosure131();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintFormattedTextFieldBackground = new ImagePainterClosure132();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintRadioButtonBorder = new ImagePainterClosure133();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintInternalFrameTitlePaneBorder = new ImagePainterClosure134();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintSpinnerBackground = new ImagePainterClosure135();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintInternalFrameBackground = new ImagePainterClosure136();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintTabbedPaneTabAreaBorder = new ImagePainterClosure137();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function7<SynthContext,Graphics,Integer,Integer,Integer,Integer,Integer,Void>> paintTabbedPaneTabAreaBorder1 = new ImagePainterClosure138();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintTextFieldBorder = new ImagePainterClosure139();
-    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintComboBoxBackground = new ImagePainterClosure140();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintButtonBorder = new ButtonBorderMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintViewportBorder = new ViewportBorderMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintFormattedTextFieldBackground = new FormattedTextFieldBackgroundMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintRadioButtonBorder = new RadioButtonBorderMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintInternalFrameTitlePaneBorder = new InternalFrameTitlePaneBorderMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintSpinnerBackground = new SpinnerBackgroundMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintInternalFrameBackground = new InternalFrameBackgroundMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintTabbedPaneTabAreaBorder = new TabbedPaneTabAreaBorderMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function7<SynthContext,Graphics,Integer,Integer,Integer,Integer,Integer,Void>> paintTabbedPaneTabAreaBorder1 = new TabbedPaneTabAreaBorderWithOrientationMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintTextFieldBorder = new TextFieldBorderMeta();
+    public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintComboBoxBackground = new ComboBoxBackgroundMeta();
     public static final DefaultMeta.DefaultMethodMeta_<ImagePainter,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintTabbedPaneContentBackground = new ImagePainterClosure141();
     /**
      * Left empty because no fields of ImagePainter are exposed as metadata, only methods. Code

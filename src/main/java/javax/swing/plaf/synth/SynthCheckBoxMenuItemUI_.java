@@ -2,18 +2,13 @@ package javax.swing.plaf.synth;
 
 import fi.solita.utils.codegen.DefaultMeta;
 import fi.solita.utils.functional.Function1;
-import fi.solita.utils.functional.Function4;
 import fi.solita.utils.functional.Function6;
 
 import java.awt.Graphics;
-import java.awt.event.MouseEvent;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
 import javax.swing.JComponent;
-import javax.swing.JMenuItem;
-import javax.swing.MenuElement;
-import javax.swing.MenuSelectionManager;
 import javax.swing.plaf.ComponentUI;
 
 /**
@@ -110,79 +105,6 @@ public final class SynthCheckBoxMenuItemUI_ implements Serializable {
   }
 
   /**
-   * Describes processMouseEvent, bound to a UI instance as a four-argument function returning
-   * Void.
-   */
-  private static class SynthCheckBoxMenuItemUI_ProcessMouseEventMeta extends
-                                                                    DefaultMeta.DefaultMethodMeta_<SynthCheckBoxMenuItemUI, Function4<JMenuItem, MouseEvent, MenuElement[], MenuSelectionManager, Void>> {
-
-    @Override
-    protected Function4<JMenuItem, MouseEvent, MenuElement[], MenuSelectionManager, Void> $do(final SynthCheckBoxMenuItemUI ui) {
-      return new SynthCheckBoxMenuItemUI_ProcessMouseEventFunction(
-        /*this.*/this, /*synthCheckBoxMenuItemUI*/ui);
-    }
-
-    private transient Method cachedMember = null;
-
-    private Method resolveMember() {
-      if (cachedMember == null) {
-        try {
-          // The array parameter is matched as MenuElement[].class; a lookup with a different
-          // element type would not find the method.
-          this.cachedMember = SynthCheckBoxMenuItemUI.class.
-            getDeclaredMethod("processMouseEvent", JMenuItem.class, MouseEvent.class, MenuElement[].class,
-                               MenuSelectionManager.class);
-          this.cachedMember.setAccessible(true);
-        } catch (final RuntimeException e) {
-          throw e;
-        } catch (final Error e) {
-          throw e;
-        } catch (final Throwable ex) {
-          throw new RuntimeException(ex);
-        }
-      }
-      return cachedMember;
-    }
-
-    public Method getMember() {
-      return resolveMember();
-    }
-
-    public String getName() {
-      return "processMouseEvent";
-    }
-
-  }
-
-  private static class SynthCheckBoxMenuItemUI_ProcessMouseEventFunction extends
-                                                                        Function4<JMenuItem, MouseEvent, MenuElement[], MenuSelectionManager, Void> {
-
-    final SynthCheckBoxMenuItemUI_ProcessMouseEventMeta meta;
-
-    private final SynthCheckBoxMenuItemUI ui;
-
-    SynthCheckBoxMenuItemUI_ProcessMouseEventFunction(final SynthCheckBoxMenuItemUI_ProcessMouseEventMeta meta,
-                                                      final SynthCheckBoxMenuItemUI ui) {
-      this.meta = meta;
-      this.ui = ui;
-    }
-
-    @Override
-    public Void apply(final JMenuItem menuItem, final MouseEvent e, final MenuElement[] path,
-                        final MenuSelectionManager manager) {
-      // The path array is passed by reference, so changes the UI makes to it are visible to the
-      // caller.
-      ui.processMouseEvent(
-      /*JMenuItem*/menuItem,
-      /*MouseEvent*/e,
-      /*MenuElement[]*/path,
-      /*MenuSelectionManager*/manager);
-      return null;
-    }
-
-  }
-
-  /**
    * Empty because no fields are modelled for this class; it has no constants.
    */
   public enum Fields {
@@ -190,8 +112,6 @@ public final class SynthCheckBoxMenuItemUI_ implements Serializable {
   }
 
   public static final DefaultMeta.DefaultMethodMeta_<SynthCheckBoxMenuItemUI, Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new SynthCheckBoxMenuItemUI_PaintBorderMeta();
-
-  public static final DefaultMeta.DefaultMethodMeta_<SynthCheckBoxMenuItemUI, Function4<JMenuItem, MouseEvent, MenuElement[], MenuSelectionManager, Void>> processMouseEvent = new SynthCheckBoxMenuItemUI_ProcessMouseEventMeta();
 
   /**
    * Static factory wrapper; unlike the method metas, it needs no UI instance and uses no

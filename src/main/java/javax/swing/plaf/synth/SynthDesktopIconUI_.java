@@ -3,7 +3,6 @@ package javax.swing.plaf.synth;
 import fi.solita.utils.codegen.DefaultMeta;
 
 import java.awt.Graphics;
-import java.awt.event.ActionEvent;
 import java.beans.PropertyChangeEvent;
 import java.io.Serializable;
 
@@ -48,8 +47,6 @@ public final class SynthDesktopIconUI_ implements Serializable {
 	/**
 	 * Each method meta is bound to a SynthDesktopIconUI through $do before it can be applied.
 	 */
-	public static final DefaultMeta.DefaultMethodMeta_<SynthDesktopIconUI, fi.solita.utils.functional.Function1<ActionEvent, Void>> actionPerformed = new SynthDesktopIconUI_ActionPerformedMeta();
-
 	public static final DefaultMeta.DefaultMethodMeta_<SynthDesktopIconUI, fi.solita.utils.functional.Function1<JComponent, SynthContext>> getContext = new SynthDesktopIconUI_GetContextMeta();
 
 }

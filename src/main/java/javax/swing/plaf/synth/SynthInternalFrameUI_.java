@@ -134,38 +134,6 @@ public final class SynthInternalFrameUI_ implements Serializable {
   };
 
   /**
-   * Method metadata for {@link javax.swing.plaf.synth.SynthInternalFrameUI#getComponentState(JComponent)}
-   */
-  public static final DefaultMeta.DefaultMethodMeta_<SynthInternalFrameUI, Function1<JComponent, Integer>> getComponentState = new DefaultMeta.DefaultMethodMeta_<SynthInternalFrameUI, Function1<JComponent, Integer>>() {
-    protected Function1<JComponent, Integer> $do(final SynthInternalFrameUI $self) {
-      return new Function1<JComponent, Integer>() {
-        public Integer apply(JComponent c) {
-          // The int result is boxed to Integer for the Function1 result type.
-          return $self.getComponentState(c);
-        }
-      };
-    }
-
-    private transient java.lang.reflect.Method $r;
-    public java.lang.reflect.Method getMember() {
-      if ($r==null) {
-        try {
-          $r = SynthInternalFrameUI.class.getDeclaredMethod("getComponentState", JComponent.class);
-          $r.setAccessible(true);
-        } catch (RuntimeException $e) { throw $e;
-        } catch (Error $e) { throw $e;
-        } catch (Throwable $e) { throw new RuntimeException($e);
-        }
-      }
-      return $r;
-    }
-
-    public String getName() {
-      return "getComponentState";
-    }
-  };
-
-  /**
    * Method metadata for {@link javax.swing.plaf.synth.SynthInternalFrameUI#paint(Graphics, JComponent)}
    */
   public static final DefaultMeta.DefaultMethodMeta_<SynthInternalFrameUI, Function2<Graphics, JComponent, Void>> paint = new DefaultMeta.DefaultMethodMeta_<SynthInternalFrameUI, Function2<Graphics, JComponent, Void>>() {

@@ -6,14 +6,14 @@ import java.awt.Graphics;
 
 /**
  * Function bound to one painter that forwards to paintButtonBackground. It keeps a reference to
- * the creating SynthPainter_$109 in outer.
+ * the creating SynthPainterClosure109 in outer.
  */
 class SynthPainterClosure109x1
         extends Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void> {
-    final SynthPainter_$109 outer;
+    final SynthPainterClosure109 outer;
     private final SynthPainter painter;
 
-    SynthPainterClosure109x1(SynthPainter_$109 outer, SynthPainter painter) {
+    SynthPainterClosure109x1(SynthPainterClosure109 outer, SynthPainter painter) {
         this.outer = outer;
         this.painter = painter;
     }

@@ -9,10 +9,10 @@ import java.awt.Graphics;
  * construction.
  */
 class SynthPainterClosure13x1 extends Function7<SynthContext, Graphics, Integer, Integer, Integer, Integer, Integer, Void> {
-  final SynthPainter_$13 outer;
+  final SynthPainterClosure13 outer;
   private final SynthPainter painter;
 
-  SynthPainterClosure13x1(SynthPainter_$13 o, SynthPainter painter) {
+  SynthPainterClosure13x1(SynthPainterClosure13 o, SynthPainter painter) {
     outer = o;
     this.painter = painter;
   }

@@ -2,17 +2,12 @@ package javax.swing.plaf.synth;
 
 import fi.solita.utils.codegen.DefaultMeta;
 import fi.solita.utils.functional.Function1;
-import fi.solita.utils.functional.Function4;
 import fi.solita.utils.functional.Function6;
 
 import java.awt.Graphics;
-import java.awt.event.MouseEvent;
 import java.io.Serializable;
 
 import javax.swing.JComponent;
-import javax.swing.JMenuItem;
-import javax.swing.MenuElement;
-import javax.swing.MenuSelectionManager;
 import javax.swing.plaf.ComponentUI;
 
 /**
@@ -28,6 +23,5 @@ public final class SynthRadioButtonMenuItemUI_ implements Serializable {
    * Shared singleton; the Method it caches is reused by every caller.
    */
   public static final DefaultMeta.DefaultMethodMeta_<SynthRadioButtonMenuItemUI, Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new RadioMenuItemPaintBorderMeta();
-  public static final DefaultMeta.DefaultMethodMeta_<SynthRadioButtonMenuItemUI, Function4<JMenuItem, MouseEvent, MenuElement[], MenuSelectionManager, Void>> processMouseEvent = new RadioMenuItemProcessMouseEventMeta();
   public static final Function1<JComponent, ComponentUI> createUI = new Function1<JComponent, ComponentUI>() { public ComponentUI apply(JComponent b) { return SynthRadioButtonMenuItemUI.createUI(b); } };
 }

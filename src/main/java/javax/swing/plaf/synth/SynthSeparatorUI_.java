@@ -71,12 +71,9 @@ public final class SynthSeparatorUI_ implements Serializable {
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function1<PropertyChangeEvent,Void>> propertyChange = 
     new SynthSeparatorUIPropertyChangeMeta();
   
-  public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function1<JComponent,Void>> uninstallDefaults = 
-    new UninstallDefaultsMeta();
-  
   /**
-   * uninstallDefaults1 is the JSeparator overload of uninstallDefaults, and uninstallDefaults is
-   * the JComponent one. Both report the same name, so only getMember tells them apart.
+   * uninstallDefaults1 is the JSeparator overload of uninstallDefaults; JDK 17 has no JComponent
+   * overload, so no uninstallDefaults field stands beside it.
    */
   public static final DefaultMeta.DefaultMethodMeta_<SynthSeparatorUI,Function1<JSeparator,Void>> uninstallDefaults1 = 
     new UninstallDefaultsSeparatorMeta();

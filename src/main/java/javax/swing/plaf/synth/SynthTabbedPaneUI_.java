@@ -38,14 +38,4 @@ public final class SynthTabbedPaneUI_ implements Serializable {
   public static final Function1<JComponent, ComponentUI> createUI = new Function1<JComponent, ComponentUI>() { @Override public ComponentUI apply(final JComponent c) { return SynthTabbedPaneUI.createUI(c); }};
   
   public static final DefaultMeta.DefaultMethodMeta_<SynthTabbedPaneUI, Function1<JComponent, SynthContext>> getContext = new SynthTabbedPaneUI_GetContext();
-  
-  /**
-   * getContext1 is the overload of getContext that takes a component and an int state.
-   */
-  public static final DefaultMeta.DefaultMethodMeta_<SynthTabbedPaneUI, Function2<JComponent, Integer, SynthContext>> getContext1 = new SynthTabbedPaneUI_GetContext1();
-  
-  /**
-   * getContext2 is the overload of getContext that takes a component and a subregion.
-   */
-  public static final DefaultMeta.DefaultMethodMeta_<SynthTabbedPaneUI, Function2<JComponent, Region, SynthContext>> getContext2 = new SynthTabbedPaneUI_GetContext2();
 }

@@ -6,7 +6,6 @@ import fi.solita.utils.functional.Function2;
 import fi.solita.utils.functional.Function6;
 
 import java.awt.Graphics;
-import java.awt.event.FocusEvent;
 import java.io.Serializable;
 
 import javax.swing.JComponent;
@@ -27,13 +26,9 @@ public final class SynthTextAreaUI_ implements Serializable {
     
     public static final DefaultMeta.DefaultMethodMeta_<SynthTextAreaUI,Function2<Graphics,JComponent,Void>> update = new SynthTextAreaUI_Update();
     
-    public static final DefaultMeta.DefaultMethodMeta_<SynthTextAreaUI,Function1<FocusEvent,Void>> focusLost = new SynthTextAreaUI_FocusLost();
-    
     public static final DefaultMeta.DefaultMethodMeta_<SynthTextAreaUI,Function6<SynthContext,Graphics,Integer,Integer,Integer,Integer,Void>> paintBorder = new SynthTextAreaUI_PaintBorder();
     
     public static final DefaultMeta.DefaultMethodMeta_<SynthTextAreaUI,Function1<JComponent,Void>> installUI = new SynthTextAreaUI_InstallUI();
-    
-    public static final DefaultMeta.DefaultMethodMeta_<SynthTextAreaUI,Function1<FocusEvent,Void>> focusGained = new SynthTextAreaUI_FocusGained();
     
     /**
      * createUI is static on SynthTextAreaUI, so this is a plain function with no receiver instead

@@ -6,7 +6,6 @@ import fi.solita.utils.functional.Function2;
 import fi.solita.utils.functional.Function6;
 
 import java.awt.Graphics;
-import java.awt.event.FocusEvent;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 
@@ -61,13 +60,9 @@ public final class SynthTextFieldUI_ implements Serializable {
 
     public static final DefaultMeta.DefaultMethodMeta_<SynthTextFieldUI, Function2<Graphics, JComponent, Void>> update = new SynthTextFieldUI_$2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<SynthTextFieldUI, Function1<FocusEvent, Void>> focusLost = new SynthTextFieldUI_$3();
-
     public static final DefaultMeta.DefaultMethodMeta_<SynthTextFieldUI, Function6<SynthContext, Graphics, Integer, Integer, Integer, Integer, Void>> paintBorder = new SynthTextFieldUI_$4();
 
     public static final DefaultMeta.DefaultMethodMeta_<SynthTextFieldUI, Function1<JComponent, Void>> installUI = new SynthTextFieldUI_$5();
-
-    public static final DefaultMeta.DefaultMethodMeta_<SynthTextFieldUI, Function1<FocusEvent, Void>> focusGained = new SynthTextFieldUI_$6();
 
     /**
      * Plain function over the static factory; it has no method meta because no instance is needed.

@@ -5,10 +5,10 @@ import fi.solita.utils.functional.Function1;
 import java.awt.Component;
 import java.awt.Insets;
 
-class MetalBorders_$ScrollPaneBorder_$2$1 extends Function1<Component,Insets> {
+class MetalBordersScrollPaneBorderClosure2x1 extends Function1<Component,Insets> {
     private final MetalBorders.ScrollPaneBorder $self;
 
-    MetalBorders_$ScrollPaneBorder_$2$1(final MetalBorders_$ScrollPaneBorder_$2 outer,final MetalBorders.ScrollPaneBorder $self) {
+    MetalBordersScrollPaneBorderClosure2x1(final MetalBordersScrollPaneBorderClosure2 outer,final MetalBorders.ScrollPaneBorder $self) {
         this.outer=outer;
         this.$self=$self;
     }
@@ -22,5 +22,5 @@ class MetalBorders_$ScrollPaneBorder_$2$1 extends Function1<Component,Insets> {
         return $self.getBorderInsets(c);
     }
 
-    final MetalBorders_$ScrollPaneBorder_$2 outer;
+    final MetalBordersScrollPaneBorderClosure2 outer;
 }
