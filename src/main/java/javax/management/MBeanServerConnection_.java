@@ -10,7 +10,7 @@ import fi.solita.utils.functional.Function5;
 import java.io.Serializable;
 
 /**
- * Metas of the methods of <code>javax.management.MBeanServerConnection</code>; overloads are
+ * Metas of methods of <code>javax.management.MBeanServerConnection</code>; overloads are
  * numbered as in MBeanServer_.
  */
 public final class MBeanServerConnection_ implements Serializable {

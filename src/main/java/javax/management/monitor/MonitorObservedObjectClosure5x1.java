@@ -3,7 +3,8 @@ package javax.management.monitor;
 import fi.solita.utils.functional.Function1;
 
 /**
- * This is the function that MonitorObservedObjectClosure5 returns once an ObservedObject is bound.
+ * A direct-call form of the setDerivedGauge function of Monitor_$ObservedObject_$5, for one bound
+ * ObservedObject.
  * It forwards any Object as the derived gauge.
  */
 @SuppressWarnings("all")

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Metas of the methods of TimerMBean that take arguments besides the receiver.
+ * Metas of methods of TimerMBean, each bound to a timer and then applied to the arguments.
  */
 public final class TimerMBean_ implements Serializable {
 
