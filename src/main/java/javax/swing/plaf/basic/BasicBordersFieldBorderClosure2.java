@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 		 // Without a lock, two threads can both look up the method; either result serves.
 		 if (method == null) {
 			 try {
-				 method = BasicBorders.FieldBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+				 method = BasicBorders.FieldBorder.class.getMethod("getBorderInsets", Component.class);
 				 method.setAccessible(true);
 			 } catch (RuntimeException e) {
 				 throw e;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 		 // The field is transient, so after deserialization it is null and the lookup runs again.
 		 if (method == null) {
 			 try {
-				 method = BasicBorders.MarginBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+				 method = BasicBorders.MarginBorder.class.getMethod("getBorderInsets", Component.class);
 				 method.setAccessible(true);
 			 } catch (RuntimeException e) {
 				 throw e;

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 		 // does no harm.
 		 if (method == null) {
 			 try {
-				 method = BasicBorders.MenuBarBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+				 method = BasicBorders.MenuBarBorder.class.getMethod("getBorderInsets", Component.class);
 				 method.setAccessible(true);
 			 } catch (RuntimeException e) {
 				 throw e;

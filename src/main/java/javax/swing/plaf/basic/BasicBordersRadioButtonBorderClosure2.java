@@ -22,9 +22,8 @@ import java.lang.reflect.Method;
 	 private Method $getMember() {
 		 if (method == null) {
 			 try {
-				 // Only methods declared on RadioButtonBorder itself are found; an inherited,
-				 // non-overridden one is not.
-				 method = BasicBorders.RadioButtonBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+				 // getMethod also finds the public overload that RadioButtonBorder inherits.
+				 method = BasicBorders.RadioButtonBorder.class.getMethod("getBorderInsets", Component.class);
 				 method.setAccessible(true);
 			 } catch (RuntimeException e) {
 				 throw e;

@@ -33,7 +33,7 @@ class BasicBordersRolloverMarginBorderClosure2 extends DefaultMeta.DefaultMethod
             try {
                 // Checked reflection failures are rethrown wrapped in RuntimeException; runtime
                 // exceptions and errors pass through unchanged.
-                method = BasicBorders.RolloverMarginBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                method = BasicBorders.RolloverMarginBorder.class.getMethod("getBorderInsets", Component.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) { throw e;
             } catch (Error e) { throw e; 

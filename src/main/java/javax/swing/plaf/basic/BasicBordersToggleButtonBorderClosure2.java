@@ -31,9 +31,9 @@ class BasicBordersToggleButtonBorderClosure2 extends DefaultMeta.DefaultMethodMe
         // Unsynchronized; concurrent first calls may each store an equivalent Method.
         if (method == null) {
             try {
-                // Succeeds only if ToggleButtonBorder itself declares this overload; checked
-                // failures are wrapped in RuntimeException.
-                method = BasicBorders.ToggleButtonBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                // Finds the public overload whether ToggleButtonBorder declares or inherits it;
+                // checked failures are wrapped in RuntimeException.
+                method = BasicBorders.ToggleButtonBorder.class.getMethod("getBorderInsets", Component.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) { throw e;
             } catch (Error e) { throw e; 

@@ -31,8 +31,8 @@ class BasicBorders_$ButtonBorder_$2 extends DefaultMeta.DefaultMethodMeta_<Basic
     if($r == null) {
       try {
         // Matches by name and exact parameter list. The two-argument overload is resolved by the
-        // separate handle BasicBorders_$ButtonBorder_$3.
-        $r = BasicBorders.ButtonBorder.class.getDeclaredMethod("getBorderInsets", new Class<?>[]{Component.class});
+        // separate handle BasicBordersButtonBorderClosure3.
+        $r = BasicBorders.ButtonBorder.class.getMethod("getBorderInsets", new Class<?>[]{Component.class});
         $r.setAccessible(true);
       } catch(RuntimeException $e) { throw $e;
       } catch(Error $e) { throw $e;

@@ -35,7 +35,7 @@ class MetalBordersButtonBorderClosure2 extends DefaultMeta.DefaultMethodMeta_<Me
             try {
                 // Exact signature lookup; a renamed or re-parameterised method throws
                 // NoSuchMethodException, wrapped below.
-                member = MetalBorders.ButtonBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.ButtonBorder.class.getMethod("getBorderInsets", Component.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -32,7 +32,7 @@ class MetalBordersDialogBorderClosure extends DefaultMeta.DefaultMethodMeta_<Met
         if (member == null) {
             try {
                 // A lookup failure surfaces as a RuntimeException wrapping NoSuchMethodException.
-                member = MetalBorders.DialogBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.DialogBorder.class.getMethod("getBorderInsets", Component.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

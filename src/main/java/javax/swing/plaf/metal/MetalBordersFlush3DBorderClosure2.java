@@ -32,7 +32,7 @@ class MetalBordersFlush3DBorderClosure2 extends DefaultMeta.DefaultMethodMeta_<M
         if (member == null) {
             try {
                 // A missing method surfaces as a RuntimeException wrapping NoSuchMethodException.
-                member = MetalBorders.Flush3DBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.Flush3DBorder.class.getMethod("getBorderInsets", Component.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -32,7 +32,7 @@ class MetalBordersFrameBorderClosure extends DefaultMeta.DefaultMethodMeta_<Meta
         if (member == null) {
             try {
                 // A missing method surfaces as a RuntimeException wrapping NoSuchMethodException.
-                member = MetalBorders.FrameBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                member = MetalBorders.FrameBorder.class.getMethod("getBorderInsets", Component.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

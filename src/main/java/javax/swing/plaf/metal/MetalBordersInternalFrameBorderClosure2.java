@@ -32,7 +32,7 @@ class MetalBordersInternalFrameBorderClosure2 extends DefaultMeta.DefaultMethodM
       try {
         // The one-element parameter list selects this overload, not the one that also takes
         // Insets.
-        this.member = MetalBorders.InternalFrameBorder.class.getDeclaredMethod("getBorderInsets", new Class[] {Component.class});
+        this.member = MetalBorders.InternalFrameBorder.class.getMethod("getBorderInsets", new Class[] {Component.class});
         this.member.setAccessible(true);
       }
       catch (RuntimeException e) {

@@ -32,7 +32,7 @@ class MetalBordersMenuBarBorderClosure2 extends DefaultMeta.DefaultMethodMeta_<M
       try {
         // The one-element parameter list selects this overload, not the one that also takes
         // Insets.
-        this.member = MetalBorders.MenuBarBorder.class.getDeclaredMethod("getBorderInsets", new Class[] {Component.class});
+        this.member = MetalBorders.MenuBarBorder.class.getMethod("getBorderInsets", new Class[] {Component.class});
         this.member.setAccessible(true);
       }
       catch (RuntimeException e) {

@@ -32,7 +32,7 @@ class MetalBordersMenuItemBorderClosure2 extends DefaultMeta.DefaultMethodMeta_<
       try {
         // The one-element parameter list selects this overload, not the one that also takes
         // Insets.
-        this.member = MetalBorders.MenuItemBorder.class.getDeclaredMethod("getBorderInsets", new Class[] {Component.class});
+        this.member = MetalBorders.MenuItemBorder.class.getMethod("getBorderInsets", new Class[] {Component.class});
         this.member.setAccessible(true);
       }
       catch (RuntimeException e) {

@@ -32,7 +32,7 @@ class MetalBordersOptionDialogBorderClosure2 extends DefaultMeta.DefaultMethodMe
       try {
         // The one-element parameter list selects this overload, not the one that also takes
         // Insets.
-        this.member = MetalBorders.OptionDialogBorder.class.getDeclaredMethod("getBorderInsets", new Class[] {Component.class});
+        this.member = MetalBorders.OptionDialogBorder.class.getMethod("getBorderInsets", new Class[] {Component.class});
         this.member.setAccessible(true);
       }
       catch (RuntimeException e) {

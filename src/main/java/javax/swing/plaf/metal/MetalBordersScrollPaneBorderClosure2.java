@@ -24,7 +24,7 @@ class MetalBordersScrollPaneBorderClosure2 extends DefaultMeta.DefaultMethodMeta
     // and the lookup is redone.
     if(method == null) {
       try {
-        method = MetalBorders.ScrollPaneBorder.class.getDeclaredMethod("getBorderInsets",Component.class);
+        method = MetalBorders.ScrollPaneBorder.class.getMethod("getBorderInsets",Component.class);
         method.setAccessible(true);
       } catch(RuntimeException e) {
         // Unchecked exceptions pass through unchanged; only checked ones such as

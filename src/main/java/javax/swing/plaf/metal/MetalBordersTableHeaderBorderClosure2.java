@@ -23,7 +23,7 @@ class MetalBordersTableHeaderBorderClosure2 extends DefaultMeta.DefaultMethodMet
     // Lookup happens once per instance; the transient cache is empty again after deserialization.
     if(method == null) {
       try {
-        method = MetalBorders.TableHeaderBorder.class.getDeclaredMethod("getBorderInsets",Component.class);
+        method = MetalBorders.TableHeaderBorder.class.getMethod("getBorderInsets",Component.class);
         method.setAccessible(true);
       } catch(RuntimeException e) {
         // Runtime exceptions and errors are rethrown as they are; checked reflection failures

@@ -24,7 +24,7 @@ class MetalBordersToolBarBorderClosure2 extends DefaultMeta.DefaultMethodMeta_<M
       try {
         // Passing only Component.class selects the one-argument overload, not the one that also
         // takes Insets.
-        method = MetalBorders.ToolBarBorder.class.getDeclaredMethod("getBorderInsets",Component.class);
+        method = MetalBorders.ToolBarBorder.class.getMethod("getBorderInsets",Component.class);
         method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

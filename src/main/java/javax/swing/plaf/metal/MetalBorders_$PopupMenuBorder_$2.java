@@ -20,10 +20,10 @@ class MetalBorders_$PopupMenuBorder_$2 extends DefaultMeta.DefaultMethodMeta_<Me
     private transient Method $r;
     private Method $getMember() {
         if (this.$r==null) {
-            // Only methods declared on the class itself are searched. If
-            // getBorderInsets(Component) is merely inherited, the lookup fails.
+            // Public methods are searched, inherited ones included, so the inherited
+            // getBorderInsets(Component) is found.
             try {
-                this.$r=(Method)MetalBorders.PopupMenuBorder.class.getDeclaredMethod("getBorderInsets",Component.class);
+                this.$r=(Method)MetalBorders.PopupMenuBorder.class.getMethod("getBorderInsets",Component.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

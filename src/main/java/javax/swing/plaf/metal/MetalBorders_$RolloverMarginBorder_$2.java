@@ -21,9 +21,9 @@ class MetalBorders_$RolloverMarginBorder_$2 extends DefaultMeta.DefaultMethodMet
     private Method $getMember() {
         if (this.$r==null) {
             try {
-                // getDeclaredMethod sees only methods declared on RolloverMarginBorder itself. An
-                // inherited one raises NoSuchMethodException, which is wrapped below.
-                this.$r=(Method)MetalBorders.RolloverMarginBorder.class.getDeclaredMethod("getBorderInsets",Component.class);
+                // getMethod also sees the public method RolloverMarginBorder inherits; a missing
+                // one raises NoSuchMethodException, which is wrapped below.
+                this.$r=(Method)MetalBorders.RolloverMarginBorder.class.getMethod("getBorderInsets",Component.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

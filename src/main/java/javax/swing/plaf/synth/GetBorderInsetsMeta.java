@@ -29,7 +29,7 @@ class GetBorderInsetsMeta extends
         // Lazy lookup; two threads may both resolve it, which only repeats the same work.
         if (method == null) {
             try {
-                method = SynthBorder.class.getDeclaredMethod("getBorderInsets",
+                method = SynthBorder.class.getMethod("getBorderInsets",
                     new Class<?>[]
                     {
                         Component.class

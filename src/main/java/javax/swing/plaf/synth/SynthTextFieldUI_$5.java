@@ -28,9 +28,8 @@ class SynthTextFieldUI_$5 extends DefaultMeta.DefaultMethodMeta_<SynthTextFieldU
   private Method $getMember() {
     if (this.member == null) {
       try {
-        // Looks up the method declared on SynthTextFieldUI itself; getDeclaredMethod does not
-        // search superclasses.
-        this.member = SynthTextFieldUI.class.getDeclaredMethod("installUI", JComponent.class);
+        // getMethod also searches superclasses: SynthTextFieldUI inherits installUI.
+        this.member = SynthTextFieldUI.class.getMethod("installUI", JComponent.class);
         this.member.setAccessible(true);
       } catch(RuntimeException t) {
         throw t;

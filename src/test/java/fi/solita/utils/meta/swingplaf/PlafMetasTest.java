@@ -20,6 +20,7 @@ import javax.swing.JComponent;
 import javax.swing.JFileChooser;
 import javax.swing.JPanel;
 import javax.swing.JTree;
+import javax.swing.border.AbstractBorder;
 import javax.swing.plaf.ColorUIResource;
 import javax.swing.plaf.ColorUIResource_;
 import javax.swing.plaf.basic.BasicBorders;
@@ -122,6 +123,9 @@ public class PlafMetasTest {
         assertEquals(new Insets(3, 4, 5, 6), given);
         assertEquals(new Insets(1, 1, 1, 1), MetalBorders_.PaletteBorder_.getBorderInsets1.apply(new MetalBorders.PaletteBorder()).apply(button, new Insets(0, 0, 0, 0)));
         assertEquals(MetalBorders.PaletteBorder.class.getMethod("getBorderInsets", java.awt.Component.class, Insets.class), MetalBorders_.PaletteBorder_.getBorderInsets1.getMember());
+        // JDK 17 borders inherit the one-argument form, so the meta's member is the inherited method
+        assertEquals(AbstractBorder.class.getMethod("getBorderInsets", java.awt.Component.class), BasicBorders_.MarginBorder_.getBorderInsets.getMember());
+        assertEquals(new Insets(3, 4, 5, 6), BasicBorders_.MarginBorder_.getBorderInsets.apply(new BasicBorders.MarginBorder()).apply(button));
     }
 
     @Test
