@@ -17,7 +17,7 @@ class AcceptMeta extends DefaultMeta.DefaultMethodMeta_<SwingDefaultFocusTravers
     @Override
     protected Function1<Component, Boolean> $do(SwingDefaultFocusTraversalPolicy policy) {
         // A new wrapper on every call; nothing is cached per policy.
-        return new AcceptFunction(this, policy);
+        return new SwingDefaultFocusTraversalPolicy_AcceptFunction(this, policy);
     }
 
     private Method resolveMember() {

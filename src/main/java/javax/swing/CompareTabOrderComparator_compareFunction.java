@@ -16,6 +16,6 @@ class CompareTabOrderComparator_compareFunction extends Function2<Object,Object,
     }
 
     public Integer apply(Object o1, Object o2) {
-      return self.compare(o1, o2);
+      return self.compare((java.awt.Component) o1, (java.awt.Component) o2);
     }
   }

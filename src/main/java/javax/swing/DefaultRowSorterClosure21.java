@@ -13,7 +13,7 @@ class DefaultRowSorterClosure21 extends DefaultMeta.DefaultMethodMeta_<DefaultRo
 
 	@Override
 	protected Function2<Integer,Integer,Void> $do(final DefaultRowSorter<?,?> sorter) {
-		return new DefaultRowSorterClosure21x1(this, sorter);
+		return new DefaultRowSorter_$21$1(this, sorter);
 	}
 
 	private transient Method member;

@@ -4,9 +4,9 @@ import fi.solita.utils.functional.Function2;
 
 class DefaultRowSorter_$21$1 extends Function2<Integer,Integer,Void>
 {
-  final DefaultRowSorter_$21 outer;
+  final DefaultRowSorterClosure21 outer;
   private final DefaultRowSorter self;
-  DefaultRowSorter_$21$1(final DefaultRowSorter_$21 o, final DefaultRowSorter sorter) { outer=o; self=sorter; }
+  DefaultRowSorter_$21$1(final DefaultRowSorterClosure21 o, final DefaultRowSorter sorter) { outer=o; self=sorter; }
   /**
    * The indices are model rows as they were before the deletion, with endRow inclusive; a null
    * argument throws when it is unboxed.

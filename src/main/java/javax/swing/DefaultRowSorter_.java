@@ -25,16 +25,16 @@ public final class DefaultRowSorter_ implements Serializable
      * Methods that take arguments are handed out as metas: applying one to a wrapper yields a
      * function of the remaining arguments, here row and column.
      */
-    public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter.ModelWrapper<?,?>,Function2<Integer,Integer,Object>> getValueAt() { return new DefaultRowSorter_$ModelWrapper_$1(); }
+    public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter.ModelWrapper<?,?>,Function2<Integer,Integer,Object>> getValueAt() { return new DefaultRowSorterModelWrapperClosure(); }
     /**
      * The result type keeps M, so this accessor cannot use the wildcard form that getColumnCount
      * and getRowCount share.
      */
     public static final <M,I> Function1<DefaultRowSorter.ModelWrapper<M,I>,M> getModel() { return new Function1<DefaultRowSorter.ModelWrapper<M,I>,M>() { public M apply(final DefaultRowSorter.ModelWrapper<M,I> self) { { return self.getModel(); } } }; }
     public static final <M,I> Function1<DefaultRowSorter.ModelWrapper<?,?>,Integer> getColumnCount() { return new Function1<DefaultRowSorter.ModelWrapper<?,?>,Integer>() { public Integer apply(final DefaultRowSorter.ModelWrapper<?,?> self) { { return self.getColumnCount(); } } }; }
-    public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter.ModelWrapper<M,I>,Function1<Integer,I>> getIdentifier() { return new DefaultRowSorter_$ModelWrapper_$4(); }
+    public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter.ModelWrapper<M,I>,Function1<Integer,I>> getIdentifier() { return new DefaultRowSorterModelWrapperClosure4(); }
     public static final <M,I> Function1<DefaultRowSorter.ModelWrapper<?,?>,Integer> getRowCount() { return new Function1<DefaultRowSorter.ModelWrapper<?,?>,Integer>() { public Integer apply(final DefaultRowSorter.ModelWrapper<?,?> self) { { return self.getRowCount(); } } }; }
-    public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter.ModelWrapper<?,?>,Function2<Integer,Integer,String>> getStringValueAt() { return new DefaultRowSorter_$ModelWrapper_$6(); }
+    public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter.ModelWrapper<?,?>,Function2<Integer,Integer,String>> getStringValueAt() { return new DefaultRowSorterModelWrapperClosure6(); }
   }
   /**
    * Every call returns a new meta instance, so the reflective Method each one caches is never
@@ -47,19 +47,19 @@ public final class DefaultRowSorter_ implements Serializable
    */
   public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function3<Integer,Integer,Integer,Void>> rowsUpdated1() { return new RowsUpdatedWithColumnMeta(); }
   public static final <M,I> Function1<DefaultRowSorter<M,I>,M> getModel() { return new Function1<DefaultRowSorter<M,I>,M>() { public M apply(final DefaultRowSorter<M,I> self) { { return self.getModel(); } } }; }
-  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function2<Integer,Boolean,Void>> setSortable() { return new DefaultRowSorter_$4(); }
+  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function2<Integer,Boolean,Void>> setSortable() { return new DefaultRowSorterClosure4(); }
   /**
    * Functions for void methods are typed to Void and always return null.
    */
   public static final <M,I> Function1<DefaultRowSorter<?,?>,Void> sort() { return new Function1<DefaultRowSorter<?,?>,Void>() { public Void apply(final DefaultRowSorter<?,?> self) { { self.sort(); return null; } } }; }
   public static final <M,I> Function1<DefaultRowSorter<M,I>,RowFilter<? super M,? super I>> getRowFilter() { return new Function1<DefaultRowSorter<M,I>,RowFilter<? super M,? super I>>() { public RowFilter<? super M,? super I> apply(final DefaultRowSorter<M,I> self) { { return self.getRowFilter(); } } }; }
-  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function2<Integer,Integer,Void>> rowsInserted() { return new DefaultRowSorter_$7(); }
+  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function2<Integer,Integer,Void>> rowsInserted() { return new DefaultRowSorterClosure7(); }
   /**
    * Arguments arrive as boxed Integers; a null is unboxed to int inside the call and throws
    * NullPointerException.
    */
-  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function1<Integer,Integer>> convertRowIndexToView() { return new DefaultRowSorter_$8(); }
-  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function1<Boolean,Void>> setSortsOnUpdates() { return new DefaultRowSorter_$9(); }
+  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function1<Integer,Integer>> convertRowIndexToView() { return new DefaultRowSorterClosure8(); }
+  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function1<Boolean,Void>> setSortsOnUpdates() { return new DefaultRowSorterClosure9(); }
   public static final <M,I> Function1<DefaultRowSorter<?,?>,Boolean> getSortsOnUpdates() { return new Function1<DefaultRowSorter<?,?>,Boolean>() { public Boolean apply(final DefaultRowSorter<?,?> self) { { return self.getSortsOnUpdates(); } } }; }
   /**
    * Zero-argument methods become plain functions from sorter to result, while methods with
@@ -78,9 +78,9 @@ public final class DefaultRowSorter_ implements Serializable
   public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function1<Integer,Integer>> convertRowIndexToModel() { return new ConvertRowIndexToModelMeta(); }
   public static final <M,I> Function1<DefaultRowSorter<?,?>,Integer> getViewRowCount() { return new Function1<DefaultRowSorter<?,?>,Integer>() { public Integer apply(final DefaultRowSorter<?,?> self) { { return self.getViewRowCount(); } } }; }
   public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function1<Integer,Boolean>> isSortable1() { return new IsSortableMeta(); }
-  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function2<Integer,Integer,Void>> rowsDeleted() { return new DefaultRowSorter_$21(); }
+  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function2<Integer,Integer,Void>> rowsDeleted() { return new DefaultRowSorterClosure21(); }
   public static final <M,I> Function1<DefaultRowSorter<?,?>,Integer> getMaxSortKeys() { return new Function1<DefaultRowSorter<?,?>,Integer>() { public Integer apply(final DefaultRowSorter<?,?> self) { { return self.getMaxSortKeys(); } } }; }
-  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function1<java.util.List<? extends RowSorter.SortKey>,Void>> setSortKeys() { return new DefaultRowSorter_$23(); }
+  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<?,?>,Function1<java.util.List<? extends RowSorter.SortKey>,Void>> setSortKeys() { return new DefaultRowSorterClosure23(); }
   public static final <M,I> Function1<DefaultRowSorter<?,?>,Integer> getModelRowCount() { return new Function1<DefaultRowSorter<?,?>,Integer>() { public Integer apply(final DefaultRowSorter<?,?> self) { { return self.getModelRowCount(); } } }; }
-  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<M,I>,Function1<RowFilter<? super M,? super I>,Void>> setRowFilter() { return new DefaultRowSorter_$25(); }
+  public static final <M,I> DefaultMeta.DefaultMethodMeta_<DefaultRowSorter<M,I>,Function1<RowFilter<? super M,? super I>,Void>> setRowFilter() { return new DefaultRowSorterClosure25(); }
 }

@@ -9,9 +9,9 @@ import java.beans.VetoableChangeListener;
  * value; apply always yields null.
  */
 class DelegatingDefaultFocusManagerClosure9x1 extends Function2<String, VetoableChangeListener, Void> {
-	final DelegatingDefaultFocusManager_$9 outer;
+	final DelegatingDefaultFocusManagerClosure9 outer;
 	private final DelegatingDefaultFocusManager manager;
-	DelegatingDefaultFocusManagerClosure9x1(final DelegatingDefaultFocusManager_$9 o, final DelegatingDefaultFocusManager manager) {
+	DelegatingDefaultFocusManagerClosure9x1(final DelegatingDefaultFocusManagerClosure9 o, final DelegatingDefaultFocusManager manager) {
 		outer = o;
 		this.manager = manager;
 	}

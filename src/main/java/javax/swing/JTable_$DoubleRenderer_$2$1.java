@@ -11,9 +11,9 @@ class JTable_$DoubleRenderer_$2$1 extends Function1<Object, Void> {
    * Keeps the meta that made this function and the renderer every apply call targets.
    */
   JTable_$DoubleRenderer_$2$1(final JTableDoubleRendererClosure2 meta, final JTable.DoubleRenderer renderer) {
+    super();
     this.meta = meta;
     this.renderer = renderer;
-    super();
   }
 
   @Override

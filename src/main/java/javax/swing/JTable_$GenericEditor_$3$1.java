@@ -13,9 +13,9 @@ class JTable_$GenericEditor_$3$1 extends Function5<JTable, Object, Boolean, Inte
    * Holds the meta that built this function and the editor each call is sent to.
    */
   JTable_$GenericEditor_$3$1(final JTableGenericEditorClosure3 meta, final JTable.GenericEditor editor) {
+    super();
     this.meta = meta;
     this.editor = editor;
-    super();
   }
 
   @Override

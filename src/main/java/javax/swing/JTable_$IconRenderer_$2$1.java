@@ -11,9 +11,9 @@ class JTable_$IconRenderer_$2$1 extends Function1<Object, Void> {
    * Keeps the meta that made this function and the renderer that apply targets.
    */
   JTable_$IconRenderer_$2$1(final JTableIconRendererClosure2 meta, final JTable.IconRenderer renderer) {
+    super();
     this.meta = meta;
     this.renderer = renderer;
-    super();
   }
 
   @Override

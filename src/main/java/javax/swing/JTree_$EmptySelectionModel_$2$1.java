@@ -11,9 +11,9 @@ class JTree_$EmptySelectionModel_$2$1 extends Function1<TreePath[], Void> {
   final JTreeEmptySelectionModelClosure2 outer;
   private final JTree.EmptySelectionModel self;
   JTree_$EmptySelectionModel_$2$1(final JTreeEmptySelectionModelClosure2 outer, final JTree.EmptySelectionModel self) {
+    super();
     this.outer = outer;
     this.self = self;
-    super();
   }
   /**
    * The array goes through unchanged, null included; null is returned because the result type is

@@ -7,7 +7,7 @@ import fi.solita.utils.functional.Function2;
  */
 class LayoutComparator_CompareFunction extends Function2<Object, Object, Integer> {
     final LayoutComparator_CompareMeta outer;
-    @Override public Integer apply(Object o1, Object o2) { return self.compare(o1, o2); }
+    @Override public Integer apply(Object o1, Object o2) { return self.compare((java.awt.Component) o1, (java.awt.Component) o2); }
     
     LayoutComparator_CompareFunction(LayoutComparator_CompareMeta outer, LayoutComparator self) {
         this.outer = outer;

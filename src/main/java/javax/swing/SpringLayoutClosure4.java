@@ -11,7 +11,7 @@ class SpringLayoutClosure4 extends DefaultMeta.DefaultMethodMeta_<SpringLayout, 
 
   @Override
   protected Function2<String, Component, Spring> $do(final SpringLayout self) {
-    return new SpringLayoutClosure4x1(this, self);
+    return new SpringLayout_$4$1(this, self);
   }
 
   private transient Method member;

@@ -8,7 +8,7 @@ import java.awt.Component;
  * Function bound to one SpringLayout that returns the spring for the named edge of c.
  */
 class SpringLayout_$4$1 extends Function2<String, Component, Spring> {
-  SpringLayout_$4$1(final SpringLayout_$4 owner, final SpringLayout self) {
+  SpringLayout_$4$1(final SpringLayoutClosure4 owner, final SpringLayout self) {
     this.owner = owner;
     this.self = self;
   }
@@ -18,7 +18,7 @@ class SpringLayout_$4$1 extends Function2<String, Component, Spring> {
     return self.getConstraint(edgeName, c);
   }
   
-  final SpringLayout_$4 owner;
+  final SpringLayoutClosure4 owner;
   
   private final SpringLayout self;
 }

@@ -76,17 +76,17 @@ public final class SpringLayout_ implements Serializable {
   /**
    * Bound to a layout, gives the spring for a named edge of a component.
    */
-  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function2<String, Component, Spring>> getConstraint = new SpringLayout_$4();
+  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function2<String, Component, Spring>> getConstraint = new SpringLayoutClosure4();
   
-  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Container, Dimension>> minimumLayoutSize = new SpringLayout_$5();
+  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Container, Dimension>> minimumLayoutSize = new SpringLayoutClosure5();
   
-  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Component, SpringLayout.Constraints>> getConstraints = new SpringLayout_$6();
+  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Component, SpringLayout.Constraints>> getConstraints = new SpringLayoutClosure6();
   
-  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Component, Void>> removeLayoutComponent = new SpringLayout_$7();
+  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Component, Void>> removeLayoutComponent = new SpringLayoutClosure7();
   
-  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Container, Float>> getLayoutAlignmentY = new SpringLayout_$8();
+  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Container, Float>> getLayoutAlignmentY = new SpringLayoutClosure8();
   
-  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Container, Float>> getLayoutAlignmentX = new SpringLayout_$9();
+  public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Container, Float>> getLayoutAlignmentX = new SpringLayoutClosure9();
   
   public static final DefaultMeta.DefaultMethodMeta_<SpringLayout, Function1<Container, Dimension>> preferredLayoutSize = new SpringLayout_$10();
   
@@ -240,7 +240,7 @@ public final class SpringLayout_ implements Serializable {
       }
     };
     
-    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<String, Spring>> getConstraint = new SpringLayout_$Constraints_$5();
+    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<String, Spring>> getConstraint = new SpringLayoutConstraintsClosure5();
     
     /**
      * Getters take no arguments, so they are plain functions from a Constraints to its value, with
@@ -256,9 +256,9 @@ public final class SpringLayout_ implements Serializable {
     /**
      * Setters are method metas, and the bound function returns null after setting.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<Spring, Void>> setHeight = new SpringLayout_$Constraints_$7();
+    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<Spring, Void>> setHeight = new SpringLayoutConstraintsClosure7();
     
-    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<Spring, Void>> setX = new SpringLayout_$Constraints_$8();
+    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<Spring, Void>> setX = new SpringLayoutConstraintsClosure8();
     
     public static final Function1<SpringLayout.Constraints, Spring> getY = new Function1<SpringLayout.Constraints, Spring>() {
       @Override
@@ -267,7 +267,7 @@ public final class SpringLayout_ implements Serializable {
       }
     };
     
-    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<Spring, Void>> setY = new SpringLayout_$Constraints_$10();
+    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<Spring, Void>> setY = new SpringLayoutConstraintsClosure10();
     
     public static final Function1<SpringLayout.Constraints, Spring> getX = new Function1<SpringLayout.Constraints, Spring>() {
       @Override
@@ -279,7 +279,7 @@ public final class SpringLayout_ implements Serializable {
     /**
      * Takes an edge name and the spring to store for it.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function2<String, Spring, Void>> setConstraint = new SpringLayout_$Constraints_$12();
+    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function2<String, Spring, Void>> setConstraint = new SpringLayoutConstraintsClosure12();
     
     public static final Function1<SpringLayout.Constraints, Spring> getWidth = new Function1<SpringLayout.Constraints, Spring>() {
       @Override
@@ -288,6 +288,6 @@ public final class SpringLayout_ implements Serializable {
       }
     };
     
-    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<Spring, Void>> setWidth = new SpringLayout_$Constraints_$14();
+    public static final DefaultMeta.DefaultMethodMeta_<SpringLayout.Constraints, Function1<Spring, Void>> setWidth = new SpringLayoutConstraintsClosure14();
   }
 }

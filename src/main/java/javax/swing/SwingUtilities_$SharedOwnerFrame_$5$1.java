@@ -12,8 +12,8 @@ class SwingUtilities_$SharedOwnerFrame_$5$1 extends Function1<WindowEvent,Void> 
     private final SwingUtilities.SharedOwnerFrame frame;
 
     SwingUtilities_$SharedOwnerFrame_$5$1(final SwingUtilitiesSharedOwnerFrameClosure5 o, final SwingUtilities.SharedOwnerFrame frame) {
-        this.frame = frame;
         super();
+        this.frame = frame;
     }
 
     public Void apply(final WindowEvent event) {

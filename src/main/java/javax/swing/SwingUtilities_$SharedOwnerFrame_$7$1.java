@@ -11,8 +11,8 @@ class SwingUtilities_$SharedOwnerFrame_$7$1 extends Function1<WindowEvent,Void> 
     private final SwingUtilities.SharedOwnerFrame frame;
 
     SwingUtilities_$SharedOwnerFrame_$7$1(final SwingUtilitiesSharedOwnerFrameClosure7 o, final SwingUtilities.SharedOwnerFrame frame) {
-        this.frame = frame;
         super();
+        this.frame = frame;
     }
 
     public Void apply(final WindowEvent event) {

@@ -11,8 +11,8 @@ class SwingUtilities_$SharedOwnerFrame_$8$1 extends Function1<WindowEvent,Void> 
     private final SwingUtilities.SharedOwnerFrame frame;
 
     SwingUtilities_$SharedOwnerFrame_$8$1(final SwingUtilitiesSharedOwnerFrameClosure8 o, final SwingUtilities.SharedOwnerFrame frame) {
-        this.frame = frame;
         super();
+        this.frame = frame;
     }
 
     public Void apply(final WindowEvent event) {

@@ -11,8 +11,8 @@ class SwingWorker_$1$1 extends Function1<PropertyChangeListener,Void> {
     private final SwingWorker worker;
 
     SwingWorker_$1$1(final SwingWorker_$1 o, final SwingWorker worker) {
-        this.worker = worker;
         super();
+        this.worker = worker;
     }
 
     public Void apply(final PropertyChangeListener listener) {

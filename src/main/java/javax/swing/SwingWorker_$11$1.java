@@ -10,8 +10,8 @@ class SwingWorker_$11$1 extends Function1<Boolean,Boolean> {
     private final SwingWorker worker;
 
     SwingWorker_$11$1(final SwingWorker_$11 o, final SwingWorker worker) {
-        this.worker = worker;
         super();
+        this.worker = worker;
     }
 
     public Boolean apply(final Boolean mayInterruptIfRunning) {

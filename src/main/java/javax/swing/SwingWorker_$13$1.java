@@ -10,8 +10,8 @@ class SwingWorker_$13$1 extends Function3<String,Object,Object,Void> {
     private final SwingWorker worker;
 
     SwingWorker_$13$1(final SwingWorker_$13 o, final SwingWorker worker) {
-        this.worker = worker;
         super();
+        this.worker = worker;
     }
 
     public Void apply(final String propertyName, final Object oldValue, final Object newValue) {

@@ -12,8 +12,8 @@ class SwingWorker_$7$1 extends Function2 {
     private final SwingWorker worker;
 
     SwingWorker_$7$1(final SwingWorker_$7 o, final SwingWorker worker) {
-        this.worker = worker;
         super();
+        this.worker = worker;
     }
 
     public Object apply(final Long timeout, final TimeUnit unit) {

@@ -11,8 +11,8 @@ class SwingWorker_$8$1 extends Function1<PropertyChangeListener,Void> {
     private final SwingWorker worker;
 
     SwingWorker_$8$1(final SwingWorker_$8 o, final SwingWorker worker) {
-        this.worker = worker;
         super();
+        this.worker = worker;
     }
 
     public Void apply(final PropertyChangeListener listener) {

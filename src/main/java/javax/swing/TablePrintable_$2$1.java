@@ -12,8 +12,8 @@ class TablePrintable_$2$1 extends Function3<Graphics,PageFormat,Integer,Integer>
     private final TablePrintable printable;
 
     TablePrintable_$2$1(final TablePrintable_$2 o, final TablePrintable printable) {
-        this.printable = printable;
         super();
+        this.printable = printable;
     }
 
     /**

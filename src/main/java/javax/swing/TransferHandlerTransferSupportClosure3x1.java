@@ -5,9 +5,9 @@ import fi.solita.utils.functional.Function1;
 /**
  * Function view of TransferSupport.setDropAction bound to one support object; always returns null.
  */
-class TransferHandlerTransferSupportClosure3x1 extends Function1<Integer,Void> {final TransferHandler_$TransferSupport_$3 outer;
+class TransferHandlerTransferSupportClosure3x1 extends Function1<Integer,Void> {final TransferHandlerTransferSupportClosure3 outer;
 private final TransferHandler.TransferSupport support;
-TransferHandlerTransferSupportClosure3x1(TransferHandler_$TransferSupport_$3 self,TransferHandler.TransferSupport support) {
+TransferHandlerTransferSupportClosure3x1(TransferHandlerTransferSupportClosure3 self,TransferHandler.TransferSupport support) {
 this.outer = self;
 this.support = support;
 }

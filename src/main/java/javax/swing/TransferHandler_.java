@@ -112,7 +112,6 @@ public final class TransferHandler_ implements java.io.Serializable {
    */
   static final class TransferAction_ implements java.io.Serializable {
     public enum Fields { }
-    public static final DefaultMeta.DefaultMethodMeta_<TransferHandler.TransferAction, Function1<Object,Boolean>> isEnabled = new TransferHandlerTransferActionClosure();
     public static final DefaultMeta.DefaultMethodMeta_<TransferHandler.TransferAction, Function1<ActionEvent,Void>> actionPerformed = new TransferHandlerTransferActionClosure2();
     }
   static final class PropertyTransferable_ implements java.io.Serializable {

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 class UpdateMethodMeta extends DefaultMeta.DefaultMethodMeta_<javax.swing.JDialog, Function1<Graphics, Void>> {
   @Override
   protected Function1<Graphics, Void> $do(javax.swing.JDialog dialog) {
-    return new javax.swing.UpdateFunction(this, dialog);
+    return new javax.swing.JDialog_UpdateFunction(this, dialog);
   }
   
   /**

@@ -130,9 +130,9 @@ public final class BevelBorder_ implements Serializable {
     private Method lookupMember() {
       if (member == null) {
         try {
-          // getDeclaredMethod finds only methods declared on BevelBorder itself; an inherited
-          // method that is not redeclared here would make this throw.
-          member = BevelBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+          // getMethod, since JDK 17 BevelBorder inherits getBorderInsets(Component) from
+          // AbstractBorder instead of declaring it.
+          member = BevelBorder.class.getMethod("getBorderInsets", Component.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

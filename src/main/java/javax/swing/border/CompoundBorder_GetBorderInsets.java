@@ -17,7 +17,7 @@ class CompoundBorder_GetBorderInsets extends DefaultMeta.DefaultMethodMeta_<Comp
       try {
         // Resolved by name and parameter list so it picks the one-argument overload, not the one
         // also taking an Insets.
-        member = CompoundBorder.class.getDeclaredMethod("getBorderInsets",new Class[]{Component.class});
+        member = CompoundBorder.class.getMethod("getBorderInsets",new Class[]{Component.class});
         member.setAccessible(true);
       } catch(final RuntimeException e) {
         // Unchecked exceptions pass through unwrapped; checked lookup failures are wrapped.

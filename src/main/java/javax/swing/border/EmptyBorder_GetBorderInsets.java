@@ -18,7 +18,7 @@ class EmptyBorder_GetBorderInsets extends DefaultMeta.DefaultMethodMeta_<EmptyBo
       try {
         // The one-argument parameter list selects this overload out of the three getBorderInsets
         // methods.
-        member = EmptyBorder.class.getDeclaredMethod("getBorderInsets",new Class[]{Component.class});
+        member = EmptyBorder.class.getMethod("getBorderInsets",new Class[]{Component.class});
         member.setAccessible(true);
       } catch(final RuntimeException e) {
         // Unchecked exceptions pass through; checked ones are wrapped.

@@ -163,7 +163,7 @@ public final class EtchedBorder_ implements Serializable {
      * paintBorder returns void, so the bound function type ends in Void and yields null.
      */
     public static final DefaultMeta.DefaultMethodMeta_<EtchedBorder, Function6<Component, Graphics, Integer, Integer, Integer, Integer, Void>>
-    paintBorder = new PaintBorderMeta();
+    paintBorder = new EtchedBorder_PaintBorderMeta();
 
     /**
      * Plain accessors needing no reflective member are exposed as Function1 taking the border

@@ -25,7 +25,7 @@ class GetBorderInsetsMeta extends DefaultMeta.DefaultMethodMeta_<EtchedBorder, F
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = EtchedBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                $r = EtchedBorder.class.getMethod("getBorderInsets", Component.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

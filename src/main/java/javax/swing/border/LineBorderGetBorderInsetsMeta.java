@@ -26,8 +26,8 @@ class LineBorderGetBorderInsetsMeta extends DefaultMeta.DefaultMethodMeta_<LineB
     private java.lang.reflect.Method findMember() {
         if (member == null) {
             try {
-                // Only methods declared on LineBorder itself are found, not inherited ones.
-                member = LineBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                // getMethod also finds the inherited one; on JDK 17 LineBorder no longer declares it.
+                member = LineBorder.class.getMethod("getBorderInsets", Component.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

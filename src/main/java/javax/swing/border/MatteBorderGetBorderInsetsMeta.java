@@ -24,8 +24,8 @@ class MatteBorderGetBorderInsetsMeta extends DefaultMeta.DefaultMethodMeta_<Matt
     private java.lang.reflect.Method findMember() {
         if (member == null) {
             try {
-                // getDeclaredMethod sees only methods declared on MatteBorder, not inherited ones.
-                member = MatteBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+                // getMethod also finds the inherited one; on JDK 17 MatteBorder no longer declares it.
+                member = MatteBorder.class.getMethod("getBorderInsets", Component.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

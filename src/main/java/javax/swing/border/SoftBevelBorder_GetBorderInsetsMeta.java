@@ -29,7 +29,7 @@ class SoftBevelBorder_GetBorderInsetsMeta extends DefaultMeta.DefaultMethodMeta_
       try {
         // The parameter list selects the one-argument overload; adding Insets here would select
         // the other overload handled by the sibling meta.
-        member = SoftBevelBorder.class.getDeclaredMethod("getBorderInsets", Component.class);
+        member = SoftBevelBorder.class.getMethod("getBorderInsets", Component.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

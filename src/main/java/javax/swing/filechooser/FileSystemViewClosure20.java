@@ -16,7 +16,7 @@ class FileSystemViewClosure20 extends
 
   @Override
   protected Function2<File, String, File> $do(final FileSystemView _this) {
-    return new FileSystemViewClosure20x1(this, _this);
+    return new FileSystemView_$20$1(this, _this);
   }
 
   /**

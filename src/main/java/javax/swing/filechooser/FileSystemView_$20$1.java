@@ -10,10 +10,10 @@ import java.io.File;
  */
 class FileSystemView_$20$1 extends Function2<File, String, File> {
 
-    final FileSystemView_$20 outer;
+    final FileSystemViewClosure20 outer;
     private final FileSystemView view;
 
-    FileSystemView_$20$1(FileSystemView_$20 outer, FileSystemView view) {
+    FileSystemView_$20$1(FileSystemViewClosure20 outer, FileSystemView view) {
         this.outer = outer;
         this.view = view;
     }

@@ -26,19 +26,19 @@ public final class FileSystemView_ implements Serializable {
 
     public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isComputerNode = new FileSystemView_$2();
 
-    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isDrive = new FileSystemView_$3();
+    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isDrive = new FileSystemViewClosure3();
 
-    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function2<File,String,File>> getChild = new FileSystemView_$4();
+    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function2<File,String,File>> getChild = new FileSystemViewClosure4();
 
-    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isFileSystemRoot = new FileSystemView_$5();
+    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isFileSystemRoot = new FileSystemViewClosure5();
 
-    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isRoot = new FileSystemView_$6();
+    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isRoot = new FileSystemViewClosure6();
 
-    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function2<File,File,Boolean>> isParent = new FileSystemView_$7();
+    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function2<File,File,Boolean>> isParent = new FileSystemViewClosure7();
 
-    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isFileSystem = new FileSystemView_$8();
+    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isFileSystem = new FileSystemViewClosure8();
 
-    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isHiddenFile = new FileSystemView_$9();
+    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView,Function1<File,Boolean>> isHiddenFile = new FileSystemViewClosure9();
 
     /**
      * A plain function with no reflective handle, because the view is the member's only argument.
@@ -81,7 +81,7 @@ public final class FileSystemView_ implements Serializable {
      * The 1 suffix marks the (File, String) overload of createFileObject, so it does not clash
      * with the one-argument handle above.
      */
-    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView, Function2<File, String, File>> createFileObject1 = new FileSystemView_$20();
+    public static final DefaultMeta.DefaultMethodMeta_<FileSystemView, Function2<File, String, File>> createFileObject1 = new FileSystemViewClosure20();
 
     /**
      * Each apply calls FileSystemView.getFileSystemView() again; nothing is cached here.

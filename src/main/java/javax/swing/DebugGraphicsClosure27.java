@@ -1,0 +1,49 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Color;
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for javax.swing.DebugGraphics.setXORMode(Color); $do binds the receiver and yields a
+ * function that calls the method on it.
+ */
+class DebugGraphicsClosure27 extends DefaultMeta.DefaultMethodMeta_<javax.swing.DebugGraphics, Function1<java.awt.Color, Void>> {
+    @Override
+    protected Function1<java.awt.Color, Void> $do(final javax.swing.DebugGraphics self) {
+        return new Function1<java.awt.Color, Void>() {
+            @Override
+            public Void apply(java.awt.Color color) {
+                self.setXORMode(color);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = javax.swing.DebugGraphics.class.getDeclaredMethod("setXORMode", Color.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "setXORMode";
+    }
+}

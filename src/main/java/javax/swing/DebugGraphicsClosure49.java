@@ -1,0 +1,48 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function6;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for javax.swing.DebugGraphics.drawArc(int, int, int, int, int, int); $do binds the
+ * receiver and yields a function that calls the method on it.
+ */
+class DebugGraphicsClosure49 extends DefaultMeta.DefaultMethodMeta_<javax.swing.DebugGraphics, Function6<Integer, Integer, Integer, Integer, Integer, Integer, Void>> {
+    @Override
+    protected Function6<Integer, Integer, Integer, Integer, Integer, Integer, Void> $do(final javax.swing.DebugGraphics self) {
+        return new Function6<Integer, Integer, Integer, Integer, Integer, Integer, Void>() {
+            @Override
+            public Void apply(Integer i, Integer i1, Integer i2, Integer i3, Integer i4, Integer i5) {
+                self.drawArc(i, i1, i2, i3, i4, i5);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = javax.swing.DebugGraphics.class.getDeclaredMethod("drawArc", int.class, int.class, int.class, int.class, int.class, int.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "drawArc";
+    }
+}

@@ -1,0 +1,48 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function3;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for javax.swing.DebugGraphics.fillPolygon(int[], int[], int); $do binds the receiver
+ * and yields a function that calls the method on it.
+ */
+class DebugGraphicsClosure52 extends DefaultMeta.DefaultMethodMeta_<javax.swing.DebugGraphics, Function3<int[], int[], Integer, Void>> {
+    @Override
+    protected Function3<int[], int[], Integer, Void> $do(final javax.swing.DebugGraphics self) {
+        return new Function3<int[], int[], Integer, Void>() {
+            @Override
+            public Void apply(int[] is, int[] is1, Integer i) {
+                self.fillPolygon(is, is1, i);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = javax.swing.DebugGraphics.class.getDeclaredMethod("fillPolygon", int[].class, int[].class, int.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "fillPolygon";
+    }
+}

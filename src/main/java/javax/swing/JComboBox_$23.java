@@ -1,0 +1,48 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for JComboBox.setEditor(ComboBoxEditor); $do binds the receiver and yields a
+ * function that calls the method on it.
+ */
+class JComboBox_$23 extends DefaultMeta.DefaultMethodMeta_<JComboBox, Function1<ComboBoxEditor, Void>> {
+    @Override
+    protected Function1<ComboBoxEditor, Void> $do(final JComboBox self) {
+        return new Function1<ComboBoxEditor, Void>() {
+            @Override
+            public Void apply(ComboBoxEditor comboBoxEditor) {
+                self.setEditor(comboBoxEditor);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JComboBox.class.getDeclaredMethod("setEditor", ComboBoxEditor.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "setEditor";
+    }
+}

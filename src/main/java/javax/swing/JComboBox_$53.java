@@ -1,0 +1,48 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for JComboBox.setAction(Action); $do binds the receiver and yields a function that
+ * calls the method on it.
+ */
+class JComboBox_$53 extends DefaultMeta.DefaultMethodMeta_<JComboBox, Function1<Action, Void>> {
+    @Override
+    protected Function1<Action, Void> $do(final JComboBox self) {
+        return new Function1<Action, Void>() {
+            @Override
+            public Void apply(Action action) {
+                self.setAction(action);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JComboBox.class.getDeclaredMethod("setAction", Action.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "setAction";
+    }
+}

@@ -1,0 +1,48 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function3;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for JComponent.firePropertyChange(String, int, int); $do binds the receiver and
+ * yields a function that calls the method on it.
+ */
+class JComponentClosure117 extends DefaultMeta.DefaultMethodMeta_<JComponent, Function3<String, Integer, Integer, Void>> {
+    @Override
+    protected Function3<String, Integer, Integer, Void> $do(final JComponent self) {
+        return new Function3<String, Integer, Integer, Void>() {
+            @Override
+            public Void apply(String s, Integer i, Integer i1) {
+                self.firePropertyChange(s, (int) i, (int) i1);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JComponent.class.getDeclaredMethod("firePropertyChange", String.class, int.class, int.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "firePropertyChange";
+    }
+}

@@ -1,0 +1,49 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Graphics;
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for JComponent.printAll(Graphics); $do binds the receiver and yields a function that
+ * calls the method on it.
+ */
+class JComponentClosure44 extends DefaultMeta.DefaultMethodMeta_<JComponent, Function1<Graphics, Void>> {
+    @Override
+    protected Function1<Graphics, Void> $do(final JComponent self) {
+        return new Function1<Graphics, Void>() {
+            @Override
+            public Void apply(Graphics graphics) {
+                self.printAll(graphics);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JComponent.class.getDeclaredMethod("printAll", Graphics.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "printAll";
+    }
+}

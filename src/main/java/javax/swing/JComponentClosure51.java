@@ -1,0 +1,47 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for JComponent.contains(int, int); $do binds the receiver and yields a function that
+ * calls the method on it.
+ */
+class JComponentClosure51 extends DefaultMeta.DefaultMethodMeta_<JComponent, Function2<Integer, Integer, Boolean>> {
+    @Override
+    protected Function2<Integer, Integer, Boolean> $do(final JComponent self) {
+        return new Function2<Integer, Integer, Boolean>() {
+            @Override
+            public Boolean apply(Integer i, Integer i1) {
+                return self.contains(i, i1);
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JComponent.class.getDeclaredMethod("contains", int.class, int.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "contains";
+    }
+}

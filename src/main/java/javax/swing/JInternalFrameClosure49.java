@@ -1,0 +1,48 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function4;
+
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for JInternalFrame.reshape(int, int, int, int); $do binds the receiver and yields a
+ * function that calls the method on it.
+ */
+class JInternalFrameClosure49 extends DefaultMeta.DefaultMethodMeta_<JInternalFrame, Function4<Integer, Integer, Integer, Integer, Void>> {
+    @Override
+    protected Function4<Integer, Integer, Integer, Integer, Void> $do(final JInternalFrame self) {
+        return new Function4<Integer, Integer, Integer, Integer, Void>() {
+            @Override
+            public Void apply(Integer i, Integer i1, Integer i2, Integer i3) {
+                self.reshape(i, i1, i2, i3);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JInternalFrame.class.getDeclaredMethod("reshape", int.class, int.class, int.class, int.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "reshape";
+    }
+}

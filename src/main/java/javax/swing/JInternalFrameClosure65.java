@@ -1,0 +1,49 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Cursor;
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for JInternalFrame.setCursor(Cursor); $do binds the receiver and yields a function
+ * that calls the method on it.
+ */
+class JInternalFrameClosure65 extends DefaultMeta.DefaultMethodMeta_<JInternalFrame, Function1<Cursor, Void>> {
+    @Override
+    protected Function1<Cursor, Void> $do(final JInternalFrame self) {
+        return new Function1<Cursor, Void>() {
+            @Override
+            public Void apply(Cursor cursor) {
+                self.setCursor(cursor);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JInternalFrame.class.getDeclaredMethod("setCursor", Cursor.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "setCursor";
+    }
+}

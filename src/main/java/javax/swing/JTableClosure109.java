@@ -1,0 +1,48 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Point;
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for JTable.rowAtPoint(Point); $do binds the receiver and yields a function that
+ * calls the method on it.
+ */
+class JTableClosure109 extends DefaultMeta.DefaultMethodMeta_<JTable, Function1<Point, Integer>> {
+    @Override
+    protected Function1<Point, Integer> $do(final JTable self) {
+        return new Function1<Point, Integer>() {
+            @Override
+            public Integer apply(Point point) {
+                return self.rowAtPoint(point);
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JTable.class.getDeclaredMethod("rowAtPoint", Point.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "rowAtPoint";
+    }
+}

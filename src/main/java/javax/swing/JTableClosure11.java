@@ -1,0 +1,49 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function2;
+
+import java.lang.reflect.Method;
+
+import javax.swing.table.TableCellRenderer;
+
+/**
+ * Method meta for JTable.getCellRenderer(int, int); $do binds the receiver and yields a function
+ * that calls the method on it.
+ */
+class JTableClosure11 extends DefaultMeta.DefaultMethodMeta_<JTable, Function2<Integer, Integer, TableCellRenderer>> {
+    @Override
+    protected Function2<Integer, Integer, TableCellRenderer> $do(final JTable self) {
+        return new Function2<Integer, Integer, TableCellRenderer>() {
+            @Override
+            public TableCellRenderer apply(Integer i, Integer i1) {
+                return self.getCellRenderer(i, i1);
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JTable.class.getDeclaredMethod("getCellRenderer", int.class, int.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "getCellRenderer";
+    }
+}

@@ -1,0 +1,49 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.table.TableCellEditor;
+
+/**
+ * Method meta for JTable.getDefaultEditor(Class); $do binds the receiver and yields a function
+ * that calls the method on it.
+ */
+class JTableClosure144 extends DefaultMeta.DefaultMethodMeta_<JTable, Function1<Class<?>, TableCellEditor>> {
+    @Override
+    protected Function1<Class<?>, TableCellEditor> $do(final JTable self) {
+        return new Function1<Class<?>, TableCellEditor>() {
+            @Override
+            public TableCellEditor apply(Class<?> type) {
+                return self.getDefaultEditor(type);
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JTable.class.getDeclaredMethod("getDefaultEditor", Class.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "getDefaultEditor";
+    }
+}

@@ -1,0 +1,49 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Color;
+import java.lang.reflect.Method;
+
+/**
+ * Method meta for JTable.setSelectionForeground(Color); $do binds the receiver and yields a
+ * function that calls the method on it.
+ */
+class JTableClosure49 extends DefaultMeta.DefaultMethodMeta_<JTable, Function1<Color, Void>> {
+    @Override
+    protected Function1<Color, Void> $do(final JTable self) {
+        return new Function1<Color, Void>() {
+            @Override
+            public Void apply(Color color) {
+                self.setSelectionForeground(color);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JTable.class.getDeclaredMethod("setSelectionForeground", Color.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "setSelectionForeground";
+    }
+}

@@ -1,0 +1,50 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.table.TableModel;
+
+/**
+ * Method meta for JTable.setModel(TableModel); $do binds the receiver and yields a function that
+ * calls the method on it.
+ */
+class JTableClosure86 extends DefaultMeta.DefaultMethodMeta_<JTable, Function1<TableModel, Void>> {
+    @Override
+    protected Function1<TableModel, Void> $do(final JTable self) {
+        return new Function1<TableModel, Void>() {
+            @Override
+            public Void apply(TableModel tableModel) {
+                self.setModel(tableModel);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JTable.class.getDeclaredMethod("setModel", TableModel.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "setModel";
+    }
+}

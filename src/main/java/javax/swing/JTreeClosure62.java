@@ -1,0 +1,50 @@
+package javax.swing;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.tree.TreeCellRenderer;
+
+/**
+ * Method meta for JTree.setCellRenderer(TreeCellRenderer); $do binds the receiver and yields a
+ * function that calls the method on it.
+ */
+class JTreeClosure62 extends DefaultMeta.DefaultMethodMeta_<JTree, Function1<TreeCellRenderer, Void>> {
+    @Override
+    protected Function1<TreeCellRenderer, Void> $do(final JTree self) {
+        return new Function1<TreeCellRenderer, Void>() {
+            @Override
+            public Void apply(TreeCellRenderer treeCellRenderer) {
+                self.setCellRenderer(treeCellRenderer);
+                return null;
+            }
+        };
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = JTree.class.getDeclaredMethod("setCellRenderer", TreeCellRenderer.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "setCellRenderer";
+    }
+}

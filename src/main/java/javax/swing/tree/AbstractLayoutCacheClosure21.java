@@ -1,0 +1,44 @@
+package javax.swing.tree;
+
+import fi.solita.utils.codegen.DefaultMeta;
+import fi.solita.utils.functional.Function1;
+
+import java.lang.reflect.Method;
+
+import javax.swing.event.TreeModelEvent;
+
+/**
+ * Method meta for AbstractLayoutCache.treeNodesInserted(TreeModelEvent); $do binds the receiver
+ * and yields a function that calls the method on it.
+ */
+class AbstractLayoutCacheClosure21 extends DefaultMeta.DefaultMethodMeta_<AbstractLayoutCache, Function1<TreeModelEvent, Void>> {
+    @Override
+    protected Function1<TreeModelEvent, Void> $do(final AbstractLayoutCache self) {
+        return new AbstractLayoutCacheClosure21x1(this, self);
+    }
+    private transient Method member;
+
+    private Method findMember() {
+        if (member == null) {
+            try {
+                member = AbstractLayoutCache.class.getDeclaredMethod("treeNodesInserted", TreeModelEvent.class);
+                member.setAccessible(true);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return member;
+    }
+
+    public Method getMember() {
+        return findMember();
+    }
+
+    public String getName() {
+        return "treeNodesInserted";
+    }
+}
