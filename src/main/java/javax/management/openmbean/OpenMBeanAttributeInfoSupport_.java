@@ -129,9 +129,9 @@ public static final <T> DefaultMeta.DefaultConstructorMeta_.F8<String, String, O
         private java.lang.reflect.Constructor<OpenMBeanAttributeInfoSupport> findMember() {
             if (member == null) {
                 try {
-                    // T[] erases to Object in this constructor, so the last parameter is looked up
-                    // as Object.class; looking it up as Object[].class would not match.
-                    member = OpenMBeanAttributeInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenType.class, boolean.class, boolean.class, boolean.class, Object.class, Object.class);
+                    // T[] erases to Object[] in this constructor, so the last parameter is looked up
+                    // as Object[].class.
+                    member = OpenMBeanAttributeInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenType.class, boolean.class, boolean.class, boolean.class, Object.class, Object[].class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }
             }

@@ -186,12 +186,12 @@ public final class OpenMBeanParameterInfoSupport_ implements Serializable {
         private Constructor<OpenMBeanParameterInfoSupport> resolveMember() {
           if (member == null) {
             try {
-              // Both T and T[] are looked up as Object.class here, while the declared constructor
-              // erases the array to Object[]; the lookup must match the erased signature exactly
-              // or it fails with NoSuchMethodException, wrapped in RuntimeException.
+              // The declared constructor erases T to Object and the array T[] to Object[]; the
+              // lookup must match the erased signature exactly or it fails with
+              // NoSuchMethodException, wrapped in RuntimeException.
               member = OpenMBeanParameterInfoSupport.class
                   .getDeclaredConstructor(String.class, String.class,
-                      OpenType.class, Object.class, Object.class);
+                      OpenType.class, Object.class, Object[].class);
               member.setAccessible(true);
             } catch (final RuntimeException e) {
               throw e;

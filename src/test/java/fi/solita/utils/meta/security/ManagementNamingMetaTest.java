@@ -22,6 +22,11 @@ import javax.management.MBeanServer_;
 import javax.management.ObjectName;
 import javax.management.ObjectName_;
 import javax.management.monitor.StringMonitor;
+import javax.management.openmbean.OpenMBeanAttributeInfoSupport;
+import javax.management.openmbean.OpenMBeanAttributeInfoSupport_;
+import javax.management.openmbean.OpenMBeanParameterInfoSupport;
+import javax.management.openmbean.OpenMBeanParameterInfoSupport_;
+import javax.management.openmbean.SimpleType;
 import javax.management.monitor.StringMonitor_;
 import javax.management.relation.RelationService;
 import javax.management.timer.Timer;
@@ -148,5 +153,14 @@ public class ManagementNamingMetaTest {
         } catch (IllegalStateException e) {
             assertEquals("search" + Arrays.asList("ou=a", "(cn=*)", controls), e.getMessage());
         }
+    }
+
+    @Test
+    public void openMBeanConstructorMetasWithLegalValuesFindTheirConstructor() throws Exception {
+        OpenMBeanParameterInfoSupport p = OpenMBeanParameterInfoSupport_.<String>$3().apply("p", "d", SimpleType.STRING, "a", new String[] { "a", "b" });
+        assertEquals(2, p.getLegalValues().size());
+        assertEquals(OpenMBeanParameterInfoSupport.class.getConstructor(String.class, String.class, javax.management.openmbean.OpenType.class, Object.class, Object[].class),
+                OpenMBeanParameterInfoSupport_.<String>$3().getMember());
+        assertEquals(Object[].class, OpenMBeanAttributeInfoSupport_.<String>$3().getMember().getParameterTypes()[7]);
     }
 }
