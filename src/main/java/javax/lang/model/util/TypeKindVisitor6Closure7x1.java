@@ -21,7 +21,7 @@ class TypeKindVisitor6Closure7x1 extends Function2<NoType, Object, Object> {
   /**
    * The outer instance is accepted but not stored; only the visitor is kept.
    */
-  TypeKindVisitor6Closure7x1(TypeKindVisitor6Closure7 outer, TypeKindVisitor6 visitor) {
+  TypeKindVisitor6Closure7x1(VisitNoTypeAsPackageMeta outer, TypeKindVisitor6 visitor) {
     this.visitor = visitor;
   }
 }

@@ -324,13 +324,13 @@ public final class TypeKindVisitor6_ implements Serializable {
    * cached Method is shared between callers.
    */
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<TypeKindVisitor6<R, P>, Function2<NoType, P, R>> visitNoTypeAsPackage() {
-  return new TypeKindVisitor6Closure7();
+  return new VisitNoTypeAsPackageMeta();
 }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<TypeKindVisitor6<R, P>, Function2<NoType, P, R>> visitNoTypeAsVoid() {
-  return new TypeKindVisitor6Closure8();
+  return new VisitNoTypeAsVoidMeta();
 }
   public static final <R, P> DefaultMeta.DefaultMethodMeta_<TypeKindVisitor6<R, P>, Function2<javax.lang.model.type.PrimitiveType, P, R>> visitPrimitiveAsShort() {
-  return new TypeKindVisitor6Closure9();
+  return new VisitPrimitiveAsShortMeta();
 }
   /**
    * Same pattern for the NoType family; here the lookup's first parameter type is NoType.class and
