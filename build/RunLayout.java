@@ -53,7 +53,7 @@ public class RunLayout {
         }
         for (Path file : files) {
             Path relative = classes.relativize(file);
-            String pkg = relative.getParent() == null ? "" : relative.getParent().toString().replace('/', '.');
+            String pkg = relative.getParent() == null ? "" : relative.getParent().toString().replace(relative.getFileSystem().getSeparator(), ".");
             Module module = owner(pkg, owners);
             String target;
             if (module != null) {
