@@ -10,16 +10,15 @@ class CollectionsCheckedListClosure2 extends DefaultMeta.DefaultMethodMeta_<Coll
     @Override protected Function1<Integer, Object> $do(final Collections.CheckedList self) {
         return new Function1<Integer, Object>() {
             public Object apply(final Integer arg_$1) {
-                // arg_$1 is an Integer, yet Java picks remove(Object) over remove(int) only when
-                // no unboxing is needed, so this resolves to remove(Object).
-                return self.remove(arg_$1);
+                // arg_$1 is an Integer, and Java picks remove(Object) over remove(int) when
+                // no unboxing is needed, so it is unboxed here to resolve to remove(int).
+                return self.remove(arg_$1.intValue());
             }
         };
 }
     private transient java.lang.reflect.Method member;
     private java.lang.reflect.Method $getMember() {
-        // The reflective member looked up here is remove(int), even though the call above may
-        // dispatch differently.
+        // The reflective member looked up here is remove(int), matching the call above.
         if (this.member == null) { try { this.member = Collections.CheckedList.class.getDeclaredMethod("remove", int.class); this.member.setAccessible(true); } catch (java.lang.RuntimeException e) { throw e; } catch (java.lang.Error e) { throw e; } catch (java.lang.Throwable t) { throw new java.lang.RuntimeException(t); } } return this.member; } public java.lang.reflect.Method getMember() { return $getMember(); }
     public String getName() { return "remove"; }
 }
