@@ -14,7 +14,7 @@ class CollectionsUnmodifiableListClosure2 extends DefaultMeta.DefaultMethodMeta_
             public Object apply(Integer index) {
                 // The Integer is unboxed, so the call selects remove(int) and not remove(Object).
                 // A null index throws.
-                return $self.remove(index);
+                return $self.remove(index.intValue());
             }
         };
     }
