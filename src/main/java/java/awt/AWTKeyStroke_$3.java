@@ -19,7 +19,7 @@ class AWTKeyStroke_$3 extends DefaultMeta.DefaultMethodMeta_<AWTKeyStroke, Funct
       // Checked lookup failures are wrapped in RuntimeException; unchecked ones propagate
       // unchanged.
       try {
-        $r = (java.lang.reflect.Method)AWTKeyStroke.class.getDeclaredMethod("equals", Object.class);
+        $r = AWTKeyStroke.class.getDeclaredMethod("equals", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) { throw e; }
         catch (Error e) { throw e; }

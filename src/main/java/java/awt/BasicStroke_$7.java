@@ -19,7 +19,7 @@ class BasicStroke_$7 extends DefaultMeta.DefaultMethodMeta_<BasicStroke, Functio
       // Checked lookup failures are wrapped in RuntimeException; unchecked ones propagate
       // unchanged.
       try {
-        $r = (java.lang.reflect.Method)BasicStroke.class.getDeclaredMethod("equals", Object.class);
+        $r = BasicStroke.class.getDeclaredMethod("equals", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) { throw e; }
         catch (Error e) { throw e; }

@@ -19,7 +19,7 @@ class BasicStroke_$9 extends DefaultMeta.DefaultMethodMeta_<BasicStroke, Functio
       // The method is found by its name string and its Shape parameter type. A rename fails only
       // at the first getMember call, as a wrapped RuntimeException, not at compile time.
       try {
-        $r = (java.lang.reflect.Method)BasicStroke.class.getDeclaredMethod("createStrokedShape", Shape.class);
+        $r = BasicStroke.class.getDeclaredMethod("createStrokedShape", Shape.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) { throw e; }
         catch (Error e) { throw e; }

@@ -50,7 +50,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.awt.GraphicsCallback.PaintAllCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
+                    member = java.awt.GraphicsCallback.PaintAllCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -113,7 +113,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.awt.GraphicsCallback.PaintCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
+                    member = java.awt.GraphicsCallback.PaintCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -169,7 +169,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.awt.GraphicsCallback.PaintHeavyweightComponentsCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
+                    member = java.awt.GraphicsCallback.PaintHeavyweightComponentsCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -225,7 +225,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.awt.GraphicsCallback.PeerPaintCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
+                    member = java.awt.GraphicsCallback.PeerPaintCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -281,7 +281,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.awt.GraphicsCallback.PeerPrintCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
+                    member = java.awt.GraphicsCallback.PeerPrintCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -337,7 +337,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.awt.GraphicsCallback.PrintAllCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
+                    member = java.awt.GraphicsCallback.PrintAllCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -393,7 +393,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.awt.GraphicsCallback.PrintCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
+                    member = java.awt.GraphicsCallback.PrintCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -449,7 +449,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.awt.GraphicsCallback.PrintHeavyweightComponentsCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
+                    member = java.awt.GraphicsCallback.PrintHeavyweightComponentsCallback.class.getDeclaredMethod("run", java.awt.Component.class, java.awt.Graphics.class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;

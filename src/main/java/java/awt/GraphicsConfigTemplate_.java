@@ -34,7 +34,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
         private java.lang.reflect.Method resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Method)java.awt.GraphicsConfigTemplate.class.getDeclaredMethod("isGraphicsConfigSupported", java.awt.GraphicsConfiguration.class);
+                    member = java.awt.GraphicsConfigTemplate.class.getDeclaredMethod("isGraphicsConfigSupported", java.awt.GraphicsConfiguration.class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -86,7 +86,7 @@ public static final fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<java.
                     // The parameter type given here is the array class
                     // GraphicsConfiguration[].class. Passing the element class instead would not
                     // match the method.
-                    member = (java.lang.reflect.Method)java.awt.GraphicsConfigTemplate.class.getDeclaredMethod("getBestConfiguration", java.awt.GraphicsConfiguration[].class);
+                    member = java.awt.GraphicsConfigTemplate.class.getDeclaredMethod("getBestConfiguration", java.awt.GraphicsConfiguration[].class);
                     member.setAccessible(true);
                 } catch (java.lang.RuntimeException e) {
                     throw e;

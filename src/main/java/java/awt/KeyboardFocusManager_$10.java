@@ -25,7 +25,7 @@ class KeyboardFocusManager_$10 extends DefaultMeta.DefaultMethodMeta_<KeyboardFo
 						if ($r == null) {
 							try {
 								$r =
-										(Method) KeyboardFocusManager.class.getDeclaredMethod("dispatchKeyEvent", java.awt.event.KeyEvent.class);
+										KeyboardFocusManager.class.getDeclaredMethod("dispatchKeyEvent", java.awt.event.KeyEvent.class);
 										// Lets reflective calls reach the method even if its
 										// access modifiers forbid them.
 										$r.setAccessible(true);

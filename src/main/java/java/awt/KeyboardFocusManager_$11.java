@@ -25,7 +25,7 @@ class KeyboardFocusManager_$11 extends DefaultMeta.DefaultMethodMeta_<KeyboardFo
 								// The parameter type must be int.class, not Integer.class, or the
 								// lookup finds no method.
 								$r =
-										(Method) KeyboardFocusManager.class.getDeclaredMethod("getDefaultFocusTraversalKeys", int.class);
+										KeyboardFocusManager.class.getDeclaredMethod("getDefaultFocusTraversalKeys", int.class);
 										$r.setAccessible(true);
 							} catch (RuntimeException $e) {
 								throw $e;

@@ -22,7 +22,7 @@ class KeyboardFocusManager_$12 extends DefaultMeta.DefaultMethodMeta_<KeyboardFo
 						if ($r == null) {
 							try {
 								$r =
-										(Method) KeyboardFocusManager.class.getDeclaredMethod("dispatchEvent", java.awt.AWTEvent.class);
+										KeyboardFocusManager.class.getDeclaredMethod("dispatchEvent", java.awt.AWTEvent.class);
 										// Set once, when the cached Method is created, so later
 										// calls skip it.
 										$r.setAccessible(true);

@@ -23,7 +23,7 @@ class KeyboardFocusManager_$14 extends DefaultMeta.DefaultMethodMeta_<KeyboardFo
 						if ($r == null) {
 							try {
 								$r =
-										(Method) KeyboardFocusManager.class.getDeclaredMethod("addPropertyChangeListener", java.lang.String.class, java.beans.PropertyChangeListener.class);
+										KeyboardFocusManager.class.getDeclaredMethod("addPropertyChangeListener", java.lang.String.class, java.beans.PropertyChangeListener.class);
 										$r.setAccessible(true);
 							} catch (RuntimeException $e) {
 								throw $e;

@@ -24,7 +24,7 @@ class KeyboardFocusManager_$16 extends DefaultMeta.DefaultMethodMeta_<KeyboardFo
 						if ($r == null) {
 							try {
 								$r =
-										(Method) KeyboardFocusManager.class.getDeclaredMethod("downFocusCycle", java.awt.Container.class);
+										KeyboardFocusManager.class.getDeclaredMethod("downFocusCycle", java.awt.Container.class);
 										$r.setAccessible(true);
 							} catch (RuntimeException $e) {
 								throw $e;

@@ -38,7 +38,7 @@ class ToolkitClosure41 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethod
     // transient keeps it out of serialized form.
     if (method == null) {
       try {
-        method = (Method) java.awt.Toolkit.class.getDeclaredMethod("getDesktopProperty", String.class);
+        method = java.awt.Toolkit.class.getDeclaredMethod("getDesktopProperty", String.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

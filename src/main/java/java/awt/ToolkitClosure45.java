@@ -41,7 +41,7 @@ class ToolkitClosure45 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethod
       try {
         // The lookup uses primitive long.class to match the declared parameter; Long.class would
         // not find the method.
-        method = (Method) java.awt.Toolkit.class.getDeclaredMethod("addAWTEventListener", AWTEventListener.class, long.class);
+        method = java.awt.Toolkit.class.getDeclaredMethod("addAWTEventListener", AWTEventListener.class, long.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -38,7 +38,7 @@ class ToolkitClosure46 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethod
       try {
         // The parameter type String.class selects this overload; getName alone cannot tell it from
         // the URL one in ToolkitClosure47.
-        method = (Method) java.awt.Toolkit.class.getDeclaredMethod("getImage", String.class);
+        method = java.awt.Toolkit.class.getDeclaredMethod("getImage", String.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

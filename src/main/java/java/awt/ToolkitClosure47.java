@@ -38,7 +38,7 @@ class ToolkitClosure47 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethod
       try {
         // URL.class picks the URL overload of getImage; changing it to String.class would resolve
         // the other overload.
-        method = (Method) java.awt.Toolkit.class.getDeclaredMethod("getImage", java.net.URL.class);
+        method = java.awt.Toolkit.class.getDeclaredMethod("getImage", java.net.URL.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

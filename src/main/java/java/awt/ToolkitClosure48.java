@@ -41,7 +41,7 @@ class ToolkitClosure48 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethod
       try {
         // Parameter types follow the declared order exactly, with int.class for the actions
         // argument; a wrong order or a boxed Integer.class would fail the lookup.
-        method = (Method) java.awt.Toolkit.class.getDeclaredMethod("createDragGestureRecognizer", Class.class, DragSource.class, Component.class, int.class, DragGestureListener.class);
+        method = java.awt.Toolkit.class.getDeclaredMethod("createDragGestureRecognizer", Class.class, DragSource.class, Component.class, int.class, DragGestureListener.class);
         // setAccessible is needed because this method is protected in Toolkit, and reflective
         // calls from outside its package rules would otherwise be rejected.
         method.setAccessible(true);

@@ -39,7 +39,7 @@ class ToolkitClosure5 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodM
       try {
         // String.class is what selects the one-argument overload instead of one taking no
         // arguments.
-        method = (Method) java.awt.Toolkit.class.getDeclaredMethod("getPropertyChangeListeners", String.class);
+        method = java.awt.Toolkit.class.getDeclaredMethod("getPropertyChangeListeners", String.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

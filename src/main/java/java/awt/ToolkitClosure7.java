@@ -37,7 +37,7 @@ class ToolkitClosure7 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodM
       try {
         // Dialog.ModalityType is the nested enum, written relative to this package because this
         // class lives in java.awt.
-        method = (Method) java.awt.Toolkit.class.getDeclaredMethod("isModalityTypeSupported", Dialog.ModalityType.class);
+        method = java.awt.Toolkit.class.getDeclaredMethod("isModalityTypeSupported", Dialog.ModalityType.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -40,7 +40,7 @@ class ToolkitClosure9 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodM
       try {
         // Lookup is by InputMethodHighlight.class; getDeclaredMethod searches only Toolkit itself,
         // so the method has to be declared there rather than inherited.
-        method = (Method) java.awt.Toolkit.class.getDeclaredMethod("mapInputMethodHighlight", InputMethodHighlight.class);
+        method = java.awt.Toolkit.class.getDeclaredMethod("mapInputMethodHighlight", InputMethodHighlight.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

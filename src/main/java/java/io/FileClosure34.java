@@ -20,7 +20,7 @@ class FileClosure34 extends DefaultMeta.DefaultMethodMeta_<File, Function1<File,
     // Resolved lazily and cached; the field is transient, so after deserialization it is null
     // again and is looked up on first use.
     if (cachedMember == null) try {
-      cachedMember = (Method) File.class.getDeclaredMethod("compareTo", File.class);
+      cachedMember = File.class.getDeclaredMethod("compareTo", File.class);
       cachedMember.setAccessible(true);
     } catch (RuntimeException e) {
       throw e;

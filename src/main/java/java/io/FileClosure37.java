@@ -24,7 +24,7 @@ class FileClosure37 extends DefaultMeta.DefaultMethodMeta_<File, Function1<Filen
     // Lookup is lazy and the field is transient, so a deserialized copy re-resolves the method on
     // first use.
     if (cachedMember == null) try {
-      cachedMember = (Method) File.class.getDeclaredMethod("list", FilenameFilter.class);
+      cachedMember = File.class.getDeclaredMethod("list", FilenameFilter.class);
       cachedMember.setAccessible(true);
     } catch (RuntimeException e) {
       throw e;

@@ -24,7 +24,7 @@ class FileClosure39 extends DefaultMeta.DefaultMethodMeta_<File, Function1<java.
     // Lazily resolved; the method is looked up by its single boolean parameter, which picks this
     // overload over the two-argument one.
     if (cachedMember == null) try {
-      cachedMember = (Method) File.class.getDeclaredMethod("setWritable", boolean.class);
+      cachedMember = File.class.getDeclaredMethod("setWritable", boolean.class);
       cachedMember.setAccessible(true);
     } catch (RuntimeException e) {
       throw e;

@@ -25,7 +25,7 @@ class FileClosure40 extends DefaultMeta.DefaultMethodMeta_<File, Function2<java.
     // The two boolean parameter types select the two-argument overload; the one-argument form is
     // reflected separately.
     if (cachedMember == null) try {
-      cachedMember = (Method) File.class.getDeclaredMethod("setWritable", boolean.class, boolean.class);
+      cachedMember = File.class.getDeclaredMethod("setWritable", boolean.class, boolean.class);
       cachedMember.setAccessible(true);
     } catch (RuntimeException e) {
       throw e;

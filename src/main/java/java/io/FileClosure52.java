@@ -24,7 +24,7 @@ class FileClosure52 extends DefaultMeta.DefaultMethodMeta_<File, Function1<java.
     // Resolved on first use and cached; being transient, the cache is empty again after
     // deserialization.
     if (cachedMember == null) try {
-      cachedMember = (Method) File.class.getDeclaredMethod("setLastModified", long.class);
+      cachedMember = File.class.getDeclaredMethod("setLastModified", long.class);
       cachedMember.setAccessible(true);
     } catch (RuntimeException e) {
       throw e;

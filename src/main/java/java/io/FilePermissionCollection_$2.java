@@ -24,7 +24,7 @@ class FilePermissionCollection_$2 extends DefaultMeta.DefaultMethodMeta_<FilePer
       try {
         // The Permission parameter type must match the declared signature exactly, or lookup fails
         // and is rethrown as RuntimeException.
-        $r = (Method)FilePermissionCollection.class.getDeclaredMethod("implies", Permission.class);
+        $r = FilePermissionCollection.class.getDeclaredMethod("implies", Permission.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

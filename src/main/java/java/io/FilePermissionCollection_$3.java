@@ -25,7 +25,7 @@ class FilePermissionCollection_$3 extends DefaultMeta.DefaultMethodMeta_<FilePer
       try {
         // Looks up by exact name and parameter type; a mismatch surfaces as a RuntimeException
         // wrapping NoSuchMethodException.
-        $r = (Method)FilePermissionCollection.class.getDeclaredMethod("add", Permission.class);
+        $r = FilePermissionCollection.class.getDeclaredMethod("add", Permission.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

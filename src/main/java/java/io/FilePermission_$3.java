@@ -22,7 +22,7 @@ class FilePermission_$3 extends DefaultMeta.DefaultMethodMeta_<FilePermission, F
       try {
         // Looked up on FilePermission itself, so an equals inherited without being redeclared
         // there would not be found.
-        $r = (Method)FilePermission.class.getDeclaredMethod("equals", Object.class);
+        $r = FilePermission.class.getDeclaredMethod("equals", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -23,7 +23,7 @@ class FilePermission_$4 extends DefaultMeta.DefaultMethodMeta_<FilePermission, F
     // deserialization.
     if ($r == null) {
       try {
-        $r = (Method)FilePermission.class.getDeclaredMethod("implies", Permission.class);
+        $r = FilePermission.class.getDeclaredMethod("implies", Permission.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -32,7 +32,7 @@ public final class FilenameFilter_ implements Serializable {
       // The method is looked up on the interface by both parameter types; the lookup is lazy and
       // the cache is transient, so it is redone after deserialization.
       if (cachedMember == null) try {
-        cachedMember = (Method) FilenameFilter.class.getDeclaredMethod("accept", File.class, java.lang.String.class);
+        cachedMember = FilenameFilter.class.getDeclaredMethod("accept", File.class, java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ public final class InvalidClassException_ implements Serializable {
       // Lookup is lazy; the cache is transient, so a deserialized instance resolves the field
       // again on first use.
       if (cachedMember == null) try {
-        cachedMember = (Field) InvalidClassException.class.getDeclaredField("classname");
+        cachedMember = InvalidClassException.class.getDeclaredField("classname");
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -29,7 +29,7 @@ public final class ObjectStreamClass_ implements Serializable {
     private Method loadMember() {
       // Lookup is lazy; the cache is transient and is rebuilt after deserialization.
       if (cachedMember == null) try {
-        cachedMember = (Method) ObjectStreamClass.class.getDeclaredMethod("getField", java.lang.String.class);
+        cachedMember = ObjectStreamClass.class.getDeclaredMethod("getField", java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

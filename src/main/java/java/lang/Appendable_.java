@@ -27,7 +27,7 @@ public final class Appendable_ implements java.io.Serializable {
                             // The parameter type must be primitive char.class; Character.class
                             // would not match the declared signature and the lookup would throw
                             // NoSuchMethodException.
-                            cachedMember = (java.lang.reflect.Method) java.lang.Appendable.class.getDeclaredMethod("append", char.class);
+                            cachedMember = java.lang.Appendable.class.getDeclaredMethod("append", char.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             // Unchecked exceptions pass through unchanged so callers see the
@@ -93,7 +93,7 @@ public final class Appendable_ implements java.io.Serializable {
                         try {
                             // Matches the CharSequence overload exactly; a null csq is passed to
                             // append unchanged, and the Appendable decides how to handle it.
-                            cachedMember = (java.lang.reflect.Method) java.lang.Appendable.class.getDeclaredMethod("append", java.lang.CharSequence.class);
+                            cachedMember = java.lang.Appendable.class.getDeclaredMethod("append", java.lang.CharSequence.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;
@@ -150,7 +150,7 @@ public final class Appendable_ implements java.io.Serializable {
                         try {
                             // Start and end are looked up as primitive ints to match the declared
                             // append(CharSequence, int, int).
-                            cachedMember = (java.lang.reflect.Method) java.lang.Appendable.class.getDeclaredMethod("append", java.lang.CharSequence.class, int.class, int.class);
+                            cachedMember = java.lang.Appendable.class.getDeclaredMethod("append", java.lang.CharSequence.class, int.class, int.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;

@@ -101,7 +101,7 @@ public final class Boolean_ implements java.io.Serializable {
                         try {
                             // Looks up equals declared on Boolean itself, not the one inherited
                             // from Object.
-                            cachedMember = (java.lang.reflect.Method) java.lang.Boolean.class.getDeclaredMethod("equals", java.lang.Object.class);
+                            cachedMember = java.lang.Boolean.class.getDeclaredMethod("equals", java.lang.Object.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;
@@ -186,7 +186,7 @@ public final class Boolean_ implements java.io.Serializable {
                         try {
                             // Matches compareTo(Boolean), the typed overload, not a bridge taking
                             // Object.
-                            cachedMember = (java.lang.reflect.Method) java.lang.Boolean.class.getDeclaredMethod("compareTo", java.lang.Boolean.class);
+                            cachedMember = java.lang.Boolean.class.getDeclaredMethod("compareTo", java.lang.Boolean.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;

@@ -97,7 +97,7 @@ public final class Byte_ implements java.io.Serializable {
                     if (cachedMember == null) {
                         try {
                             // Looks up equals declared on Byte itself.
-                            cachedMember = (java.lang.reflect.Method) java.lang.Byte.class.getDeclaredMethod("equals", java.lang.Object.class);
+                            cachedMember = java.lang.Byte.class.getDeclaredMethod("equals", java.lang.Object.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;
@@ -165,7 +165,7 @@ public final class Byte_ implements java.io.Serializable {
                     if (cachedMember == null) {
                         try {
                             // Matches the typed compareTo(Byte) declared on Byte.
-                            cachedMember = (java.lang.reflect.Method) java.lang.Byte.class.getDeclaredMethod("compareTo", java.lang.Byte.class);
+                            cachedMember = java.lang.Byte.class.getDeclaredMethod("compareTo", java.lang.Byte.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;

@@ -32,7 +32,7 @@ import fi.solita.utils.functional.Function1;
     private java.lang.reflect.Method $getMember() {
      try {
       if ($r == null) {
-        $r = (java.lang.reflect.Method) java.lang.Class.class.getDeclaredMethod("cast", new Class[]{Object.class});
+        $r = java.lang.Class.class.getDeclaredMethod("cast", new Class[]{Object.class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {

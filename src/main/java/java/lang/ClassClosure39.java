@@ -32,7 +32,7 @@ import fi.solita.utils.functional.Function1;
     private java.lang.reflect.Method $getMember() {
      try {
       if ($r == null) {
-        $r = (java.lang.reflect.Method) java.lang.Class.class.getDeclaredMethod("asSubclass", new Class[]{Class.class});
+        $r = java.lang.Class.class.getDeclaredMethod("asSubclass", new Class[]{Class.class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {

@@ -35,7 +35,7 @@ import java.io.InputStream;
     private java.lang.reflect.Method $getMember() {
      try {
       if ($r == null) {
-        $r = (java.lang.reflect.Method) java.lang.Class.class.getDeclaredMethod("getResourceAsStream", new Class[]{String.class});
+        $r = java.lang.Class.class.getDeclaredMethod("getResourceAsStream", new Class[]{String.class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {

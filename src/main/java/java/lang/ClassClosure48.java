@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
      try {
       if ($r == null) {
         // Class[].class is required because a varargs parameter is declared as an array type.
-        $r = (java.lang.reflect.Method) java.lang.Class.class.getDeclaredMethod("getMethod", new Class[]{String.class, Class[].class});
+        $r = java.lang.Class.class.getDeclaredMethod("getMethod", new Class[]{String.class, Class[].class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {

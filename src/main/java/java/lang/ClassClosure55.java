@@ -35,7 +35,7 @@ import java.lang.annotation.Annotation;
     private java.lang.reflect.Method $getMember() {
      try {
       if ($r == null) {
-        $r = (java.lang.reflect.Method) java.lang.Class.class.getDeclaredMethod("isAnnotationPresent", new Class[]{Class.class});
+        $r = java.lang.Class.class.getDeclaredMethod("isAnnotationPresent", new Class[]{Class.class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {

@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
      try {
       if ($r == null) {
         // After erasure the interface method takes Object, so the lookup uses Object.class.
-        $r = (Method) Comparable.class.getDeclaredMethod("compareTo", new Class[]{Object.class});
+        $r = Comparable.class.getDeclaredMethod("compareTo", new Class[]{Object.class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {

@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
      try {
       if ($r == null) {
         // Double declares equals(Object) itself, so getDeclaredMethod finds it.
-        $r = (Method) Double.class.getDeclaredMethod("equals", new Class[]{Object.class});
+        $r = Double.class.getDeclaredMethod("equals", new Class[]{Object.class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {

@@ -31,7 +31,7 @@ import fi.solita.utils.functional.Function1;
       if ($r == null) {
         // Using Double.class selects the typed method; Object.class would find the synthetic
         // bridge instead.
-        $r = (java.lang.reflect.Method) java.lang.Double.class.getDeclaredMethod("compareTo", new Class[]{Double.class});
+        $r = java.lang.Double.class.getDeclaredMethod("compareTo", new Class[]{Double.class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {

@@ -158,7 +158,7 @@ public final class ProcessBuilder_ implements Serializable {
         try {
           // The lookup must name the parameter type exactly, since the getter and setter share the
           // name "directory".
-          this.member = (Method)ProcessBuilder.class.getDeclaredMethod("directory", File.class);
+          this.member = ProcessBuilder.class.getDeclaredMethod("directory", File.class);
           this.member.setAccessible(true);
         } 
         catch(RuntimeException runtimeException1) {
@@ -204,7 +204,7 @@ public final class ProcessBuilder_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          this.member = (Method)ProcessBuilder.class.getDeclaredMethod("command", String[].class);
+          this.member = ProcessBuilder.class.getDeclaredMethod("command", String[].class);
           this.member.setAccessible(true);
         } 
         catch(RuntimeException runtimeException1) {
@@ -244,7 +244,7 @@ public final class ProcessBuilder_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          this.member = (Method)ProcessBuilder.class.getDeclaredMethod("command", java.util.List.class);
+          this.member = ProcessBuilder.class.getDeclaredMethod("command", java.util.List.class);
           this.member.setAccessible(true);
         } 
         catch(RuntimeException runtimeException1) {
@@ -295,7 +295,7 @@ public final class ProcessBuilder_ implements Serializable {
         try {
           // The lookup uses the primitive boolean.class, matching the declared parameter.
           // Boolean.class would not find the method.
-          this.member = (Method)ProcessBuilder.class.getDeclaredMethod("redirectErrorStream", boolean.class);
+          this.member = ProcessBuilder.class.getDeclaredMethod("redirectErrorStream", boolean.class);
           this.member.setAccessible(true);
         } 
         catch(RuntimeException runtimeException1) {

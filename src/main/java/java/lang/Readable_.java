@@ -44,7 +44,7 @@ public final class Readable_ implements Serializable {
         try {
           // The lookup goes through the interface itself, so the Method describes the abstract
           // declaration, and invoking it dispatches to the implementation.
-          this.member = (Method)Readable.class.getDeclaredMethod("read", CharBuffer.class);
+          this.member = Readable.class.getDeclaredMethod("read", CharBuffer.class);
           this.member.setAccessible(true);
         } 
         catch(RuntimeException runtimeException1) {

@@ -25,7 +25,7 @@ class CompareToMeta extends DefaultMeta.DefaultMethodMeta_<URI,Function1<URI,Int
       try {
         // Looked up with URI.class, the parameter of Comparable<URI>, not the erased Object bridge
         // method.
-        this.member = (Method) java.net.URI.class.getDeclaredMethod("compareTo", java.net.URI.class);
+        this.member = java.net.URI.class.getDeclaredMethod("compareTo", java.net.URI.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -24,7 +24,7 @@ class EqualsMeta extends DefaultMeta.DefaultMethodMeta_<URI,Function1<Object,Boo
     if (this.member == null) {
       try {
         // Looked up with Object.class because URI overrides equals(Object) and has no equals(URI).
-        this.member = (Method) java.net.URI.class.getDeclaredMethod("equals", java.lang.Object.class);
+        this.member = java.net.URI.class.getDeclaredMethod("equals", java.lang.Object.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

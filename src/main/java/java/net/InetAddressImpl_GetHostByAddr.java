@@ -25,7 +25,7 @@ class InetAddressImpl_GetHostByAddr extends DefaultMeta.DefaultMethodMeta_<InetA
     // Not synchronized; a race only repeats an identical lookup.
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method)InetAddressImpl.class.getDeclaredMethod("getHostByAddr", byte[].class);
+        cachedMethod = InetAddressImpl.class.getDeclaredMethod("getHostByAddr", byte[].class);
         // Needed for reflective invocation from outside the declaring class.
         cachedMethod.setAccessible(true);
       } catch (RuntimeException e) {

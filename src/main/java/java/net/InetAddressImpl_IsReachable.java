@@ -27,7 +27,7 @@ class InetAddressImpl_IsReachable extends DefaultMeta.DefaultMethodMeta_<InetAdd
       try {
         // Parameter types must match the declared signature exactly; Integer.class in place of
         // int.class would not find the method.
-        cachedMethod = (Method)InetAddressImpl.class.getDeclaredMethod("isReachable", InetAddress.class, int.class, NetworkInterface.class, int.class);
+        cachedMethod = InetAddressImpl.class.getDeclaredMethod("isReachable", InetAddress.class, int.class, NetworkInterface.class, int.class);
         cachedMethod.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

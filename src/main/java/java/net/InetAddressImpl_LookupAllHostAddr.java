@@ -25,7 +25,7 @@ class InetAddressImpl_LookupAllHostAddr extends DefaultMeta.DefaultMethodMeta_<I
     // Not synchronized; a race only repeats an identical lookup.
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method)InetAddressImpl.class.getDeclaredMethod("lookupAllHostAddr", String.class);
+        cachedMethod = InetAddressImpl.class.getDeclaredMethod("lookupAllHostAddr", String.class);
         // Needed for reflective invocation from outside the declaring class.
         cachedMethod.setAccessible(true);
       } catch (RuntimeException e) {

@@ -25,7 +25,7 @@ class InetSocketAddress_Equals extends DefaultMeta.DefaultMethodMeta_<InetSocket
     // Not synchronized; a race only repeats an identical lookup.
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method)InetSocketAddress.class.getDeclaredMethod("equals", Object.class);
+        cachedMethod = InetSocketAddress.class.getDeclaredMethod("equals", Object.class);
         // Needed for reflective invocation from outside the declaring class.
         cachedMethod.setAccessible(true);
       } catch (RuntimeException e) {

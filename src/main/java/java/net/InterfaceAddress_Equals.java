@@ -25,7 +25,7 @@ class InterfaceAddress_Equals extends DefaultMeta.DefaultMethodMeta_<InterfaceAd
     // Not synchronized; a race only repeats an identical lookup.
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method)InterfaceAddress.class.getDeclaredMethod("equals", Object.class);
+        cachedMethod = InterfaceAddress.class.getDeclaredMethod("equals", Object.class);
         // Needed for reflective invocation from outside the declaring class.
         cachedMethod.setAccessible(true);
       } catch (RuntimeException e) {

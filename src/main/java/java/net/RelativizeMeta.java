@@ -24,7 +24,7 @@ class RelativizeMeta extends DefaultMeta.DefaultMethodMeta_<URI,Function1<URI,UR
     if (this.member == null) {
       try {
         // Lookup failure surfaces as RuntimeException wrapping NoSuchMethodException.
-        this.member = (Method) java.net.URI.class.getDeclaredMethod("relativize", java.net.URI.class);
+        this.member = java.net.URI.class.getDeclaredMethod("relativize", java.net.URI.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

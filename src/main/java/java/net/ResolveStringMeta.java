@@ -24,7 +24,7 @@ class ResolveStringMeta extends DefaultMeta.DefaultMethodMeta_<URI,Function1<Str
     if (this.member == null) {
       try {
         // Parameter type String picks this overload over resolve(URI).
-        this.member = (Method) java.net.URI.class.getDeclaredMethod("resolve", java.lang.String.class);
+        this.member = java.net.URI.class.getDeclaredMethod("resolve", java.lang.String.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

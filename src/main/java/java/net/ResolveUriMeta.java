@@ -24,7 +24,7 @@ class ResolveUriMeta extends DefaultMeta.DefaultMethodMeta_<URI,Function1<URI,UR
     if (this.member == null) {
       try {
         // Parameter type URI picks this overload over resolve(String).
-        this.member = (Method) java.net.URI.class.getDeclaredMethod("resolve", java.net.URI.class);
+        this.member = java.net.URI.class.getDeclaredMethod("resolve", java.net.URI.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

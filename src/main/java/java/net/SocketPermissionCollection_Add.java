@@ -21,7 +21,7 @@ class SocketPermissionCollection_Add extends DefaultMeta.DefaultMethodMeta_<Sock
         // repeats after deserialization.
         if ($r == null) {
             try {
-                $r = (Method)SocketPermissionCollection.class.getDeclaredMethod("add", Permission.class);
+                $r = SocketPermissionCollection.class.getDeclaredMethod("add", Permission.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -21,7 +21,7 @@ class SocketPermissionCollection_Implies extends DefaultMeta.DefaultMethodMeta_<
         // repeats after deserialization.
         if ($r == null) {
             try {
-                $r = (Method)SocketPermissionCollection.class.getDeclaredMethod("implies", Permission.class);
+                $r = SocketPermissionCollection.class.getDeclaredMethod("implies", Permission.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

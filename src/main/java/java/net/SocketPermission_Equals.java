@@ -20,7 +20,7 @@ class SocketPermission_Equals extends DefaultMeta.DefaultMethodMeta_<SocketPermi
         // repeats after deserialization.
         if ($r == null) {
             try {
-                $r = (Method)SocketPermission.class.getDeclaredMethod("equals", Object.class);
+                $r = SocketPermission.class.getDeclaredMethod("equals", Object.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

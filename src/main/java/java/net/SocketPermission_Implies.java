@@ -21,7 +21,7 @@ class SocketPermission_Implies extends DefaultMeta.DefaultMethodMeta_<SocketPerm
         // repeats after deserialization.
         if ($r == null) {
             try {
-                $r = (Method)SocketPermission.class.getDeclaredMethod("implies", Permission.class);
+                $r = SocketPermission.class.getDeclaredMethod("implies", Permission.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

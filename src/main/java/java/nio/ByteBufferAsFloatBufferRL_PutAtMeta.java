@@ -25,7 +25,7 @@ class ByteBufferAsFloatBufferRL_PutAtMeta extends DefaultMeta.DefaultMethodMeta_
       try {
         // The parameter order int, float must match the indexed overload exactly, or the lookup
         // fails.
-        member = (java.lang.reflect.Method)java.nio.ByteBufferAsFloatBufferRL.class.getDeclaredMethod("put", (Class<?>[])new Class[]{int.class, float.class});
+        member = java.nio.ByteBufferAsFloatBufferRL.class.getDeclaredMethod("put", (Class<?>[])new Class[]{int.class, float.class});
         member.setAccessible(true);
       } catch (final RuntimeException ex) {
         throw ex;

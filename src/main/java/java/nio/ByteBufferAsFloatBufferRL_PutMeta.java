@@ -27,7 +27,7 @@ class ByteBufferAsFloatBufferRL_PutMeta extends DefaultMeta.DefaultMethodMeta_<j
     if (member == null) {
       try {
         // The exact parameter list picks the single-argument overload instead of put(int, float).
-        member = (java.lang.reflect.Method)java.nio.ByteBufferAsFloatBufferRL.class.getDeclaredMethod("put", (Class<?>[])new Class[]{float.class});
+        member = java.nio.ByteBufferAsFloatBufferRL.class.getDeclaredMethod("put", (Class<?>[])new Class[]{float.class});
         member.setAccessible(true);
       } catch (final RuntimeException ex) {
         throw ex;

@@ -25,7 +25,7 @@ class ByteBufferAsLongBufferRB_PutAtMeta extends DefaultMeta.DefaultMethodMeta_<
       try {
         // The parameter order int, long must match the indexed overload exactly, or the lookup
         // fails.
-        member = (java.lang.reflect.Method)java.nio.ByteBufferAsLongBufferRB.class.getDeclaredMethod("put", (Class<?>[])new Class[]{int.class, long.class});
+        member = java.nio.ByteBufferAsLongBufferRB.class.getDeclaredMethod("put", (Class<?>[])new Class[]{int.class, long.class});
         member.setAccessible(true);
       } catch (final RuntimeException ex) {
         throw ex;

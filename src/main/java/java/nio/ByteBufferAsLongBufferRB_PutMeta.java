@@ -27,7 +27,7 @@ class ByteBufferAsLongBufferRB_PutMeta extends DefaultMeta.DefaultMethodMeta_<ja
     if (member == null) {
       try {
         // The exact parameter list picks the single-argument overload instead of put(int, long).
-        member = (java.lang.reflect.Method)java.nio.ByteBufferAsLongBufferRB.class.getDeclaredMethod("put", (Class<?>[])new Class[]{long.class});
+        member = java.nio.ByteBufferAsLongBufferRB.class.getDeclaredMethod("put", (Class<?>[])new Class[]{long.class});
         member.setAccessible(true);
       } catch (final RuntimeException ex) {
         throw ex;

@@ -21,7 +21,7 @@ class DirectFloatBufferRU_PutArrayMeta extends DefaultMeta.DefaultMethodMeta_<Di
 		if (member == null) {
 			try {
 				// The parameter types (float[], int, int) pick the array-range overload of put.
-				member = (Method) FloatBuffer.class.getDeclaredMethod("put", float[].class, int.class, int.class);
+				member = FloatBuffer.class.getDeclaredMethod("put", float[].class, int.class, int.class);
 				member.setAccessible(true);
 			} catch (RuntimeException e) {
 				throw e;

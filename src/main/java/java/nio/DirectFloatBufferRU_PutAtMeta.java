@@ -21,7 +21,7 @@ class DirectFloatBufferRU_PutAtMeta extends DefaultMeta.DefaultMethodMeta_<Direc
 		if (member == null) {
 			try {
 				// The parameter types (int, float) pick the indexed overload of put.
-				member = (Method) DirectFloatBufferRU.class.getDeclaredMethod("put", int.class, float.class);
+				member = DirectFloatBufferRU.class.getDeclaredMethod("put", int.class, float.class);
 				member.setAccessible(true);
 			} catch (RuntimeException e) {
 				throw e;

@@ -24,7 +24,7 @@ class DirectFloatBufferRU_PutBufferMeta extends DefaultMeta.DefaultMethodMeta_<D
 	private Method findMember() {
 		if (member == null) {
 			try {
-				member = (Method) FloatBuffer.class.getDeclaredMethod("put", FloatBuffer.class);
+				member = FloatBuffer.class.getDeclaredMethod("put", FloatBuffer.class);
 				member.setAccessible(true);
 			} catch (RuntimeException e) {
 				throw e;

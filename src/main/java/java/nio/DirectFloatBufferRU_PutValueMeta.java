@@ -22,7 +22,7 @@ class DirectFloatBufferRU_PutValueMeta extends DefaultMeta.DefaultMethodMeta_<Di
 			try {
 				// The parameter type float.class picks the single-value overload among the several
 				// put methods.
-				member = (Method) DirectFloatBufferRU.class.getDeclaredMethod("put", float.class);
+				member = DirectFloatBufferRU.class.getDeclaredMethod("put", float.class);
 				member.setAccessible(true);
 			} catch (RuntimeException e) {
 				throw e;

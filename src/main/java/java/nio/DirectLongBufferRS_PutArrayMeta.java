@@ -21,7 +21,7 @@ class DirectLongBufferRS_PutArrayMeta extends DefaultMeta.DefaultMethodMeta_<Dir
 		if (member == null) {
 			try {
 				// The parameter types (long[], int, int) pick the array-range overload of put.
-				member = (Method) LongBuffer.class.getDeclaredMethod("put", long[].class, int.class, int.class);
+				member = LongBuffer.class.getDeclaredMethod("put", long[].class, int.class, int.class);
 				member.setAccessible(true);
 			} catch (RuntimeException e) {
 				throw e;

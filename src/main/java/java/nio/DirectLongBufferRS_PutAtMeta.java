@@ -21,7 +21,7 @@ class DirectLongBufferRS_PutAtMeta extends DefaultMeta.DefaultMethodMeta_<Direct
 		if (member == null) {
 			try {
 				// The parameter types (int, long) pick the indexed overload of put.
-				member = (Method) DirectLongBufferRS.class.getDeclaredMethod("put", int.class, long.class);
+				member = DirectLongBufferRS.class.getDeclaredMethod("put", int.class, long.class);
 				member.setAccessible(true);
 			} catch (RuntimeException e) {
 				throw e;

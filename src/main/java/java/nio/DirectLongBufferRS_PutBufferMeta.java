@@ -24,7 +24,7 @@ class DirectLongBufferRS_PutBufferMeta extends DefaultMeta.DefaultMethodMeta_<Di
 	private Method findMember() {
 		if (member == null) {
 			try {
-				member = (Method) LongBuffer.class.getDeclaredMethod("put", LongBuffer.class);
+				member = LongBuffer.class.getDeclaredMethod("put", LongBuffer.class);
 				member.setAccessible(true);
 			} catch (RuntimeException e) {
 				throw e;

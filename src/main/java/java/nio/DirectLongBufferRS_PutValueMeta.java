@@ -22,7 +22,7 @@ class DirectLongBufferRS_PutValueMeta extends DefaultMeta.DefaultMethodMeta_<Dir
 			try {
 				// The parameter type long.class picks the single-value overload among the several
 				// put methods.
-				member = (Method) DirectLongBufferRS.class.getDeclaredMethod("put", long.class);
+				member = DirectLongBufferRS.class.getDeclaredMethod("put", long.class);
 				member.setAccessible(true);
 			} catch (RuntimeException e) {
 				throw e;

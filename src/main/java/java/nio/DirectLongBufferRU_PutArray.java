@@ -21,7 +21,7 @@ class DirectLongBufferRU_PutArray extends DefaultMeta.DefaultMethodMeta_<DirectL
             try {
                 // Here long[].class selects the array overload. The two int parameters stand for
                 // the offset and the length.
-                $r = (Method) LongBuffer.class.getDeclaredMethod("put", long[].class, int.class, int.class);
+                $r = LongBuffer.class.getDeclaredMethod("put", long[].class, int.class, int.class);
                  $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

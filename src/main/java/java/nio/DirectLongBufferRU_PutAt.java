@@ -21,7 +21,7 @@ class DirectLongBufferRU_PutAt extends DefaultMeta.DefaultMethodMeta_<DirectLong
             try {
                 // The parameter types must stay in the order (int, long) to pick the indexed
                 // overload.
-                $r = (Method) DirectLongBufferRU.class.getDeclaredMethod("put", int.class, long.class);
+                $r = DirectLongBufferRU.class.getDeclaredMethod("put", int.class, long.class);
                  $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

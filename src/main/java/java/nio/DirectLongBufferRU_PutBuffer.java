@@ -27,7 +27,7 @@ class DirectLongBufferRU_PutBuffer extends DefaultMeta.DefaultMethodMeta_<Direct
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (Method) LongBuffer.class.getDeclaredMethod("put", LongBuffer.class);
+                $r = LongBuffer.class.getDeclaredMethod("put", LongBuffer.class);
                  $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

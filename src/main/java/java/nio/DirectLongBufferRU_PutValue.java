@@ -20,7 +20,7 @@ class DirectLongBufferRU_PutValue extends DefaultMeta.DefaultMethodMeta_<DirectL
             try {
                 // The lookup must use long.class. Using Long.class would match no declared
                 // overload.
-                $r = (Method) DirectLongBufferRU.class.getDeclaredMethod("put", long.class);
+                $r = DirectLongBufferRU.class.getDeclaredMethod("put", long.class);
                  $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

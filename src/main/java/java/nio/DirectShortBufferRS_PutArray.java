@@ -21,7 +21,7 @@ class DirectShortBufferRS_PutArray extends DefaultMeta.DefaultMethodMeta_<Direct
             try {
                 // Here short[].class picks the array overload. The two ints stand for the offset
                 // and the length.
-                $r = (Method) ShortBuffer.class.getDeclaredMethod("put", short[].class, int.class, int.class);
+                $r = ShortBuffer.class.getDeclaredMethod("put", short[].class, int.class, int.class);
                  $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -21,7 +21,7 @@ class DirectShortBufferRS_PutAt extends DefaultMeta.DefaultMethodMeta_<DirectSho
             try {
                 // The parameter order (int, short) selects the indexed overload rather than any
                 // other put.
-                $r = (Method) DirectShortBufferRS.class.getDeclaredMethod("put", int.class, short.class);
+                $r = DirectShortBufferRS.class.getDeclaredMethod("put", int.class, short.class);
                  $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -27,7 +27,7 @@ class DirectShortBufferRS_PutBuffer extends DefaultMeta.DefaultMethodMeta_<Direc
     private Method $getMember() {
         if ($r == null) {
             try {
-                $r = (Method) ShortBuffer.class.getDeclaredMethod("put", ShortBuffer.class);
+                $r = ShortBuffer.class.getDeclaredMethod("put", ShortBuffer.class);
                  $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -20,7 +20,7 @@ class DirectShortBufferRS_PutValue extends DefaultMeta.DefaultMethodMeta_<Direct
             try {
                 // Using short.class is required here. Short.class would not match the declared
                 // overload.
-                $r = (Method) DirectShortBufferRS.class.getDeclaredMethod("put", short.class);
+                $r = DirectShortBufferRS.class.getDeclaredMethod("put", short.class);
                  $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

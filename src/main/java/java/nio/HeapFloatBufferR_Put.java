@@ -31,7 +31,7 @@ class HeapFloatBufferR_Put extends DefaultMeta.DefaultMethodMeta_<HeapFloatBuffe
   private Method $getMember() {
     if(cachedMethod == null) {
     try {
-      cachedMethod = (Method)HeapFloatBufferR.class.getDeclaredMethod("put", FloatBuffer.class);
+      cachedMethod = HeapFloatBufferR.class.getDeclaredMethod("put", FloatBuffer.class);
         cachedMethod.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

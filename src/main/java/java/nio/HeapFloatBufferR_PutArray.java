@@ -25,7 +25,7 @@ class HeapFloatBufferR_PutArray extends DefaultMeta.DefaultMethodMeta_<HeapFloat
     try {
         // The parameter types must match exactly, or getDeclaredMethod fails and the wrapped
         // exception surfaces from getMember.
-        cachedMethod = (Method)HeapFloatBufferR.class.getDeclaredMethod("put", float[].class, int.class, int.class);
+        cachedMethod = HeapFloatBufferR.class.getDeclaredMethod("put", float[].class, int.class, int.class);
         cachedMethod.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

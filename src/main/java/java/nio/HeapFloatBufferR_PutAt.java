@@ -24,7 +24,7 @@ class HeapFloatBufferR_PutAt extends DefaultMeta.DefaultMethodMeta_<HeapFloatBuf
   private Method $getMember() {
     if(cachedMethod == null) {
     try {
-        cachedMethod = (Method)HeapFloatBufferR.class.getDeclaredMethod("put", int.class, float.class);
+        cachedMethod = HeapFloatBufferR.class.getDeclaredMethod("put", int.class, float.class);
         cachedMethod.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

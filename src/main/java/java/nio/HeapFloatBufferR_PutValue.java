@@ -24,7 +24,7 @@ class HeapFloatBufferR_PutValue extends DefaultMeta.DefaultMethodMeta_<HeapFloat
     if(cachedMethod == null) {
     try {
         // float.class selects the primitive overload, not put(FloatBuffer) or the indexed one.
-        cachedMethod = (Method)HeapFloatBufferR.class.getDeclaredMethod("put", float.class);
+        cachedMethod = HeapFloatBufferR.class.getDeclaredMethod("put", float.class);
         cachedMethod.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

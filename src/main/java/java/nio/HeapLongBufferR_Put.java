@@ -31,7 +31,7 @@ class HeapLongBufferR_Put extends DefaultMeta.DefaultMethodMeta_<HeapLongBufferR
   private Method $getMember() {
     if(cachedMethod == null) {
     try {
-      cachedMethod = (Method)HeapLongBufferR.class.getDeclaredMethod("put", LongBuffer.class);
+      cachedMethod = HeapLongBufferR.class.getDeclaredMethod("put", LongBuffer.class);
         cachedMethod.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

@@ -25,7 +25,7 @@ class HeapLongBufferR_PutArray extends DefaultMeta.DefaultMethodMeta_<HeapLongBu
     try {
         // The parameter types must match exactly, or the lookup fails and getMember rethrows it
         // wrapped.
-        cachedMethod = (Method)HeapLongBufferR.class.getDeclaredMethod("put", long[].class, int.class, int.class);
+        cachedMethod = HeapLongBufferR.class.getDeclaredMethod("put", long[].class, int.class, int.class);
         cachedMethod.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

@@ -23,7 +23,7 @@ class HeapLongBufferR_PutAt extends DefaultMeta.DefaultMethodMeta_<HeapLongBuffe
   private Method $getMember() {
     if(cachedMethod == null) {
     try {
-        cachedMethod = (Method)HeapLongBufferR.class.getDeclaredMethod("put", int.class, long.class);
+        cachedMethod = HeapLongBufferR.class.getDeclaredMethod("put", int.class, long.class);
         cachedMethod.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

@@ -24,7 +24,7 @@ class HeapLongBufferR_PutValue extends DefaultMeta.DefaultMethodMeta_<HeapLongBu
     if(cachedMethod == null) {
     try {
         // long.class picks the primitive overload rather than put(LongBuffer) or the indexed form.
-        cachedMethod = (Method)HeapLongBufferR.class.getDeclaredMethod("put", long.class);
+        cachedMethod = HeapLongBufferR.class.getDeclaredMethod("put", long.class);
         cachedMethod.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

@@ -31,7 +31,7 @@ class HeapShortBufferR_$2 extends DefaultMeta.DefaultMethodMeta_<HeapShortBuffer
     // Runtime exceptions and errors pass through as they are; a checked NoSuchMethodException is
     // wrapped in RuntimeException.
     if($r == null) try {
-      ($r = (Method)HeapShortBufferR.class.getDeclaredMethod("put",ShortBuffer.class)).setAccessible(true);
+      ($r = HeapShortBufferR.class.getDeclaredMethod("put",ShortBuffer.class)).setAccessible(true);
     } catch (RuntimeException $e) { throw $e;} catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e);}
     return $r;
   }

@@ -25,7 +25,7 @@ class HeapShortBufferR_$3 extends DefaultMeta.DefaultMethodMeta_<HeapShortBuffer
    */
   private Method $getMember() {
     if($r == null) try {
-      ($r = (Method)HeapShortBufferR.class.getDeclaredMethod("put",short.class)).setAccessible(true);
+      ($r = HeapShortBufferR.class.getDeclaredMethod("put",short.class)).setAccessible(true);
     } catch (RuntimeException $e) { throw $e;} catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e);}
     return $r;
   }

@@ -26,7 +26,7 @@ class HeapShortBufferR_$4 extends DefaultMeta.DefaultMethodMeta_<HeapShortBuffer
    */
   private Method $getMember() {
     if($r == null) try {
-      ($r = (Method)HeapShortBufferR.class.getDeclaredMethod("put",int.class,short.class)).setAccessible(true);
+      ($r = HeapShortBufferR.class.getDeclaredMethod("put",int.class,short.class)).setAccessible(true);
     } catch (RuntimeException $e) { throw $e;} catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e);}
     return $r;
   }

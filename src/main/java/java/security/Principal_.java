@@ -34,7 +34,7 @@ public final class Principal_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)java.security.Principal.class.getDeclaredMethod("equals",java.lang.Object.class);
+          $r = java.security.Principal.class.getDeclaredMethod("equals",java.lang.Object.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -109,7 +109,7 @@ public final class ProtectionDomain_ implements Serializable {
         try {
           // getDeclaredMethod searches only ProtectionDomain's own declarations, not inherited
           // methods.
-          $r = (Method)java.security.ProtectionDomain.class.getDeclaredMethod("implies",java.security.Permission.class);
+          $r = java.security.ProtectionDomain.class.getDeclaredMethod("implies",java.security.Permission.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -91,7 +91,7 @@ public final class SecureRandom_ implements Serializable {
         try {
           // The lookup uses int.class, the primitive parameter type; Integer.class would not
           // match.
-          $r = (Method)java.security.SecureRandom.class.getDeclaredMethod("generateSeed",int.class);
+          $r = java.security.SecureRandom.class.getDeclaredMethod("generateSeed",int.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -125,7 +125,7 @@ public final class SecureRandom_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)java.security.SecureRandom.class.getDeclaredMethod("setSeed",byte[].class);
+          $r = java.security.SecureRandom.class.getDeclaredMethod("setSeed",byte[].class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -164,7 +164,7 @@ public final class SecureRandom_ implements Serializable {
       if ($r == null) {
         try {
           // Resolved with long.class, the primitive type of this overload.
-          $r = (Method)java.security.SecureRandom.class.getDeclaredMethod("setSeed",long.class);
+          $r = java.security.SecureRandom.class.getDeclaredMethod("setSeed",long.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -204,7 +204,7 @@ public final class SecureRandom_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)java.security.SecureRandom.class.getDeclaredMethod("nextBytes",byte[].class);
+          $r = java.security.SecureRandom.class.getDeclaredMethod("nextBytes",byte[].class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

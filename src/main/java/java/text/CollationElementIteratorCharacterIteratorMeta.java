@@ -22,7 +22,7 @@ class CollationElementIteratorCharacterIteratorMeta extends DefaultMeta.DefaultM
     // checked lookup failures become RuntimeException.
     if (member == null) {
       try {
-        member = (Method) RuleBasedCollator.class.getDeclaredMethod("getCollationElementIterator", CharacterIterator.class);
+        member = RuleBasedCollator.class.getDeclaredMethod("getCollationElementIterator", CharacterIterator.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

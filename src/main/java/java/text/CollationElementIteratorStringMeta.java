@@ -22,7 +22,7 @@ class CollationElementIteratorStringMeta extends DefaultMeta.DefaultMethodMeta_<
     // CharacterIterator one.
     if (member == null) {
       try {
-        member = (Method) RuleBasedCollator.class.getDeclaredMethod("getCollationElementIterator", String.class);
+        member = RuleBasedCollator.class.getDeclaredMethod("getCollationElementIterator", String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

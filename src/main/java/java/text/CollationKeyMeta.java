@@ -21,7 +21,7 @@ class CollationKeyMeta extends DefaultMeta.DefaultMethodMeta_<RuleBasedCollator,
     // checked exception.
     if (member == null) {
       try {
-        member = (Method) RuleBasedCollator.class.getDeclaredMethod("getCollationKey", String.class);
+        member = RuleBasedCollator.class.getDeclaredMethod("getCollationKey", String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

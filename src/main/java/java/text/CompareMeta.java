@@ -21,7 +21,7 @@ class CompareMeta extends DefaultMeta.DefaultMethodMeta_<RuleBasedCollator,Funct
     // needs compare declared there.
     if (member == null) {
       try {
-        member = (Method) RuleBasedCollator.class.getDeclaredMethod("compare", String.class, String.class);
+        member = RuleBasedCollator.class.getDeclaredMethod("compare", String.class, String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -18,7 +18,7 @@ class DecimalFormatSymbolsClosure32 extends DefaultMeta.DefaultMethodMeta_<Decim
     private Method findMember() {
         if(this.cachedMember == null) {
             try {
-                this.cachedMember =(Method) DecimalFormatSymbols.class.getDeclaredMethod("setNaN", String.class);
+                this.cachedMember =DecimalFormatSymbols.class.getDeclaredMethod("setNaN", String.class);
                 this.cachedMember.setAccessible(true);
             }
             catch (RuntimeException e) {

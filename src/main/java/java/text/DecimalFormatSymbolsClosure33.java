@@ -24,7 +24,7 @@ class DecimalFormatSymbolsClosure33 extends DefaultMeta.DefaultMethodMeta_<Decim
     private Method findMember() {
         if(this.cachedMember == null) {
             try {
-                this.cachedMember =(Method) DecimalFormatSymbols.class.getDeclaredMethod("setMinusSign", char.class);
+                this.cachedMember =DecimalFormatSymbols.class.getDeclaredMethod("setMinusSign", char.class);
                 this.cachedMember.setAccessible(true);
             }
             catch (RuntimeException e) {

@@ -24,7 +24,7 @@ class DecimalFormatSymbolsClosure35 extends DefaultMeta.DefaultMethodMeta_<Decim
     private Method findMember() {
         if(this.cachedMember == null) {
             try {
-                this.cachedMember =(Method) DecimalFormatSymbols.class.getDeclaredMethod("setCurrencySymbol", String.class);
+                this.cachedMember =DecimalFormatSymbols.class.getDeclaredMethod("setCurrencySymbol", String.class);
                 this.cachedMember.setAccessible(true);
             }
             catch (RuntimeException e) {

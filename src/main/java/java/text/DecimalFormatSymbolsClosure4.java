@@ -24,7 +24,7 @@ class DecimalFormatSymbolsClosure4 extends DefaultMeta.DefaultMethodMeta_<Decima
     private Method findMember() {
         if(this.cachedMember == null) {
             try {
-                this.cachedMember =(Method) DecimalFormatSymbols.class.getDeclaredMethod("setExponentSeparator", String.class);
+                this.cachedMember =DecimalFormatSymbols.class.getDeclaredMethod("setExponentSeparator", String.class);
                 this.cachedMember.setAccessible(true);
             }
             catch (RuntimeException e) {

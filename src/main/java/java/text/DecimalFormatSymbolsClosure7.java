@@ -25,7 +25,7 @@ class DecimalFormatSymbolsClosure7 extends DefaultMeta.DefaultMethodMeta_<Decima
     private Method findMember() {
         if(this.cachedMember == null) {
             try {
-                this.cachedMember =(Method) DecimalFormatSymbols.class.getDeclaredMethod("setMonetaryDecimalSeparator", char.class);
+                this.cachedMember =DecimalFormatSymbols.class.getDeclaredMethod("setMonetaryDecimalSeparator", char.class);
                 this.cachedMember.setAccessible(true);
             }
             catch (RuntimeException e) {

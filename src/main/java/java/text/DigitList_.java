@@ -28,7 +28,7 @@ public final class DigitList_ implements Serializable {
             // lookup.
             if (member==null) {
                 try {
-                    member = (Field)DigitList.class.getDeclaredField("count");
+                    member = DigitList.class.getDeclaredField("count");
                     // Needed because the field is not public; without it, reflective get or set
                     // would throw IllegalAccessException.
                     member.setAccessible(true);
@@ -62,7 +62,7 @@ public final class DigitList_ implements Serializable {
         private Field findMember() {
             if (member==null) {
                 try {
-                    member = (Field)DigitList.class.getDeclaredField("decimalAt");
+                    member = DigitList.class.getDeclaredField("decimalAt");
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -94,7 +94,7 @@ public final class DigitList_ implements Serializable {
         private Field findMember() {
             if (member==null) {
                 try {
-                    member = (Field)DigitList.class.getDeclaredField("digits");
+                    member = DigitList.class.getDeclaredField("digits");
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

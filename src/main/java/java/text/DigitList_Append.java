@@ -27,7 +27,7 @@ class DigitList_Append extends DefaultMeta.DefaultMethodMeta_<DigitList, Functio
             try {
                 // Character.TYPE picks the primitive char overload; Character.class would not
                 // match it.
-                member = (Method)DigitList.class.getDeclaredMethod("append", new Class[] { Character.TYPE });
+                member = DigitList.class.getDeclaredMethod("append", new Class[] { Character.TYPE });
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

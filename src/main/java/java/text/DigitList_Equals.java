@@ -26,7 +26,7 @@ class DigitList_Equals extends DefaultMeta.DefaultMethodMeta_<DigitList, Functio
                 // Asks for the method declared by DigitList itself. If DigitList did not override
                 // equals, this throws NoSuchMethodException, which is wrapped in a
                 // RuntimeException.
-                member = (Method)DigitList.class.getDeclaredMethod("equals", new Class[] { Object.class });
+                member = DigitList.class.getDeclaredMethod("equals", new Class[] { Object.class });
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

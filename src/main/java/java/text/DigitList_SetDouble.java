@@ -25,7 +25,7 @@ class DigitList_SetDouble extends DefaultMeta.DefaultMethodMeta_<DigitList, Func
     private Method findMember() {
         if (member==null) {
             try {
-                member = (Method)DigitList.class.getDeclaredMethod("set", new Class[] { Boolean.TYPE, Double.TYPE, Integer.TYPE });
+                member = DigitList.class.getDeclaredMethod("set", new Class[] { Boolean.TYPE, Double.TYPE, Integer.TYPE });
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

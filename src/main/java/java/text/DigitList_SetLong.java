@@ -26,7 +26,7 @@ class DigitList_SetLong extends DefaultMeta.DefaultMethodMeta_<DigitList, Functi
     private Method findMember() {
         if (member==null) {
             try {
-                member = (Method)DigitList.class.getDeclaredMethod("set", new Class[] { Boolean.TYPE, Long.TYPE });
+                member = DigitList.class.getDeclaredMethod("set", new Class[] { Boolean.TYPE, Long.TYPE });
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -26,7 +26,7 @@ class DigitList_SetLongInt extends DefaultMeta.DefaultMethodMeta_<DigitList, Fun
             try {
                 // The parameter types must match exactly, or the other set overloads would be
                 // found instead.
-                member = (Method)DigitList.class.getDeclaredMethod("set", new Class[] { Boolean.TYPE, Long.TYPE, Integer.TYPE });
+                member = DigitList.class.getDeclaredMethod("set", new Class[] { Boolean.TYPE, Long.TYPE, Integer.TYPE });
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

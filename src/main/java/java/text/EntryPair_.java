@@ -19,7 +19,7 @@ public final class EntryPair_ implements Serializable {
         private Field findMember() {
             if (member==null) {
                 try {
-                    member = (Field)EntryPair.class.getDeclaredField("entryName");
+                    member = EntryPair.class.getDeclaredField("entryName");
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -55,7 +55,7 @@ public final class EntryPair_ implements Serializable {
         private Field findMember() {
             if (member==null) {
                 try {
-                    member = (Field)EntryPair.class.getDeclaredField("fwd");
+                    member = EntryPair.class.getDeclaredField("fwd");
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -88,7 +88,7 @@ public final class EntryPair_ implements Serializable {
         private Field findMember() {
             if (member==null) {
                 try {
-                    member = (Field)EntryPair.class.getDeclaredField("value");
+                    member = EntryPair.class.getDeclaredField("value");
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

@@ -33,7 +33,7 @@ class FormatFormatMeta extends DefaultMeta.DefaultMethodMeta_<Format,Function1<j
             try {
                 // The parameter list picks the one-argument overload; getName alone cannot tell it
                 // apart.
-                member =(Method) Format.class.getDeclaredMethod("format", java.lang.Object.class);
+                member =Format.class.getDeclaredMethod("format", java.lang.Object.class);
                 member.setAccessible(true);
             } catch (final RuntimeException e) {
                 throw e;

@@ -35,7 +35,7 @@ class FormatFormatToBufferMeta extends DefaultMeta.DefaultMethodMeta_<Format,Fun
             try {
                 // All three parameter types are needed to select this overload rather than
                 // format(Object).
-                member =(Method) Format.class.getDeclaredMethod("format", java.lang.Object.class, StringBuffer.class, FieldPosition.class);
+                member =Format.class.getDeclaredMethod("format", java.lang.Object.class, StringBuffer.class, FieldPosition.class);
                 member.setAccessible(true);
             } catch (final RuntimeException e) {
                 throw e;

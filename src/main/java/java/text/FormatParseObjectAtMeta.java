@@ -34,7 +34,7 @@ class FormatParseObjectAtMeta extends DefaultMeta.DefaultMethodMeta_<Format,Func
         if (member == null) {
             try {
                 // ParsePosition in the signature selects this overload over parseObject(String).
-                member =(Method) Format.class.getDeclaredMethod("parseObject", String.class, ParsePosition.class);
+                member =Format.class.getDeclaredMethod("parseObject", String.class, ParsePosition.class);
                 member.setAccessible(true);
             } catch (final RuntimeException e) {
                 throw e;

@@ -42,7 +42,7 @@ class FormatParseObjectMeta extends DefaultMeta.DefaultMethodMeta_<Format,Functi
     private Method resolveMember() {
         if (member == null) {
             try {
-                member =(Method) Format.class.getDeclaredMethod("parseObject", String.class);
+                member =Format.class.getDeclaredMethod("parseObject", String.class);
                 member.setAccessible(true);
             } catch (final RuntimeException e) {
                 throw e;

@@ -35,7 +35,7 @@ class FormatToCharacterIteratorMeta extends DefaultMeta.DefaultMethodMeta_<Forma
     private Method resolveMember() {
         if (member == null) {
             try {
-                member =(Method) Format.class.getDeclaredMethod("formatToCharacterIterator", java.lang.Object.class);
+                member =Format.class.getDeclaredMethod("formatToCharacterIterator", java.lang.Object.class);
                 member.setAccessible(true);
             } catch (final RuntimeException e) {
                 throw e;

@@ -21,7 +21,7 @@ class RuleBasedCollator_EqualsMeta extends DefaultMeta.DefaultMethodMeta_<RuleBa
     // class does not declare equals.
     if (member == null) {
       try {
-        member = (Method) RuleBasedCollator.class.getDeclaredMethod("equals", Object.class);
+        member = RuleBasedCollator.class.getDeclaredMethod("equals", Object.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -21,7 +21,7 @@ class HashMap_ContainsValueMeta extends DefaultMeta.DefaultMethodMeta_<HashMap<?
     // Lazy, unsynchronized lookup; a race only resolves the same Method twice.
     if ($r == null) {
       try {
-        $r = (Method)HashMap.class.getDeclaredMethod("containsValue", Object.class);
+        $r = HashMap.class.getDeclaredMethod("containsValue", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

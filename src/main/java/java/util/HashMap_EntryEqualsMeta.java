@@ -22,7 +22,7 @@ class HashMap_EntryEqualsMeta extends DefaultMeta.DefaultMethodMeta_<HashMap.Ent
       try {
         // Looked up as declared on HashMap.Entry itself; getDeclaredMethod does not search
         // supertypes, so it fails if that class does not declare equals.
-        $r = (Method)HashMap.Entry.class.getDeclaredMethod("equals", Object.class);
+        $r = HashMap.Entry.class.getDeclaredMethod("equals", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -24,7 +24,7 @@ class HashMap_EntrySetValueMeta extends DefaultMeta.DefaultMethodMeta_ {
       try {
         // getDeclaredMethod does not search supertypes, so HashMap.Entry must declare setValue
         // itself.
-        $r = (Method)HashMap.Entry.class.getDeclaredMethod("setValue", Object.class);
+        $r = HashMap.Entry.class.getDeclaredMethod("setValue", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

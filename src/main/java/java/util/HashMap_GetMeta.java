@@ -22,7 +22,7 @@ class HashMap_GetMeta extends DefaultMeta.DefaultMethodMeta_ {
     // Lazy, unsynchronized lookup; a race only resolves the same Method twice.
     if ($r == null) {
       try {
-        $r = (Method)HashMap.class.getDeclaredMethod("get", Object.class);
+        $r = HashMap.class.getDeclaredMethod("get", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

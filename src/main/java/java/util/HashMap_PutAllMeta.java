@@ -23,7 +23,7 @@ class HashMap_PutAllMeta extends DefaultMeta.DefaultMethodMeta_ {
     // Lazy, unsynchronized lookup; a race only resolves the same Method twice.
     if ($r == null) {
       try {
-        $r = (Method)HashMap.class.getDeclaredMethod("putAll", java.util.Map.class);
+        $r = HashMap.class.getDeclaredMethod("putAll", java.util.Map.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -22,7 +22,7 @@ class HashMap_PutMeta extends DefaultMeta.DefaultMethodMeta_ {
     // Lazy, unsynchronized lookup; a race only resolves the same Method twice.
     if ($r == null) {
       try {
-        $r = (Method)HashMap.class.getDeclaredMethod("put", Object.class, Object.class);
+        $r = HashMap.class.getDeclaredMethod("put", Object.class, Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -30,7 +30,7 @@ class HashSet_$10<E extends Object> extends DefaultMeta.DefaultMethodMeta_<HashS
                         try {
                                 // The parameter type is Object.class because erasure gives
                                 // contains(Object), and the name must match getName.
-                                $r = (Method) HashSet.class.getDeclaredMethod("contains", Object.class);
+                                $r = HashSet.class.getDeclaredMethod("contains", Object.class);
                                 $r.setAccessible(true);
                         } catch (RuntimeException $e) {
                                 throw $e;

@@ -20,7 +20,7 @@ class HashSet_$11<E extends Object> extends DefaultMeta.DefaultMethodMeta_<HashS
                         try {
                                 // Looked up as add(Object), since the parameter of type E erases
                                 // to Object.
-                                $r = (Method) HashSet.class.getDeclaredMethod("add", Object.class);
+                                $r = HashSet.class.getDeclaredMethod("add", Object.class);
                                 $r.setAccessible(true);
                         } catch (RuntimeException $e) {
                                 throw $e;

@@ -21,7 +21,7 @@ class HashSet_$9<E extends Object> extends DefaultMeta.DefaultMethodMeta_<HashSe
                                 // Looked up by name and the Object parameter;
                                 // NoSuchMethodException is checked, so it comes out wrapped in a
                                 // RuntimeException.
-                                $r = (Method) HashSet.class.getDeclaredMethod("remove", Object.class);
+                                $r = HashSet.class.getDeclaredMethod("remove", Object.class);
                                 $r.setAccessible(true);
                         } catch (RuntimeException $e) {
                                 throw $e;

@@ -23,7 +23,7 @@ class HashtableContains extends DefaultMeta.DefaultMethodMeta_<Hashtable<?, ?>, 
     // Resolved lazily on the first getMember() call; checked reflection exceptions are wrapped in
     // RuntimeException.
     if ($r == null) try {
-      $r = (java.lang.reflect.Method) java.util.Hashtable.class.getDeclaredMethod("contains", java.lang.Object.class);
+      $r = java.util.Hashtable.class.getDeclaredMethod("contains", java.lang.Object.class);
       $r.setAccessible(true);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

@@ -23,7 +23,7 @@ class HashtableContainsKey extends DefaultMeta.DefaultMethodMeta_<Hashtable<?, ?
     // Resolved lazily on the first getMember() call; checked reflection exceptions are wrapped in
     // RuntimeException.
     if ($r == null) try {
-      $r = (java.lang.reflect.Method) java.util.Hashtable.class.getDeclaredMethod("containsKey", java.lang.Object.class);
+      $r = java.util.Hashtable.class.getDeclaredMethod("containsKey", java.lang.Object.class);
       $r.setAccessible(true);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

@@ -23,7 +23,7 @@ class HashtableEquals extends DefaultMeta.DefaultMethodMeta_<Hashtable<?, ?>, Fu
     // Looked up as equals(Object), the overriding signature; checked reflection exceptions are
     // wrapped.
     if ($r == null) try {
-      $r = (java.lang.reflect.Method) java.util.Hashtable.class.getDeclaredMethod("equals", java.lang.Object.class);
+      $r = java.util.Hashtable.class.getDeclaredMethod("equals", java.lang.Object.class);
       $r.setAccessible(true);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

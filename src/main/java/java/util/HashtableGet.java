@@ -22,7 +22,7 @@ class HashtableGet<K, V> extends DefaultMeta.DefaultMethodMeta_<Hashtable<K, V>,
   private java.lang.reflect.Method $getMember() {
     // Resolved lazily on the first getMember() call; checked reflection exceptions are wrapped.
     if ($r == null) try {
-      $r = (java.lang.reflect.Method) java.util.Hashtable.class.getDeclaredMethod("get", java.lang.Object.class);
+      $r = java.util.Hashtable.class.getDeclaredMethod("get", java.lang.Object.class);
       $r.setAccessible(true);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

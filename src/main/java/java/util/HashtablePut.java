@@ -22,7 +22,7 @@ class HashtablePut<K, V> extends DefaultMeta.DefaultMethodMeta_<Hashtable<K, V>,
     if ($r == null) try {
       // Parameter types are the erased Object.class twice, since the generic K and V do not exist
       // at runtime.
-      $r = (java.lang.reflect.Method) java.util.Hashtable.class.getDeclaredMethod("put", java.lang.Object.class,java.lang.Object.class);
+      $r = java.util.Hashtable.class.getDeclaredMethod("put", java.lang.Object.class,java.lang.Object.class);
       $r.setAccessible(true);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

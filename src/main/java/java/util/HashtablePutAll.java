@@ -22,7 +22,7 @@ class HashtablePutAll<K, V> extends DefaultMeta.DefaultMethodMeta_<Hashtable<K, 
     if ($r == null) try {
       // Looked up with the raw Map.class because the wildcard type parameters are erased at
       // runtime.
-      $r = (java.lang.reflect.Method) java.util.Hashtable.class.getDeclaredMethod("putAll", java.util.Map.class);
+      $r = java.util.Hashtable.class.getDeclaredMethod("putAll", java.util.Map.class);
       $r.setAccessible(true);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

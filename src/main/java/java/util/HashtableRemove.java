@@ -22,7 +22,7 @@ class HashtableRemove<K, V> extends DefaultMeta.DefaultMethodMeta_<Hashtable<K, 
     // Finds the one-argument remove(Object) overload; checked reflection exceptions are wrapped in
     // RuntimeException.
     if ($r == null) try {
-      $r = (java.lang.reflect.Method) java.util.Hashtable.class.getDeclaredMethod("remove", java.lang.Object.class);
+      $r = java.util.Hashtable.class.getDeclaredMethod("remove", java.lang.Object.class);
       $r.setAccessible(true);
     } catch (java.lang.RuntimeException $e) {
       throw $e;

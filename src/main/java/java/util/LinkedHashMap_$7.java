@@ -18,7 +18,7 @@ class LinkedHashMap_$7<K, V> extends fi.solita.utils.codegen.DefaultMeta.Default
     if ($r == null) {
       try {
         // get is declared with an Object parameter, so the lookup uses Object.class.
-        $r = (java.lang.reflect.Method)java.util.LinkedHashMap.class.getDeclaredMethod("get", Object.class);
+        $r = java.util.LinkedHashMap.class.getDeclaredMethod("get", Object.class);
         $r.setAccessible(true);
       }
       catch (final RuntimeException $e) {

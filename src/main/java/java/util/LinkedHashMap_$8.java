@@ -18,7 +18,7 @@ class LinkedHashMap_$8 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethod
     if ($r == null) {
       try {
         // The parameter type is Object.class, matching the declared signature.
-        $r = (java.lang.reflect.Method)java.util.LinkedHashMap.class.getDeclaredMethod("containsValue", Object.class);
+        $r = java.util.LinkedHashMap.class.getDeclaredMethod("containsValue", Object.class);
         $r.setAccessible(true);
       }
       catch (final RuntimeException $e) {

@@ -30,7 +30,7 @@ class LinkedListClosure30 extends DefaultMeta.DefaultMethodMeta_ {
       // Look up the method declared on java.util.LinkedList itself, not an inherited one
       try {
         // getDeclaredMethod throws the checked NoSuchMethodException, which the last catch wraps.
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("get",new Class[]{int.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("get",new Class[]{int.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Unchecked exceptions and errors are rethrown as they are, so they are not wrapped twice.

@@ -38,7 +38,7 @@ class LinkedListClosure32 extends DefaultMeta.DefaultMethodMeta_ {
     if (method == null) {
       // Look up the method declared on java.util.LinkedList itself, not an inherited one
       try {
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("listIterator",new Class[]{int.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("listIterator",new Class[]{int.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Only checked failures are wrapped; runtime exceptions and errors keep their own type.

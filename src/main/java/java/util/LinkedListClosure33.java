@@ -32,7 +32,7 @@ class LinkedListClosure33 extends DefaultMeta.DefaultMethodMeta_<LinkedList<?>, 
       // Look up the method declared on java.util.LinkedList itself, not an inherited one
       try {
         // The lookup asks for the Object parameter type because generic parameters are erased.
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("lastIndexOf",new Class[]{Object.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("lastIndexOf",new Class[]{Object.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Rethrown as they are so the caller sees the original exception type.

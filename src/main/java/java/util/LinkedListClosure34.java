@@ -37,7 +37,7 @@ class LinkedListClosure34 extends DefaultMeta.DefaultMethodMeta_ {
       // Look up the method declared on java.util.LinkedList itself, not an inherited one
       try {
         // Object.class is used because the element parameter E erases to Object.
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("offer",new Class[]{Object.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("offer",new Class[]{Object.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Unchecked failures pass through as they are; only checked ones are wrapped.

@@ -37,7 +37,7 @@ class LinkedListClosure38 extends DefaultMeta.DefaultMethodMeta_ {
       // Look up the method declared on java.util.LinkedList itself, not an inherited one
       try {
         // Object.class matches the erased type of the element parameter.
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("addFirst",new Class[]{Object.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("addFirst",new Class[]{Object.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Rethrown unchanged so runtime exceptions are not wrapped again.

@@ -32,7 +32,7 @@ class LinkedListClosure4 extends DefaultMeta.DefaultMethodMeta_<LinkedList<?>, F
       // Look up the method declared on java.util.LinkedList itself, not an inherited one
       try {
         // The lookup asks for the Object parameter type, so it matches this exact declared method.
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("removeFirstOccurrence",new Class[]{Object.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("removeFirstOccurrence",new Class[]{Object.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Unchecked failures are rethrown as they are; checked ones are wrapped below.

@@ -32,7 +32,7 @@ class LinkedListClosure41 extends DefaultMeta.DefaultMethodMeta_<LinkedList<?>, 
       // Look up the method declared on java.util.LinkedList itself, not an inherited one
       try {
         // Object.class selects this one declared method.
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("removeLastOccurrence",new Class[]{Object.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("removeLastOccurrence",new Class[]{Object.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Unchecked failures are rethrown as they are; checked ones are wrapped below.

@@ -34,7 +34,7 @@ class LinkedListClosure6 extends DefaultMeta.DefaultMethodMeta_ {
       // Look up the method declared on java.util.LinkedList itself, not an inherited one
       try {
         // int.class is used here to tell this method apart from remove(Object).
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("remove",new Class[]{int.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("remove",new Class[]{int.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Runtime exceptions and errors pass through unwrapped.

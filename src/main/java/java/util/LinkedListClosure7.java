@@ -31,7 +31,7 @@ class LinkedListClosure7 extends DefaultMeta.DefaultMethodMeta_<LinkedList<?>, F
       // Look up the method declared on java.util.LinkedList itself, not an inherited one
       try {
         // Object.class selects remove(Object) rather than remove(int).
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("remove",new Class[]{Object.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("remove",new Class[]{Object.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Rethrown unchanged so callers see the original exception type.

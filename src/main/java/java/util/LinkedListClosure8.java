@@ -39,7 +39,7 @@ class LinkedListClosure8 extends DefaultMeta.DefaultMethodMeta_ {
       try {
         // Both parameter types must match for the lookup to find this method; the element
         // parameter is erased to Object.
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("set",new Class[]{int.class,Object.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("set",new Class[]{int.class,Object.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Unchecked failures pass through; only checked ones are wrapped.

@@ -32,7 +32,7 @@ class LinkedListClosure9 extends DefaultMeta.DefaultMethodMeta_<LinkedList<?>, F
       try {
         // Object.class is the parameter type, so this method declared on LinkedList is the one
         // found.
-        method = (java.lang.reflect.Method)java.util.LinkedList.class.getDeclaredMethod("contains",new Class[]{Object.class});
+        method = java.util.LinkedList.class.getDeclaredMethod("contains",new Class[]{Object.class});
         method.setAccessible(true);
       } catch (RuntimeException ex) {
         // Rethrown as they are so they are not wrapped twice.

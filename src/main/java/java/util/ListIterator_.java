@@ -127,7 +127,7 @@ public final class ListIterator_ implements Serializable {
           try {
             // getDeclaredMethod works on the interface because set is declared there. The
             // parameter type is Object because E is erased.
-            method = (java.lang.reflect.Method)java.util.ListIterator.class.getDeclaredMethod("set",new Class[]{Object.class});
+            method = java.util.ListIterator.class.getDeclaredMethod("set",new Class[]{Object.class});
             method.setAccessible(true);
           } catch (RuntimeException ex) {
             // Unchecked failures pass through; checked ones are wrapped below.
@@ -215,7 +215,7 @@ public final class ListIterator_ implements Serializable {
           try {
             // add is declared on ListIterator itself, so the lookup finds it. The parameter type
             // is Object because E is erased.
-            method = (java.lang.reflect.Method)java.util.ListIterator.class.getDeclaredMethod("add",new Class[]{Object.class});
+            method = java.util.ListIterator.class.getDeclaredMethod("add",new Class[]{Object.class});
             method.setAccessible(true);
           } catch (RuntimeException ex) {
             // Rethrown unchanged so the original exception type is kept.

@@ -15,7 +15,7 @@ class MapContainsKeyMeta extends DefaultMeta.DefaultMethodMeta_<Map<?,?>, Functi
       // Runtime exceptions and errors pass through unchanged; other throwables are wrapped in
       // RuntimeException.
       try {
-        cachedMember = (java.lang.reflect.Method)java.util.Map.class.getDeclaredMethod("containsKey", java.lang.Object.class);
+        cachedMember = java.util.Map.class.getDeclaredMethod("containsKey", java.lang.Object.class);
         cachedMember.setAccessible(true);
       } catch (java.lang.RuntimeException e) {
         throw e;

@@ -14,7 +14,7 @@ class MapEqualsMeta extends DefaultMeta.DefaultMethodMeta_<Map<?,?>, Function1<O
     if (cachedMember == null) {
       // Resolved on Map itself, so the method found is the equals declared by the Map interface.
       try {
-        cachedMember = (java.lang.reflect.Method)java.util.Map.class.getDeclaredMethod("equals", java.lang.Object.class);
+        cachedMember = java.util.Map.class.getDeclaredMethod("equals", java.lang.Object.class);
         cachedMember.setAccessible(true);
       } catch (java.lang.RuntimeException e) {
         throw e;

@@ -15,7 +15,7 @@ class MapGetMeta extends DefaultMeta.DefaultMethodMeta_ {
       // Runtime exceptions and errors pass through unchanged; other throwables are wrapped in
       // RuntimeException.
       try {
-        cachedMember = (java.lang.reflect.Method)java.util.Map.class.getDeclaredMethod("get", java.lang.Object.class);
+        cachedMember = java.util.Map.class.getDeclaredMethod("get", java.lang.Object.class);
         cachedMember.setAccessible(true);
       } catch (java.lang.RuntimeException e) {
         throw e;

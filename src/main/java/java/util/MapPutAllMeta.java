@@ -14,7 +14,7 @@ class MapPutAllMeta extends DefaultMeta.DefaultMethodMeta_ {
     if (cachedMember == null) {
       // The lookup uses the Map parameter type, matching putAll(Map) exactly.
       try {
-        cachedMember = (java.lang.reflect.Method)java.util.Map.class.getDeclaredMethod("putAll", java.util.Map.class);
+        cachedMember = java.util.Map.class.getDeclaredMethod("putAll", java.util.Map.class);
         cachedMember.setAccessible(true);
       } catch (java.lang.RuntimeException e) {
         throw e;

@@ -18,7 +18,7 @@ class MapPutMeta extends DefaultMeta.DefaultMethodMeta_ {
     // equal results.
     if (cachedMember == null) {
       try {
-        cachedMember = (java.lang.reflect.Method)java.util.Map.class.getDeclaredMethod("put", java.lang.Object.class, java.lang.Object.class);
+        cachedMember = java.util.Map.class.getDeclaredMethod("put", java.lang.Object.class, java.lang.Object.class);
         cachedMember.setAccessible(true);
       } catch (java.lang.RuntimeException e) {
         throw e;

@@ -82,7 +82,7 @@ public final class Observable_ implements Serializable {
         try {
           // The lookup is by exact parameter types, so this must stay in step with the
           // addObserver(Observer) signature.
-          member = (Method) Observable.class.getDeclaredMethod("addObserver", Observer.class);
+          member = Observable.class.getDeclaredMethod("addObserver", Observer.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -120,7 +120,7 @@ public final class Observable_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) Observable.class.getDeclaredMethod("deleteObserver", Observer.class);
+          member = Observable.class.getDeclaredMethod("deleteObserver", Observer.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -185,7 +185,7 @@ public final class Observable_ implements Serializable {
         try {
           // The field name carries the suffix, but the reflective lookup and getName use the real
           // method name.
-          member = (Method) Observable.class.getDeclaredMethod("notifyObservers", Object.class);
+          member = Observable.class.getDeclaredMethod("notifyObservers", Object.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

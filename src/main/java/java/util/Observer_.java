@@ -34,7 +34,7 @@ public final class Observer_ implements Serializable {
     private Method $getMember() {
       if (member == null) {
         try {
-          member = (Method) Observer.class.getDeclaredMethod("update", Observable.class, Object.class);
+          member = Observer.class.getDeclaredMethod("update", Observable.class, Object.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

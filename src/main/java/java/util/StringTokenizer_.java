@@ -215,7 +215,7 @@ public final class StringTokenizer_ implements Serializable {
             if ($r == null) {
                 try {
                     // The lookup is for the String overload only, not the no-argument nextToken().
-                    $r = (Method) StringTokenizer.class.getDeclaredMethod("nextToken", String.class);
+                    $r = StringTokenizer.class.getDeclaredMethod("nextToken", String.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

@@ -28,7 +28,7 @@ class Timer_$10 extends DefaultMeta.DefaultMethodMeta_<Timer, Function3<TimerTas
     if (method == null) {
       try {
         // Date then long picks the Date-based fixed-rate overload.
-        method = (Method)Timer.class.getDeclaredMethod("scheduleAtFixedRate", TimerTask.class, Date.class, long.class);
+        method = Timer.class.getDeclaredMethod("scheduleAtFixedRate", TimerTask.class, Date.class, long.class);
         method.setAccessible(true);
       }
       catch (RuntimeException e) {

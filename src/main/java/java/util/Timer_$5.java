@@ -28,7 +28,7 @@ class Timer_$5 extends DefaultMeta.DefaultMethodMeta_<Timer, Function2<TimerTask
     if (method == null) {
       try {
         // long.class matches the primitive parameter; Long.class would not find the method.
-        method = (Method)Timer.class.getDeclaredMethod("schedule", TimerTask.class, long.class);
+        method = Timer.class.getDeclaredMethod("schedule", TimerTask.class, long.class);
         method.setAccessible(true);
       }
       catch (RuntimeException e) {

@@ -27,7 +27,7 @@ class Timer_$6 extends DefaultMeta.DefaultMethodMeta_<Timer, Function2<TimerTask
   private Method $getMember() {
     if (method == null) {
       try {
-        method = (Method)Timer.class.getDeclaredMethod("schedule", TimerTask.class, Date.class);
+        method = Timer.class.getDeclaredMethod("schedule", TimerTask.class, Date.class);
         method.setAccessible(true);
       }
       catch (RuntimeException e) {

@@ -28,7 +28,7 @@ class Timer_$7 extends DefaultMeta.DefaultMethodMeta_<Timer, Function3<TimerTask
     if (method == null) {
       try {
         // Two primitive long parameters distinguish this from the single-delay overload.
-        method = (Method)Timer.class.getDeclaredMethod("schedule", TimerTask.class, long.class, long.class);
+        method = Timer.class.getDeclaredMethod("schedule", TimerTask.class, long.class, long.class);
         method.setAccessible(true);
       }
       catch (RuntimeException e) {

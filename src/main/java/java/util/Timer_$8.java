@@ -28,7 +28,7 @@ class Timer_$8 extends DefaultMeta.DefaultMethodMeta_<Timer, Function3<TimerTask
     if (method == null) {
       try {
         // Date then long separates this overload from the Date-only one.
-        method = (Method)Timer.class.getDeclaredMethod("schedule", TimerTask.class, Date.class, long.class);
+        method = Timer.class.getDeclaredMethod("schedule", TimerTask.class, Date.class, long.class);
         method.setAccessible(true);
       }
       catch (RuntimeException e) {

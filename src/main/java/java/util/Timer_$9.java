@@ -30,7 +30,7 @@ class Timer_$9 extends DefaultMeta.DefaultMethodMeta_<Timer, Function3<TimerTask
       try {
         // The name and primitive types must match the declared signature exactly, or the lookup
         // fails.
-        method = (Method)Timer.class.getDeclaredMethod("scheduleAtFixedRate", TimerTask.class, long.class, long.class);
+        method = Timer.class.getDeclaredMethod("scheduleAtFixedRate", TimerTask.class, long.class, long.class);
         method.setAccessible(true);
       }
       catch (RuntimeException e) {

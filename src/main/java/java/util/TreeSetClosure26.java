@@ -23,7 +23,7 @@ class TreeSetClosure26 extends DefaultMeta.DefaultMethodMeta_ {
     // repeats the same result.
     if ((member == null)) {
       try {
-        Method _tmp = (Method)TreeSet.class.getDeclaredMethod("subSet", Object.class, Object.class);
+        Method _tmp = TreeSet.class.getDeclaredMethod("subSet", Object.class, Object.class);
         member = _tmp;
         member.setAccessible(true);
       }

@@ -21,7 +21,7 @@ class TreeSetClosure27 extends DefaultMeta.DefaultMethodMeta_ {
     if ((member == null)) {
       try {
         // Boolean.TYPE, not Boolean.class, is required or the lookup finds no method.
-        Method _tmp = (Method)TreeSet.class.getDeclaredMethod("subSet", Object.class, Boolean.TYPE, Object.class, Boolean.TYPE);
+        Method _tmp = TreeSet.class.getDeclaredMethod("subSet", Object.class, Boolean.TYPE, Object.class, Boolean.TYPE);
         member = _tmp;
         // The result is kept in a transient field, so it is looked up again after deserialization.
         member.setAccessible(true);

@@ -21,7 +21,7 @@ class TreeSetClosure7 extends DefaultMeta.DefaultMethodMeta_ {
     // Looked up lazily and cached; a racing first call only repeats the same lookup.
     if ((member == null)) {
       try {
-        Method _tmp = (Method)TreeSet.class.getDeclaredMethod("lower", Object.class);
+        Method _tmp = TreeSet.class.getDeclaredMethod("lower", Object.class);
         member = _tmp;
         member.setAccessible(true);
       }

@@ -22,7 +22,7 @@ class TreeSetClosure8 extends DefaultMeta.DefaultMethodMeta_ {
     // call.
     if ((member == null)) {
       try {
-        Method _tmp = (Method)TreeSet.class.getDeclaredMethod("addAll", Collection.class);
+        Method _tmp = TreeSet.class.getDeclaredMethod("addAll", Collection.class);
         member = _tmp;
         member.setAccessible(true);
       }

@@ -22,7 +22,7 @@ class TreeSetClosure9 extends DefaultMeta.DefaultMethodMeta_<TreeSet<?>, Functio
     // Looked up once and cached; failure leaves the field null for retry.
     if ((member == null)) {
       try {
-        Method _tmp = (Method)TreeSet.class.getDeclaredMethod("remove", Object.class);
+        Method _tmp = TreeSet.class.getDeclaredMethod("remove", Object.class);
         member = _tmp;
         member.setAccessible(true);
       }

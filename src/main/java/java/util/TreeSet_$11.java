@@ -24,7 +24,7 @@ final class TreeSet_$11<E> extends DefaultMeta.DefaultMethodMeta_<TreeSet<E>, Fu
         if (this.$r == null) {
             try {
                 // Erased signature higher(Object) is used since generic E erases to Object.
-                this.$r = (java.lang.reflect.Method) TreeSet.class.getDeclaredMethod("higher", Object.class);
+                this.$r = TreeSet.class.getDeclaredMethod("higher", Object.class);
                 this.$r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

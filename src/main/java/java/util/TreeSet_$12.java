@@ -21,7 +21,7 @@ final class TreeSet_$12 extends DefaultMeta.DefaultMethodMeta_<TreeSet<?>, Funct
             try {
                 // Lookup uses contains(Object), the exact declared signature, so no erasure is
                 // involved here.
-                this.$r = (java.lang.reflect.Method) TreeSet.class.getDeclaredMethod("contains", Object.class);
+                this.$r = TreeSet.class.getDeclaredMethod("contains", Object.class);
                 this.$r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

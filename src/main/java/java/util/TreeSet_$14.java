@@ -20,7 +20,7 @@ final class TreeSet_$14<E> extends DefaultMeta.DefaultMethodMeta_<TreeSet<E>, Fu
         if (this.$r == null) {
             try {
                 // add(E) erases to add(Object), hence Object.class as the parameter type.
-                this.$r = (java.lang.reflect.Method) TreeSet.class.getDeclaredMethod("add", Object.class);
+                this.$r = TreeSet.class.getDeclaredMethod("add", Object.class);
                 this.$r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

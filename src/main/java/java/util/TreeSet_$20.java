@@ -20,7 +20,7 @@ final class TreeSet_$20<E> extends DefaultMeta.DefaultMethodMeta_<TreeSet<E>, Fu
         if (this.$r == null) {
             try {
                 // floor(E) erases to floor(Object), so that is the signature looked up.
-                this.$r = (java.lang.reflect.Method) TreeSet.class.getDeclaredMethod("floor", Object.class);
+                this.$r = TreeSet.class.getDeclaredMethod("floor", Object.class);
                 this.$r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -21,7 +21,7 @@ final class TreeSet_$21<E> extends DefaultMeta.DefaultMethodMeta_<TreeSet<E>, Fu
             try {
                 // Parameter list (Object) picks this overload; adding boolean would select the
                 // inclusive one.
-                this.$r = (java.lang.reflect.Method) TreeSet.class.getDeclaredMethod("headSet", Object.class);
+                this.$r = TreeSet.class.getDeclaredMethod("headSet", Object.class);
                 this.$r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

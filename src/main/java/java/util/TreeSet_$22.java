@@ -21,7 +21,7 @@ final class TreeSet_$22<E> extends DefaultMeta.DefaultMethodMeta_<TreeSet<E>, Fu
             try {
                 // Boolean.TYPE is primitive boolean; Boolean.class would not match the declared
                 // signature.
-                this.$r = (java.lang.reflect.Method) TreeSet.class.getDeclaredMethod("headSet", Object.class, Boolean.TYPE);
+                this.$r = TreeSet.class.getDeclaredMethod("headSet", Object.class, Boolean.TYPE);
                 this.$r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -20,7 +20,7 @@ final class TreeSet_$23<E> extends DefaultMeta.DefaultMethodMeta_<TreeSet<E>, Fu
         if (this.$r == null) {
             try {
                 // ceiling(E) erases to ceiling(Object), the signature looked up here.
-                this.$r = (java.lang.reflect.Method) TreeSet.class.getDeclaredMethod("ceiling", Object.class);
+                this.$r = TreeSet.class.getDeclaredMethod("ceiling", Object.class);
                 this.$r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

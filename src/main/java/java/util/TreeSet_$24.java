@@ -20,7 +20,7 @@ final class TreeSet_$24<E> extends DefaultMeta.DefaultMethodMeta_<TreeSet<E>, Fu
         if (this.$r == null) {
             try {
                 // Parameter list (Object) selects this overload, not tailSet(Object, boolean).
-                this.$r = (java.lang.reflect.Method) TreeSet.class.getDeclaredMethod("tailSet", Object.class);
+                this.$r = TreeSet.class.getDeclaredMethod("tailSet", Object.class);
                 this.$r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -20,7 +20,7 @@ final class TreeSet_$25<E> extends DefaultMeta.DefaultMethodMeta_<TreeSet<E>, Fu
         if (this.$r == null) {
             try {
                 // Primitive boolean is named via Boolean.TYPE to match the declared parameter.
-                this.$r = (java.lang.reflect.Method) TreeSet.class.getDeclaredMethod("tailSet", Object.class, Boolean.TYPE);
+                this.$r = TreeSet.class.getDeclaredMethod("tailSet", Object.class, Boolean.TYPE);
                 this.$r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -22,7 +22,7 @@ class UUID_$3 extends DefaultMeta.DefaultMethodMeta_<UUID, Function1<Object, Boo
     // Cached after the first lookup; a failed lookup leaves null and retries.
     if ((member == null)) {
       try {
-        Method _tmp = (Method)UUID.class.getDeclaredMethod("equals", Object.class);
+        Method _tmp = UUID.class.getDeclaredMethod("equals", Object.class);
         member = _tmp;
         member.setAccessible(true);
       }

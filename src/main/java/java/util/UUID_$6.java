@@ -22,7 +22,7 @@ class UUID_$6 extends DefaultMeta.DefaultMethodMeta_<UUID, Function1<UUID, Integ
     // Looked up lazily once; repeated first calls only redo the same lookup.
     if ((member == null)) {
       try {
-        Method _tmp = (Method)UUID.class.getDeclaredMethod("compareTo", UUID.class);
+        Method _tmp = UUID.class.getDeclaredMethod("compareTo", UUID.class);
         member = _tmp;
         member.setAccessible(true);
       }

@@ -18,7 +18,7 @@ class WeakHashMap_ContainsKey extends DefaultMeta.DefaultMethodMeta_<java.util.W
         try {
           // Resolved lazily and kept in a transient field, so it is looked up again after
           // deserialization.
-          $r = (java.lang.reflect.Method) java.util.WeakHashMap.class.getDeclaredMethod("containsKey", new Class[]{java.lang.Object.class});
+          $r = java.util.WeakHashMap.class.getDeclaredMethod("containsKey", new Class[]{java.lang.Object.class});
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

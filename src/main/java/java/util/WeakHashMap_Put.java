@@ -18,7 +18,7 @@ class WeakHashMap_Put extends DefaultMeta.DefaultMethodMeta_ {
       if ($r == null) {
         try {
           // Two Object parameters match the erased signature of put.
-          $r = (java.lang.reflect.Method) java.util.WeakHashMap.class.getDeclaredMethod("put", new Class[]{java.lang.Object.class, java.lang.Object.class});
+          $r = java.util.WeakHashMap.class.getDeclaredMethod("put", new Class[]{java.lang.Object.class, java.lang.Object.class});
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -18,7 +18,7 @@ class WeakHashMap_PutAll extends DefaultMeta.DefaultMethodMeta_ {
       if ($r == null) {
         try {
           // Looked up by the erased Map parameter type and cached in a transient field.
-          $r = (java.lang.reflect.Method) java.util.WeakHashMap.class.getDeclaredMethod("putAll", new Class[]{java.util.Map.class});
+          $r = java.util.WeakHashMap.class.getDeclaredMethod("putAll", new Class[]{java.util.Map.class});
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

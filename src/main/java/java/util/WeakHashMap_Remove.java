@@ -19,7 +19,7 @@ class WeakHashMap_Remove extends DefaultMeta.DefaultMethodMeta_ {
         try {
           // Resolved lazily and kept in a transient field, so it is looked up again after
           // deserialization.
-          $r = (java.lang.reflect.Method) java.util.WeakHashMap.class.getDeclaredMethod("remove", new Class[]{java.lang.Object.class});
+          $r = java.util.WeakHashMap.class.getDeclaredMethod("remove", new Class[]{java.lang.Object.class});
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

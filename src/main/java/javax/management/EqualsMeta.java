@@ -24,7 +24,7 @@ class EqualsMeta extends DefaultMeta.DefaultMethodMeta_<Descriptor, Function1<Ob
         if (cachedMethod == null) {
             try {
                 // Looks up equals(Object) as declared on Descriptor itself, not an overload.
-                cachedMethod = (Method) Descriptor.class.getDeclaredMethod("equals", Object.class);
+                cachedMethod = Descriptor.class.getDeclaredMethod("equals", Object.class);
                 cachedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

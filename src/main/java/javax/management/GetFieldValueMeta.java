@@ -23,7 +23,7 @@ class GetFieldValueMeta extends DefaultMeta.DefaultMethodMeta_<Descriptor, Funct
     private Method findMember() {
         if (cachedMethod == null) {
             try {
-                cachedMethod = (Method) Descriptor.class.getDeclaredMethod("getFieldValue", String.class);
+                cachedMethod = Descriptor.class.getDeclaredMethod("getFieldValue", String.class);
                 cachedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -24,7 +24,7 @@ class GetFieldValuesMeta extends DefaultMeta.DefaultMethodMeta_<Descriptor, Func
         if (cachedMethod == null) {
             try {
                 // The parameter type must be String[].class to match the array signature exactly.
-                cachedMethod = (Method) Descriptor.class.getDeclaredMethod("getFieldValues", String[].class);
+                cachedMethod = Descriptor.class.getDeclaredMethod("getFieldValues", String[].class);
                 cachedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

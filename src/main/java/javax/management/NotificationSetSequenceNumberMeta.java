@@ -33,7 +33,7 @@ class NotificationSetSequenceNumberMeta extends DefaultMeta.DefaultMethodMeta_<N
       try {
         // Looked up with primitive long, matching the declared parameter; Long.class would not be
         // found.
-        member = (Method)Notification.class.getDeclaredMethod("setSequenceNumber", long.class);
+        member = Notification.class.getDeclaredMethod("setSequenceNumber", long.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

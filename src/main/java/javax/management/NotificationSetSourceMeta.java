@@ -31,7 +31,7 @@ class NotificationSetSourceMeta extends DefaultMeta.DefaultMethodMeta_<Notificat
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)Notification.class.getDeclaredMethod("setSource", Object.class);
+        member = Notification.class.getDeclaredMethod("setSource", Object.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -31,7 +31,7 @@ class NotificationSetTimeStampMeta extends DefaultMeta.DefaultMethodMeta_<Notifi
     if (member == null) {
       try {
         // Looked up with primitive long, since the declared parameter is long.
-        member = (Method)Notification.class.getDeclaredMethod("setTimeStamp", long.class);
+        member = Notification.class.getDeclaredMethod("setTimeStamp", long.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

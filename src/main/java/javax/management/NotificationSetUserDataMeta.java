@@ -30,7 +30,7 @@ class NotificationSetUserDataMeta extends DefaultMeta.DefaultMethodMeta_<Notific
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)Notification.class.getDeclaredMethod("setUserData", Object.class);
+        member = Notification.class.getDeclaredMethod("setUserData", Object.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

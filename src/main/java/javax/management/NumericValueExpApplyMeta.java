@@ -40,7 +40,7 @@ class NumericValueExpApplyMeta extends DefaultMeta.DefaultMethodMeta_<NumericVal
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)NumericValueExp.class.getDeclaredMethod("apply", ObjectName.class);
+        member = NumericValueExp.class.getDeclaredMethod("apply", ObjectName.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -31,7 +31,7 @@ class ObjectInstanceEqualsMeta extends DefaultMeta.DefaultMethodMeta_<ObjectInst
     if (member == null) {
       try {
         // Looked up with a single Object parameter to match the equals override.
-        member = (Method)ObjectInstance.class.getDeclaredMethod("equals", Object.class);
+        member = ObjectInstance.class.getDeclaredMethod("equals", Object.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

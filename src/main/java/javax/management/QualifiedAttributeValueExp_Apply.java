@@ -26,7 +26,7 @@ class QualifiedAttributeValueExp_Apply extends DefaultMeta.DefaultMethodMeta_<Qu
             try {
                 // Looked up on the declaring class with the exact parameter type, so an overload
                 // with a different signature is never picked.
-                $r = (Method) QualifiedAttributeValueExp.class.getDeclaredMethod("apply", ObjectName.class);
+                $r = QualifiedAttributeValueExp.class.getDeclaredMethod("apply", ObjectName.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -26,7 +26,7 @@ class QueryEval_SetMBeanServer extends DefaultMeta.DefaultMethodMeta_<QueryEval,
         if ($r == null) {
             try {
                 // Looked up by exact parameter type MBeanServer.
-                $r = (Method) QueryEval.class.getDeclaredMethod("setMBeanServer", MBeanServer.class);
+                $r = QueryEval.class.getDeclaredMethod("setMBeanServer", MBeanServer.class);
                 // Lets the cached handle be invoked even when the method is not public.
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {

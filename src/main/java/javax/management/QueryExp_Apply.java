@@ -26,7 +26,7 @@ class QueryExp_Apply extends DefaultMeta.DefaultMethodMeta_<QueryExp, Function1<
         if ($r == null) {
             try {
                 // Resolved on the interface type by exact signature.
-                $r = (Method) QueryExp.class.getDeclaredMethod("apply", ObjectName.class);
+                $r = QueryExp.class.getDeclaredMethod("apply", ObjectName.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

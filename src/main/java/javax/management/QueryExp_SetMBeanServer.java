@@ -25,7 +25,7 @@ class QueryExp_SetMBeanServer extends DefaultMeta.DefaultMethodMeta_<QueryExp, F
         if ($r == null) {
             try {
                 // Resolved on the interface by exact parameter type MBeanServer.
-                $r = (Method) QueryExp.class.getDeclaredMethod("setMBeanServer", MBeanServer.class);
+                $r = QueryExp.class.getDeclaredMethod("setMBeanServer", MBeanServer.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

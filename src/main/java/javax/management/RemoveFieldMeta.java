@@ -23,7 +23,7 @@ class RemoveFieldMeta extends DefaultMeta.DefaultMethodMeta_<Descriptor, Functio
     private Method findMember() {
         if (cachedMethod == null) {
             try {
-                cachedMethod = (Method) Descriptor.class.getDeclaredMethod("removeField", String.class);
+                cachedMethod = Descriptor.class.getDeclaredMethod("removeField", String.class);
                 cachedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

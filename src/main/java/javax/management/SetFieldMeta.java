@@ -24,7 +24,7 @@ class SetFieldMeta extends DefaultMeta.DefaultMethodMeta_<Descriptor, Function2<
         if (cachedMethod == null) {
             try {
                 // Both parameter types must match the declared signature, String then Object.
-                cachedMethod = (Method) Descriptor.class.getDeclaredMethod("setField", String.class, Object.class);
+                cachedMethod = Descriptor.class.getDeclaredMethod("setField", String.class, Object.class);
                 cachedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

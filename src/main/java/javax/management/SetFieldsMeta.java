@@ -25,7 +25,7 @@ class SetFieldsMeta extends DefaultMeta.DefaultMethodMeta_<Descriptor, Function2
             try {
                 // Both parameter types must be array classes, String[] then Object[], to match the
                 // signature.
-                cachedMethod = (Method) Descriptor.class.getDeclaredMethod("setFields", String[].class, Object[].class);
+                cachedMethod = Descriptor.class.getDeclaredMethod("setFields", String[].class, Object[].class);
                 cachedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -20,7 +20,7 @@ class BinaryRefAddr_$4 extends DefaultMeta.DefaultMethodMeta_<BinaryRefAddr, Fun
       try {
         // Looked up by name and exact parameter type Object, so only the equals(Object) override
         // matches.
-        $r = (Method) BinaryRefAddr.class.getDeclaredMethod("equals", Object.class);
+        $r = BinaryRefAddr.class.getDeclaredMethod("equals", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -16,7 +16,7 @@ class Binding_$5 extends DefaultMeta.DefaultMethodMeta_<Binding, Function1<Objec
       try {
         // Resolved by exact parameter type Object; a change in the setter's signature surfaces as
         // a wrapped NoSuchMethodException.
-        $r = (Method) Binding.class.getDeclaredMethod("setObject", Object.class);
+        $r = Binding.class.getDeclaredMethod("setObject", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -16,7 +16,7 @@ class CannotProceedException_$6 extends DefaultMeta.DefaultMethodMeta_<CannotPro
       try {
         // Looked up by exact parameter type Context; a signature change fails here as a wrapped
         // NoSuchMethodException.
-        $r = (Method) CannotProceedException.class.getDeclaredMethod("setAltNameCtx", Context.class);
+        $r = CannotProceedException.class.getDeclaredMethod("setAltNameCtx", Context.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -17,7 +17,7 @@ class CannotProceedException_$7 extends DefaultMeta.DefaultMethodMeta_<CannotPro
       try {
         // Reflection sees only the erased type, so the lookup uses raw Hashtable regardless of the
         // wildcard parameters.
-        $r = (Method) CannotProceedException.class.getDeclaredMethod("setEnvironment", Hashtable.class);
+        $r = CannotProceedException.class.getDeclaredMethod("setEnvironment", Hashtable.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

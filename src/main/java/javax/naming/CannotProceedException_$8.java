@@ -16,7 +16,7 @@ class CannotProceedException_$8 extends DefaultMeta.DefaultMethodMeta_<CannotPro
       try {
         // Looked up by exact parameter type Name; a signature change fails here as a wrapped
         // NoSuchMethodException.
-        $r = (Method) CannotProceedException.class.getDeclaredMethod("setRemainingNewName", Name.class);
+        $r = CannotProceedException.class.getDeclaredMethod("setRemainingNewName", Name.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

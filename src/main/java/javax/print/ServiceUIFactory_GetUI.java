@@ -22,7 +22,7 @@ class ServiceUIFactory_GetUI extends DefaultMeta.DefaultMethodMeta_<ServiceUIFac
       try {
         // The parameter types must match getUI(int, String) exactly, or the lookup fails as a
         // wrapped NoSuchMethodException.
-        member = (Method) ServiceUIFactory.class.getDeclaredMethod("getUI", new Class<?>[] {int.class, String.class});
+        member = ServiceUIFactory.class.getDeclaredMethod("getUI", new Class<?>[] {int.class, String.class});
         member.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -21,7 +21,7 @@ class ServiceUIFactory_GetUIClassNamesForRole extends DefaultMeta.DefaultMethodM
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method) ServiceUIFactory.class.getDeclaredMethod("getUIClassNamesForRole",
+        member = ServiceUIFactory.class.getDeclaredMethod("getUIClassNamesForRole",
             new Class<?>[] {int.class});
         // Lets the Method be invoked regardless of its Java access level.
         member.setAccessible(true);

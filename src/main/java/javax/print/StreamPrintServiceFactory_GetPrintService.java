@@ -22,7 +22,7 @@ class StreamPrintServiceFactory_GetPrintService extends DefaultMeta.DefaultMetho
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method) StreamPrintServiceFactory.class.getDeclaredMethod("getPrintService",
+        member = StreamPrintServiceFactory.class.getDeclaredMethod("getPrintService",
             new Class<?>[] {OutputStream.class});
         // Makes the handle callable regardless of the method's access level.
         member.setAccessible(true);

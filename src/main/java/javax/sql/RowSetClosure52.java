@@ -23,7 +23,7 @@ class RowSetClosure52 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function2<St
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)RowSet.class.getDeclaredMethod("setBlob", String.class, InputStream.class);
+        member = RowSet.class.getDeclaredMethod("setBlob", String.class, InputStream.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

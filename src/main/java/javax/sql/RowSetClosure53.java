@@ -23,7 +23,7 @@ class RowSetClosure53 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function2<St
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)RowSet.class.getDeclaredMethod("setBlob", String.class, Blob.class);
+        member = RowSet.class.getDeclaredMethod("setBlob", String.class, Blob.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

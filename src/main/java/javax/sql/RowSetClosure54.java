@@ -23,7 +23,7 @@ class RowSetClosure54 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function3<In
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)RowSet.class.getDeclaredMethod("setBlob", int.class, InputStream.class, long.class);
+        member = RowSet.class.getDeclaredMethod("setBlob", int.class, InputStream.class, long.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class RowSetClosure55 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function3<St
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)RowSet.class.getDeclaredMethod("setBlob", String.class, InputStream.class, long.class);
+        member = RowSet.class.getDeclaredMethod("setBlob", String.class, InputStream.class, long.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

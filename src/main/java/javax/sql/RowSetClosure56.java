@@ -22,7 +22,7 @@ class RowSetClosure56 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function2<In
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)RowSet.class.getDeclaredMethod("setNClob", int.class, Reader.class);
+        member = RowSet.class.getDeclaredMethod("setNClob", int.class, Reader.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class RowSetClosure58 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function2<St
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)RowSet.class.getDeclaredMethod("setNClob", String.class, Reader.class);
+        member = RowSet.class.getDeclaredMethod("setNClob", String.class, Reader.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class RowSetClosure59 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function2<St
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)RowSet.class.getDeclaredMethod("setNClob", String.class, NClob.class);
+        member = RowSet.class.getDeclaredMethod("setNClob", String.class, NClob.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

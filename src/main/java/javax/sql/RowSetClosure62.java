@@ -23,7 +23,7 @@ class RowSetClosure62 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function2<In
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)RowSet.class.getDeclaredMethod("setNCharacterStream", int.class, Reader.class);
+        member = RowSet.class.getDeclaredMethod("setNCharacterStream", int.class, Reader.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class RowSetClosure64 extends DefaultMeta.DefaultMethodMeta_<RowSet,Function3<In
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)RowSet.class.getDeclaredMethod("setNCharacterStream", int.class, Reader.class, long.class);
+        member = RowSet.class.getDeclaredMethod("setNCharacterStream", int.class, Reader.class, long.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

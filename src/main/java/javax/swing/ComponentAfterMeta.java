@@ -23,7 +23,7 @@ class ComponentAfterMeta extends DefaultMeta.DefaultMethodMeta_<SortingFocusTrav
       try {
         // Lookup is by exact parameter types (Container, Component). A signature change makes it
         // fail at runtime and not at compile time.
-        member = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getComponentAfter", Container.class, Component.class);
+        member = SortingFocusTraversalPolicy.class.getDeclaredMethod("getComponentAfter", Container.class, Component.class);
         member.setAccessible(true);
       }
       catch (RuntimeException e) { throw e; }

@@ -23,7 +23,7 @@ class ComponentBeforeMeta extends DefaultMeta.DefaultMethodMeta_<SortingFocusTra
       try {
         // Lookup uses exact parameter types (Container, Component). A mismatch surfaces only at
         // runtime.
-        member = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getComponentBefore", Container.class, Component.class);
+        member = SortingFocusTraversalPolicy.class.getDeclaredMethod("getComponentBefore", Container.class, Component.class);
         member.setAccessible(true);
       }
       catch (RuntimeException e) { throw e; }

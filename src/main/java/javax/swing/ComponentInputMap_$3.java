@@ -25,7 +25,7 @@ class ComponentInputMap_$3 extends DefaultMeta.DefaultMethodMeta_<ComponentInput
       try {
         // The parameter types must match put's declared signature exactly, or the lookup fails
         // with NoSuchMethodException, wrapped in RuntimeException.
-        $r = (Method)ComponentInputMap.class.getDeclaredMethod("put", KeyStroke.class, Object.class);
+        $r = ComponentInputMap.class.getDeclaredMethod("put", KeyStroke.class, Object.class);
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;

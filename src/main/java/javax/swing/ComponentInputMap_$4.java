@@ -25,7 +25,7 @@ class ComponentInputMap_$4 extends DefaultMeta.DefaultMethodMeta_<ComponentInput
       try {
         // Looked up with KeyStroke as the parameter type; a signature mismatch surfaces as a
         // wrapped NoSuchMethodException.
-        $r = (Method)ComponentInputMap.class.getDeclaredMethod("remove", KeyStroke.class);
+        $r = ComponentInputMap.class.getDeclaredMethod("remove", KeyStroke.class);
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;

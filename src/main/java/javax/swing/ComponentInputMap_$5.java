@@ -25,7 +25,7 @@ class ComponentInputMap_$5 extends DefaultMeta.DefaultMethodMeta_<ComponentInput
       try {
         // Declared with InputMap as the parameter type; a mismatch surfaces as a wrapped
         // NoSuchMethodException.
-        $r = (Method)ComponentInputMap.class.getDeclaredMethod("setParent", InputMap.class);
+        $r = ComponentInputMap.class.getDeclaredMethod("setParent", InputMap.class);
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;

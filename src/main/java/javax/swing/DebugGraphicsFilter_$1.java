@@ -25,7 +25,7 @@ class DebugGraphicsFilter_$1 extends DefaultMeta.DefaultMethodMeta_<DebugGraphic
       try {
         // Must use int.class, not Integer.class: the method is declared with primitive parameters,
         // and boxed types would make the lookup fail.
-        $r = (Method)DebugGraphicsFilter.class.getDeclaredMethod("filterRGB", int.class, int.class, int.class);
+        $r = DebugGraphicsFilter.class.getDeclaredMethod("filterRGB", int.class, int.class, int.class);
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;

@@ -22,7 +22,7 @@ class DefaultComponentMeta extends DefaultMeta.DefaultMethodMeta_<SortingFocusTr
     if (member == null) {
       try {
         // Lookup expects exactly one Container parameter. Another signature fails at runtime.
-        member = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getDefaultComponent", Container.class);
+        member = SortingFocusTraversalPolicy.class.getDeclaredMethod("getDefaultComponent", Container.class);
         member.setAccessible(true);
       }
       catch (RuntimeException e) { throw e; }

@@ -23,7 +23,7 @@ class DelegatingDefaultFocusManagerClosure23
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class.getDeclaredMethod("dispatchEvent", AWTEvent.class);
+				$r = DelegatingDefaultFocusManager.class.getDeclaredMethod("dispatchEvent", AWTEvent.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -23,7 +23,7 @@ class DelegatingDefaultFocusManagerClosure26
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class.getDeclaredMethod("downFocusCycle", Container.class);
+				$r = DelegatingDefaultFocusManager.class.getDeclaredMethod("downFocusCycle", Container.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -22,7 +22,7 @@ class FirstComponentMeta extends DefaultMeta.DefaultMethodMeta_<SortingFocusTrav
     if (member == null) {
       try {
         // Lookup expects exactly one Container parameter. Another signature fails at runtime.
-        member = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getFirstComponent", Container.class);
+        member = SortingFocusTraversalPolicy.class.getDeclaredMethod("getFirstComponent", Container.class);
         member.setAccessible(true);
       }
       catch (RuntimeException e) { throw e; }

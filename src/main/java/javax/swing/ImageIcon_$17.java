@@ -26,7 +26,7 @@ class ImageIcon_$17 extends DefaultMeta.DefaultMethodMeta_<ImageIcon, Function1<
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)javax.swing.ImageIcon.class.getDeclaredMethod("setDescription", java.lang.String.class);
+        member = javax.swing.ImageIcon.class.getDeclaredMethod("setDescription", java.lang.String.class);
         member.setAccessible(true);
         
       } catch(RuntimeException e) {

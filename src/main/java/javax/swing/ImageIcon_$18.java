@@ -27,7 +27,7 @@ class ImageIcon_$18 extends DefaultMeta.DefaultMethodMeta_<ImageIcon, Function1<
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)javax.swing.ImageIcon.class.getDeclaredMethod("setImageObserver", java.awt.image.ImageObserver.class);
+        member = javax.swing.ImageIcon.class.getDeclaredMethod("setImageObserver", java.awt.image.ImageObserver.class);
         member.setAccessible(true);
         
       } catch(RuntimeException e) {

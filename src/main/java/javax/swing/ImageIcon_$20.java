@@ -28,7 +28,7 @@ class ImageIcon_$20 extends DefaultMeta.DefaultMethodMeta_<ImageIcon, Function4<
       try {
         // The lookup names primitive int.class, not Integer.class. The declared signature takes
         // int, so asking for Integer would throw NoSuchMethodException.
-        member = (Method)javax.swing.ImageIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
+        member = javax.swing.ImageIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
         member.setAccessible(true);
         
       } catch(RuntimeException e) {

@@ -20,7 +20,7 @@ class ImplicitDownCycleTraversalMeta extends DefaultMeta.DefaultMethodMeta_<Sort
     if (member == null) {
       try {
         // Must be primitive boolean.class. Boolean.class would not match the declared parameter.
-        member = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("setImplicitDownCycleTraversal", boolean.class);
+        member = SortingFocusTraversalPolicy.class.getDeclaredMethod("setImplicitDownCycleTraversal", boolean.class);
         member.setAccessible(true);
       }
       catch (RuntimeException e) { throw e; }

@@ -28,7 +28,7 @@ private Method resolveMember() {
         try {
             // Boolean.TYPE selects the primitive boolean parameter. Boolean.class would find no
             // such method.
-            this.member = (Method) JButton.class.getDeclaredMethod("setDefaultCapable", Boolean.TYPE);
+            this.member = JButton.class.getDeclaredMethod("setDefaultCapable", Boolean.TYPE);
             this.member.setAccessible(true);
         } catch (RuntimeException e) {
             throw e;

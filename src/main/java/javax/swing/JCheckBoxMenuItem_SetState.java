@@ -28,7 +28,7 @@ private Method resolveMember() {
         try {
             // Boolean.TYPE selects the primitive boolean overload. Boolean.class would raise
             // NoSuchMethodException, which gets wrapped.
-            this.member = (Method) JCheckBoxMenuItem.class.getDeclaredMethod("setState", Boolean.TYPE);
+            this.member = JCheckBoxMenuItem.class.getDeclaredMethod("setState", Boolean.TYPE);
             this.member.setAccessible(true);
         } catch (RuntimeException e) {
             throw e;

@@ -36,7 +36,7 @@ class JEditorPane_$12 extends DefaultMeta.DefaultMethodMeta_<JEditorPane, Functi
           private Method loadMember() {
             try {
               if (member == null) {
-                  member = (Method) JEditorPane.class.getDeclaredMethod("getEditorKitForContentType", new Class[] {String.class});
+                  member = JEditorPane.class.getDeclaredMethod("getEditorKitForContentType", new Class[] {String.class});
                   member.setAccessible(true);
               }
               return member;

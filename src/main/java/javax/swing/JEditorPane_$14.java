@@ -37,7 +37,7 @@ import javax.swing.event.HyperlinkListener;
           private Method loadMember() {
             try {
               if (member == null) {
-                  member = (Method) JEditorPane.class.getDeclaredMethod("addHyperlinkListener", new Class[] {HyperlinkListener.class});
+                  member = JEditorPane.class.getDeclaredMethod("addHyperlinkListener", new Class[] {HyperlinkListener.class});
                   member.setAccessible(true);
               }
               return member;

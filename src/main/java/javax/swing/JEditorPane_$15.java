@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
           private Method loadMember() {
             try {
               if (member == null) {
-                  member = (Method) JEditorPane.class.getDeclaredMethod("scrollToReference", new Class[] {String.class});
+                  member = JEditorPane.class.getDeclaredMethod("scrollToReference", new Class[] {String.class});
                   member.setAccessible(true);
               }
               return member;

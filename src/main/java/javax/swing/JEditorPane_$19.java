@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
           private Method loadMember() {
             try {
               if (member == null) {
-                  member = (Method) JEditorPane.class.getDeclaredMethod("replaceSelection", new Class[] {String.class});
+                  member = JEditorPane.class.getDeclaredMethod("replaceSelection", new Class[] {String.class});
                   member.setAccessible(true);
               }
               return member;

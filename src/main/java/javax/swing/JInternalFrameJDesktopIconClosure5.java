@@ -27,7 +27,7 @@ class JInternalFrameJDesktopIconClosure5 extends DefaultMeta.DefaultMethodMeta_<
       // Rethrows unchecked exceptions as they are and wraps only checked ones, such as
       // NoSuchMethodException, so callers need not declare them.
       try {
-        method = (Method) JInternalFrame.JDesktopIcon.class.getDeclaredMethod("setUI", DesktopIconUI.class);
+        method = JInternalFrame.JDesktopIcon.class.getDeclaredMethod("setUI", DesktopIconUI.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -24,7 +24,7 @@ class JInternalFrameJDesktopIconClosure7 extends DefaultMeta.DefaultMethodMeta_<
       // Looks up only the declared setInternalFrame(JInternalFrame) on JDesktopIcon itself, not
       // inherited ones.
       try {
-        method = (Method) JInternalFrame.JDesktopIcon.class.getDeclaredMethod("setInternalFrame", JInternalFrame.class);
+        method = JInternalFrame.JDesktopIcon.class.getDeclaredMethod("setInternalFrame", JInternalFrame.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -22,7 +22,7 @@ class LastComponentMeta extends DefaultMeta.DefaultMethodMeta_<SortingFocusTrave
     if (member == null) {
       try {
         // Lookup expects exactly one Container parameter. Another signature fails at runtime.
-        member = (Method)SortingFocusTraversalPolicy.class.getDeclaredMethod("getLastComponent", Container.class);
+        member = SortingFocusTraversalPolicy.class.getDeclaredMethod("getLastComponent", Container.class);
         member.setAccessible(true);
       }
       catch (RuntimeException e) { throw e; }

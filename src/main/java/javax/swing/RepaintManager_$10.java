@@ -29,7 +29,7 @@ class RepaintManager_$10 extends DefaultMeta.DefaultMethodMeta_<RepaintManager, 
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)RepaintManager.class.getDeclaredMethod("addDirtyRegion", JComponent.class, int.class, int.class, int.class, int.class);
+        member = RepaintManager.class.getDeclaredMethod("addDirtyRegion", JComponent.class, int.class, int.class, int.class, int.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -30,7 +30,7 @@ class RepaintManager_$11 extends DefaultMeta.DefaultMethodMeta_<RepaintManager, 
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)RepaintManager.class.getDeclaredMethod("addDirtyRegion", Window.class, int.class, int.class, int.class, int.class);
+        member = RepaintManager.class.getDeclaredMethod("addDirtyRegion", Window.class, int.class, int.class, int.class, int.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

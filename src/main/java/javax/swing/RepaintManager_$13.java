@@ -25,7 +25,7 @@ class RepaintManager_$13 extends DefaultMeta.DefaultMethodMeta_<RepaintManager, 
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)RepaintManager.class.getDeclaredMethod("setDoubleBufferingEnabled", boolean.class);
+        member = RepaintManager.class.getDeclaredMethod("setDoubleBufferingEnabled", boolean.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -25,7 +25,7 @@ class RepaintManager_$14 extends DefaultMeta.DefaultMethodMeta_<RepaintManager, 
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)RepaintManager.class.getDeclaredMethod("addInvalidComponent", JComponent.class);
+        member = RepaintManager.class.getDeclaredMethod("addInvalidComponent", JComponent.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -26,7 +26,7 @@ class RepaintManager_$17 extends DefaultMeta.DefaultMethodMeta_<RepaintManager, 
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)RepaintManager.class.getDeclaredMethod("getDirtyRegion", JComponent.class);
+        member = RepaintManager.class.getDeclaredMethod("getDirtyRegion", JComponent.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

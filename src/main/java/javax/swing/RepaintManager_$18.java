@@ -26,7 +26,7 @@ class RepaintManager_$18 extends DefaultMeta.DefaultMethodMeta_<RepaintManager, 
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)RepaintManager.class.getDeclaredMethod("setDoubleBufferMaximumSize", Dimension.class);
+        member = RepaintManager.class.getDeclaredMethod("setDoubleBufferMaximumSize", Dimension.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

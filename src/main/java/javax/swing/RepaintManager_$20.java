@@ -28,7 +28,7 @@ class RepaintManager_$20 extends DefaultMeta.DefaultMethodMeta_<RepaintManager, 
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)RepaintManager.class.getDeclaredMethod("getOffscreenBuffer", Component.class, int.class, int.class);
+        member = RepaintManager.class.getDeclaredMethod("getOffscreenBuffer", Component.class, int.class, int.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -28,7 +28,7 @@ class RepaintManager_$5 extends DefaultMeta.DefaultMethodMeta_<RepaintManager, F
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)RepaintManager.class.getDeclaredMethod("getVolatileOffscreenBuffer", Component.class, int.class, int.class);
+        member = RepaintManager.class.getDeclaredMethod("getVolatileOffscreenBuffer", Component.class, int.class, int.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

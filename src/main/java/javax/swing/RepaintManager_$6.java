@@ -25,7 +25,7 @@ class RepaintManager_$6 extends DefaultMeta.DefaultMethodMeta_<RepaintManager, F
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)RepaintManager.class.getDeclaredMethod("isCompletelyDirty", JComponent.class);
+        member = RepaintManager.class.getDeclaredMethod("isCompletelyDirty", JComponent.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

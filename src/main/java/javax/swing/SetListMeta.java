@@ -21,7 +21,7 @@ class SetListMeta extends DefaultMeta.DefaultMethodMeta_<SpinnerListModel, fi.so
     if (member == null) {
       try {
         // Lookup uses the erased List.class parameter type.
-        member = (Method)SpinnerListModel.class.getDeclaredMethod("setList", List.class);
+        member = SpinnerListModel.class.getDeclaredMethod("setList", List.class);
         member.setAccessible(true);
       }
       catch (RuntimeException e) { throw e; }

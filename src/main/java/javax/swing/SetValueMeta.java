@@ -20,7 +20,7 @@ class SetValueMeta extends DefaultMeta.DefaultMethodMeta_<SpinnerListModel, fi.s
     if (member == null) {
       try {
         // The declared parameter is Object, so the lookup uses Object.class.
-        member = (Method)SpinnerListModel.class.getDeclaredMethod("setValue", Object.class);
+        member = SpinnerListModel.class.getDeclaredMethod("setValue", Object.class);
         member.setAccessible(true);
       }
       catch (RuntimeException e) { throw e; }

@@ -23,7 +23,7 @@ class TransferHandlerTransferSupportClosure3 extends DefaultMeta.DefaultMethodMe
          // is resolved again on first use.
          if (this.method == null) {
              try {
-                  this.method = (Method) TransferHandler.TransferSupport.class.getDeclaredMethod("setDropAction", new Class[] {(Class<?>) int.class});
+                  this.method = TransferHandler.TransferSupport.class.getDeclaredMethod("setDropAction", new Class[] {(Class<?>) int.class});
                   this.method.setAccessible(true);
               } catch(RuntimeException e) {
                   throw e;

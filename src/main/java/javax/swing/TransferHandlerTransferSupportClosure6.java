@@ -26,7 +26,7 @@ class TransferHandlerTransferSupportClosure6 extends DefaultMeta.DefaultMethodMe
              try {
                   // The parameter type must match exactly, since getDeclaredMethod does not match
                   // subclasses of DataFlavor.
-                  this.method = (Method) TransferHandler.TransferSupport.class.getDeclaredMethod("isDataFlavorSupported", new Class[] {(Class<?>) DataFlavor.class});
+                  this.method = TransferHandler.TransferSupport.class.getDeclaredMethod("isDataFlavorSupported", new Class[] {(Class<?>) DataFlavor.class});
                   this.method.setAccessible(true);
               } catch(RuntimeException e) {
                   throw e;

@@ -25,7 +25,7 @@ class TransferHandlerTransferSupportClosure9 extends DefaultMeta.DefaultMethodMe
              try {
                   // Looked up with the primitive boolean.class; Boolean.class would not match this
                   // method.
-                  this.method = (Method) TransferHandler.TransferSupport.class.getDeclaredMethod("setShowDropLocation", new Class[] {(Class<?>) boolean.class});
+                  this.method = TransferHandler.TransferSupport.class.getDeclaredMethod("setShowDropLocation", new Class[] {(Class<?>) boolean.class});
                   this.method.setAccessible(true);
               } catch(RuntimeException e) {
                   throw e;

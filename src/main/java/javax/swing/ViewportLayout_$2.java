@@ -22,7 +22,7 @@ class ViewportLayout_$2 extends DefaultMeta.DefaultMethodMeta_<ViewportLayout, F
       try {
         // The parameter types must match (String, Component) exactly or the lookup throws and gets
         // wrapped.
-        $r = (java.lang.reflect.Method)ViewportLayout.class.getDeclaredMethod("addLayoutComponent", new Class[] {java.lang.String.class,java.awt.Component.class});
+        $r = ViewportLayout.class.getDeclaredMethod("addLayoutComponent", new Class[] {java.lang.String.class,java.awt.Component.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -21,7 +21,7 @@ class ViewportLayout_$3 extends DefaultMeta.DefaultMethodMeta_<ViewportLayout, F
       try {
         // The lookup relies on the single Container parameter; a signature change makes it throw
         // and be wrapped.
-        $r = (java.lang.reflect.Method)ViewportLayout.class.getDeclaredMethod("minimumLayoutSize", new Class[] {java.awt.Container.class});
+        $r = ViewportLayout.class.getDeclaredMethod("minimumLayoutSize", new Class[] {java.awt.Container.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

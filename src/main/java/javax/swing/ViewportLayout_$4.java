@@ -20,7 +20,7 @@ class ViewportLayout_$4 extends DefaultMeta.DefaultMethodMeta_<ViewportLayout, F
     if ($r == null) {
       try {
         // Resolved by name and its single Component parameter type.
-        $r = (java.lang.reflect.Method)ViewportLayout.class.getDeclaredMethod("removeLayoutComponent", new Class[] {java.awt.Component.class});
+        $r = ViewportLayout.class.getDeclaredMethod("removeLayoutComponent", new Class[] {java.awt.Component.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

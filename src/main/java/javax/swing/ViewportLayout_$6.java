@@ -20,7 +20,7 @@ class ViewportLayout_$6 extends DefaultMeta.DefaultMethodMeta_<ViewportLayout, F
     if ($r == null) {
       try {
         // Resolved by name and its single Container parameter type.
-        $r = (java.lang.reflect.Method)ViewportLayout.class.getDeclaredMethod("layoutContainer", new Class[] {java.awt.Container.class});
+        $r = ViewportLayout.class.getDeclaredMethod("layoutContainer", new Class[] {java.awt.Container.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

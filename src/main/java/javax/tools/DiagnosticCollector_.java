@@ -79,7 +79,7 @@ public final class DiagnosticCollector_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DiagnosticCollector.class.getDeclaredMethod("report", Diagnostic.class);
+            $r = DiagnosticCollector.class.getDeclaredMethod("report", Diagnostic.class);
             $r.setAccessible(true);
           }
           catch (final RuntimeException $e) {

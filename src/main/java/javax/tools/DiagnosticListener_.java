@@ -37,7 +37,7 @@ public final class DiagnosticListener_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) DiagnosticListener.class.getDeclaredMethod("report", Diagnostic.class);
+            $r = DiagnosticListener.class.getDeclaredMethod("report", Diagnostic.class);
             $r.setAccessible(true);
           }
           catch (final RuntimeException $e) {

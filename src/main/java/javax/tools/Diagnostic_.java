@@ -65,7 +65,7 @@ public final class Diagnostic_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) Diagnostic.class.getDeclaredMethod("getMessage", Locale.class);
+            $r = Diagnostic.class.getDeclaredMethod("getMessage", Locale.class);
             $r.setAccessible(true);
           }
           catch (final RuntimeException $e) {

@@ -51,7 +51,7 @@ public final class FileObject_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) FileObject.class.getDeclaredMethod("openReader", boolean.class);
+          $r = FileObject.class.getDeclaredMethod("openReader", boolean.class);
           $r.setAccessible(true);
         }
         catch (final RuntimeException $e) {
@@ -214,7 +214,7 @@ public final class FileObject_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) FileObject.class.getDeclaredMethod("getCharContent", boolean.class);
+          $r = FileObject.class.getDeclaredMethod("getCharContent", boolean.class);
           $r.setAccessible(true);
         }
         catch (final RuntimeException $e) {

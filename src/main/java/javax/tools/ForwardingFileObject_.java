@@ -52,7 +52,7 @@ public final class ForwardingFileObject_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) ForwardingFileObject.class.getDeclaredMethod("openReader", boolean.class);
+            $r = ForwardingFileObject.class.getDeclaredMethod("openReader", boolean.class);
             $r.setAccessible(true);
           }
           catch (final RuntimeException $e) {
@@ -230,7 +230,7 @@ public final class ForwardingFileObject_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) ForwardingFileObject.class.getDeclaredMethod("getCharContent", boolean.class);
+            $r = ForwardingFileObject.class.getDeclaredMethod("getCharContent", boolean.class);
             $r.setAccessible(true);
           }
           catch (final RuntimeException $e) {

@@ -53,7 +53,7 @@ import java.util.Set;
                     // The parameter types must match the interface signature exactly, or
                     // getDeclaredMethod throws NoSuchMethodException, which ends up wrapped in a
                     // RuntimeException below.
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("getClassLoader", JavaFileManager.Location.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("getClassLoader", JavaFileManager.Location.class);
                     // The interface method is already public, so this call changes nothing for it;
                     // it keeps reflective invocation working the same way it does for non-public
                     // members.
@@ -98,7 +98,7 @@ import java.util.Set;
         private Method resolveMember() {
             if (cachedMethod == null) {
                 try {
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("hasLocation", JavaFileManager.Location.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("hasLocation", JavaFileManager.Location.class);
                     cachedMethod.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -140,7 +140,7 @@ import java.util.Set;
         private Method resolveMember() {
             if (cachedMethod == null) {
                 try {
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("isSameFile", FileObject.class, FileObject.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("isSameFile", FileObject.class, FileObject.class);
                     cachedMethod.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -209,7 +209,7 @@ import java.util.Set;
         private Method resolveMember() {
             if (cachedMethod == null) {
                 try {
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("getFileForInput", JavaFileManager.Location.class, String.class, String.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("getFileForInput", JavaFileManager.Location.class, String.class, String.class);
                     cachedMethod.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -249,7 +249,7 @@ import java.util.Set;
         private Method resolveMember() {
             if (cachedMethod == null) {
                 try {
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("inferBinaryName", JavaFileManager.Location.class, JavaFileObject.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("inferBinaryName", JavaFileManager.Location.class, JavaFileObject.class);
                     cachedMethod.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -297,7 +297,7 @@ import java.util.Set;
         private Method resolveMember() {
             if (cachedMethod == null) {
                 try {
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("getJavaFileForInput", JavaFileManager.Location.class, String.class, JavaFileObject.Kind.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("getJavaFileForInput", JavaFileManager.Location.class, String.class, JavaFileObject.Kind.class);
                     cachedMethod.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -345,7 +345,7 @@ import java.util.Set;
         private Method resolveMember() {
             if (cachedMethod == null) {
                 try {
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("getJavaFileForOutput", JavaFileManager.Location.class, String.class, JavaFileObject.Kind.class, FileObject.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("getJavaFileForOutput", JavaFileManager.Location.class, String.class, JavaFileObject.Kind.class, FileObject.class);
                     cachedMethod.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -399,7 +399,7 @@ import java.util.Set;
                 try {
                     // boolean.class rather than Boolean.class, because the interface parameter is
                     // the primitive type; with the boxed class the lookup would fail.
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("list", JavaFileManager.Location.class, String.class, Set.class, boolean.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("list", JavaFileManager.Location.class, String.class, Set.class, boolean.class);
                     cachedMethod.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -443,7 +443,7 @@ import java.util.Set;
         private Method resolveMember() {
             if (cachedMethod == null) {
                 try {
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("handleOption", String.class, Iterator.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("handleOption", String.class, Iterator.class);
                     cachedMethod.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -491,7 +491,7 @@ import java.util.Set;
         private Method resolveMember() {
             if (cachedMethod == null) {
                 try {
-                    cachedMethod = (Method) JavaFileManager.class.getDeclaredMethod("getFileForOutput", JavaFileManager.Location.class, String.class, String.class, FileObject.class);
+                    cachedMethod = JavaFileManager.class.getDeclaredMethod("getFileForOutput", JavaFileManager.Location.class, String.class, String.class, FileObject.class);
                     cachedMethod.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

@@ -85,7 +85,7 @@ public final class AWTEventListenerProxy_ implements Serializable {
         if ($r != null) return $r;
       
         try {
-          $r = (Method) AWTEventListenerProxy.class.getDeclaredMethod("eventDispatched", AWTEvent.class);
+          $r = AWTEventListenerProxy.class.getDeclaredMethod("eventDispatched", AWTEvent.class);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {

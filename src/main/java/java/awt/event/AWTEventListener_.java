@@ -40,7 +40,7 @@ public final class AWTEventListener_ implements Serializable {
       
         try {
           // getDeclaredMethod on the interface finds the abstract method it declares.
-          $r = (Method) AWTEventListener.class.getDeclaredMethod("eventDispatched", AWTEvent.class);
+          $r = AWTEventListener.class.getDeclaredMethod("eventDispatched", AWTEvent.class);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {

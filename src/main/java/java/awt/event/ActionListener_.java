@@ -37,7 +37,7 @@ public final class ActionListener_ implements Serializable {
         if ($r != null) return $r;
       
         try {
-          $r = (Method) ActionListener.class.getDeclaredMethod("actionPerformed", ActionEvent.class);
+          $r = ActionListener.class.getDeclaredMethod("actionPerformed", ActionEvent.class);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {

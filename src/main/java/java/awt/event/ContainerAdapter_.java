@@ -20,7 +20,7 @@ public final class ContainerAdapter_ implements java.io.Serializable {
       // lookup.
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method) java.awt.event.ContainerAdapter.class.getDeclaredMethod("componentAdded", new Class<?>[] { java.awt.event.ContainerEvent.class });
+          method = java.awt.event.ContainerAdapter.class.getDeclaredMethod("componentAdded", new Class<?>[] { java.awt.event.ContainerEvent.class });
           // Accessibility is forced so later reflective invocation succeeds even where normal
           // access checks would refuse.
           method.setAccessible(true);
@@ -44,7 +44,7 @@ public final class ContainerAdapter_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method) java.awt.event.ContainerAdapter.class.getDeclaredMethod("componentRemoved", new Class<?>[] { java.awt.event.ContainerEvent.class });
+          method = java.awt.event.ContainerAdapter.class.getDeclaredMethod("componentRemoved", new Class<?>[] { java.awt.event.ContainerEvent.class });
           method.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }

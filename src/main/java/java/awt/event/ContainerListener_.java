@@ -20,7 +20,7 @@ public final class ContainerListener_ implements java.io.Serializable {
         try {
           // getDeclaredMethod on the interface finds componentAdded because the interface itself
           // declares it.
-          method = (java.lang.reflect.Method) java.awt.event.ContainerListener.class.getDeclaredMethod("componentAdded", new Class<?>[] { java.awt.event.ContainerEvent.class });
+          method = java.awt.event.ContainerListener.class.getDeclaredMethod("componentAdded", new Class<?>[] { java.awt.event.ContainerEvent.class });
           // Checked reflection exceptions below are wrapped in RuntimeException; RuntimeException
           // and Error pass through unchanged.
           method.setAccessible(true);
@@ -43,7 +43,7 @@ public final class ContainerListener_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method) java.awt.event.ContainerListener.class.getDeclaredMethod("componentRemoved", new Class<?>[] { java.awt.event.ContainerEvent.class });
+          method = java.awt.event.ContainerListener.class.getDeclaredMethod("componentRemoved", new Class<?>[] { java.awt.event.ContainerEvent.class });
           method.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }

@@ -19,7 +19,7 @@ public final class FocusAdapter_ implements java.io.Serializable {
         try {
           // Looked up on FocusAdapter itself, so this finds the adapter's declaration, not a
           // subclass override.
-          method = (java.lang.reflect.Method) java.awt.event.FocusAdapter.class.getDeclaredMethod("focusLost", new Class<?>[] { java.awt.event.FocusEvent.class });
+          method = java.awt.event.FocusAdapter.class.getDeclaredMethod("focusLost", new Class<?>[] { java.awt.event.FocusEvent.class });
           method.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }
@@ -40,7 +40,7 @@ public final class FocusAdapter_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method) java.awt.event.FocusAdapter.class.getDeclaredMethod("focusGained", new Class<?>[] { java.awt.event.FocusEvent.class });
+          method = java.awt.event.FocusAdapter.class.getDeclaredMethod("focusGained", new Class<?>[] { java.awt.event.FocusEvent.class });
           method.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }

@@ -17,7 +17,7 @@ public final class FocusListener_ implements java.io.Serializable {
         try {
           // Resolved on the FocusListener interface, which declares focusLost with a FocusEvent
           // parameter.
-          method = (java.lang.reflect.Method) java.awt.event.FocusListener.class.getDeclaredMethod("focusLost", new Class<?>[] { java.awt.event.FocusEvent.class });
+          method = java.awt.event.FocusListener.class.getDeclaredMethod("focusLost", new Class<?>[] { java.awt.event.FocusEvent.class });
           method.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }
@@ -38,7 +38,7 @@ public final class FocusListener_ implements java.io.Serializable {
     private java.lang.reflect.Method $getMember() {
       if (method == null) {
         try {
-          method = (java.lang.reflect.Method) java.awt.event.FocusListener.class.getDeclaredMethod("focusGained", new Class<?>[] { java.awt.event.FocusEvent.class });
+          method = java.awt.event.FocusListener.class.getDeclaredMethod("focusGained", new Class<?>[] { java.awt.event.FocusEvent.class });
           method.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }

@@ -26,7 +26,7 @@ class MouseAdapter_$1 extends DefaultMeta.DefaultMethodMeta_<MouseAdapter, Funct
         // equivalent Method objects.
         if (this.member == null) {
             try {
-                this.member = (Method) MouseAdapter.class.getDeclaredMethod("mouseWheelMoved", MouseWheelEvent.class);
+                this.member = MouseAdapter.class.getDeclaredMethod("mouseWheelMoved", MouseWheelEvent.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -26,7 +26,7 @@ class MouseAdapter_$2 extends DefaultMeta.DefaultMethodMeta_<MouseAdapter, Funct
         // equivalent.
         if (this.member == null) {
             try {
-                this.member = (Method) MouseAdapter.class.getDeclaredMethod("mouseMoved", MouseEvent.class);
+                this.member = MouseAdapter.class.getDeclaredMethod("mouseMoved", MouseEvent.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -26,7 +26,7 @@ class MouseListener_$2 extends DefaultMeta.DefaultMethodMeta_<MouseListener, Fun
         // equivalent.
         if (this.member == null) {
             try {
-                this.member = (Method) MouseListener.class.getDeclaredMethod("mouseClicked", MouseEvent.class);
+                this.member = MouseListener.class.getDeclaredMethod("mouseClicked", MouseEvent.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

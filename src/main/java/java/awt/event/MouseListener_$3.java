@@ -26,7 +26,7 @@ class MouseListener_$3 extends DefaultMeta.DefaultMethodMeta_<MouseListener, Fun
         // equivalent.
         if (this.member == null) {
             try {
-                this.member = (Method) MouseListener.class.getDeclaredMethod("mouseReleased", MouseEvent.class);
+                this.member = MouseListener.class.getDeclaredMethod("mouseReleased", MouseEvent.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

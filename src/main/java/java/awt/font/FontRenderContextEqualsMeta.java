@@ -23,7 +23,7 @@ class FontRenderContextEqualsMeta extends DefaultMeta.DefaultMethodMeta_<FontRen
     if ($r == null) {
       try {
         // The parameter type Object.class selects this overload, not equals(FontRenderContext).
-        $r = (Method) FontRenderContext.class.getDeclaredMethod("equals", Object.class);
+        $r = FontRenderContext.class.getDeclaredMethod("equals", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

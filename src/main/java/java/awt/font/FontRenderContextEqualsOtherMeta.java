@@ -21,7 +21,7 @@ class FontRenderContextEqualsOtherMeta extends DefaultMeta.DefaultMethodMeta_<Fo
       try {
         // Looking up with FontRenderContext.class selects the typed overload; changing it to
         // Object.class would duplicate FontRenderContextEqualsMeta.
-        $r = (Method) FontRenderContext.class.getDeclaredMethod("equals", FontRenderContext.class);
+        $r = FontRenderContext.class.getDeclaredMethod("equals", FontRenderContext.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -39,7 +39,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) GlyphJustificationInfo.class.getDeclaredField("growAbsorb");
+          $r = GlyphJustificationInfo.class.getDeclaredField("growAbsorb");
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -75,7 +75,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) GlyphJustificationInfo.class.getDeclaredField("growLeftLimit");
+          $r = GlyphJustificationInfo.class.getDeclaredField("growLeftLimit");
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -110,7 +110,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) GlyphJustificationInfo.class.getDeclaredField("growPriority");
+          $r = GlyphJustificationInfo.class.getDeclaredField("growPriority");
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -142,7 +142,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) GlyphJustificationInfo.class.getDeclaredField("growRightLimit");
+          $r = GlyphJustificationInfo.class.getDeclaredField("growRightLimit");
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -174,7 +174,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) GlyphJustificationInfo.class.getDeclaredField("shrinkAbsorb");
+          $r = GlyphJustificationInfo.class.getDeclaredField("shrinkAbsorb");
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -206,7 +206,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) GlyphJustificationInfo.class.getDeclaredField("shrinkLeftLimit");
+          $r = GlyphJustificationInfo.class.getDeclaredField("shrinkLeftLimit");
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -238,7 +238,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) GlyphJustificationInfo.class.getDeclaredField("shrinkPriority");
+          $r = GlyphJustificationInfo.class.getDeclaredField("shrinkPriority");
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -270,7 +270,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) GlyphJustificationInfo.class.getDeclaredField("shrinkRightLimit");
+          $r = GlyphJustificationInfo.class.getDeclaredField("shrinkRightLimit");
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -306,7 +306,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
     private Field $getMember() {
       if ($r == null) {
         try {
-          $r = (Field) GlyphJustificationInfo.class.getDeclaredField("weight");
+          $r = GlyphJustificationInfo.class.getDeclaredField("weight");
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -26,7 +26,7 @@ class RectangularShapeContainsPointMeta extends DefaultMeta.DefaultMethodMeta_<R
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "contains",
                     Point2D.class
                 );

@@ -26,7 +26,7 @@ class RectangularShapeContainsRectangleMeta extends DefaultMeta.DefaultMethodMet
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "contains",
                     Rectangle2D.class
                 );

@@ -28,7 +28,7 @@ class RectangularShapeGetPathIteratorMeta extends DefaultMeta.DefaultMethodMeta_
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "getPathIterator",
                     AffineTransform.class,
                     Double.TYPE

@@ -26,7 +26,7 @@ class RectangularShapeIntersectsRectangleMeta extends DefaultMeta.DefaultMethodM
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "intersects",
                     Rectangle2D.class
                 );

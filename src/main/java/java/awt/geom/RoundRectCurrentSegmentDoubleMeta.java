@@ -30,7 +30,7 @@ class RoundRectCurrentSegmentDoubleMeta extends DefaultMeta.DefaultMethodMeta_<R
       try {
         // The parameter type picks the double[] overload; a NoSuchMethodException is wrapped
         // below.
-        this.method = (Method)RoundRectIterator.class.getDeclaredMethod("currentSegment", new Class<?>[] { (new double[0]).getClass() });
+        this.method = RoundRectIterator.class.getDeclaredMethod("currentSegment", new Class<?>[] { (new double[0]).getClass() });
         this.method.setAccessible(true);
       } catch (RuntimeException e) {
         // Unchecked exceptions and errors pass through unchanged; only checked ones are wrapped.

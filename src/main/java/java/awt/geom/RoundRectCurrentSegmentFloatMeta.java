@@ -29,7 +29,7 @@ class RoundRectCurrentSegmentFloatMeta extends DefaultMeta.DefaultMethodMeta_<Ro
     if (method == null) {
       try {
         // The parameter type picks the float[] overload; a NoSuchMethodException is wrapped below.
-        this.method = (Method)RoundRectIterator.class.getDeclaredMethod("currentSegment", new Class<?>[] { (new float[0]).getClass() });
+        this.method = RoundRectIterator.class.getDeclaredMethod("currentSegment", new Class<?>[] { (new float[0]).getClass() });
         this.method.setAccessible(true);
       } catch (RuntimeException e) {
         // Unchecked exceptions and errors pass through unchanged; only checked ones are wrapped.

@@ -29,7 +29,7 @@ class SetFrameFromCenterPointsMeta extends DefaultMeta.DefaultMethodMeta_<Rectan
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "setFrameFromCenter",
                     Point2D.class,
                     Point2D.class

@@ -28,7 +28,7 @@ class SetFrameFromCenterValuesMeta extends DefaultMeta.DefaultMethodMeta_<Rectan
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "setFrameFromCenter",
                     Double.TYPE,
                     Double.TYPE,

@@ -27,7 +27,7 @@ class SetFrameFromDiagonalPointsMeta extends DefaultMeta.DefaultMethodMeta_<Rect
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "setFrameFromDiagonal",
                     Point2D.class,
                     Point2D.class

@@ -26,7 +26,7 @@ class SetFrameFromDiagonalValuesMeta extends DefaultMeta.DefaultMethodMeta_<Rect
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "setFrameFromDiagonal",
                     Double.TYPE,
                     Double.TYPE,

@@ -27,7 +27,7 @@ class SetFramePointDimensionMeta extends DefaultMeta.DefaultMethodMeta_<Rectangu
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "setFrame",
                     Point2D.class,
                     Dimension2D.class

@@ -26,7 +26,7 @@ class SetFrameRectangleMeta extends DefaultMeta.DefaultMethodMeta_<RectangularSh
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "setFrame",
                     Rectangle2D.class
                 );

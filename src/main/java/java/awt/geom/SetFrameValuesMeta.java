@@ -26,7 +26,7 @@ class SetFrameValuesMeta extends DefaultMeta.DefaultMethodMeta_<RectangularShape
     private Method $getMember() {
         if (method == null) {
             try {
-                method = (Method)RectangularShape.class.getDeclaredMethod(
+                method = RectangularShape.class.getDeclaredMethod(
                     "setFrame",
                     Double.TYPE,
                     Double.TYPE,

@@ -25,7 +25,7 @@ class InputContext_DispatchEvent extends DefaultMeta.DefaultMethodMeta_<InputCon
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)InputContext.class.getDeclaredMethod("dispatchEvent",AWTEvent.class);
+        member = InputContext.class.getDeclaredMethod("dispatchEvent",AWTEvent.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

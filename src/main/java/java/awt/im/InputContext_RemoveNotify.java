@@ -25,7 +25,7 @@ class InputContext_RemoveNotify extends DefaultMeta.DefaultMethodMeta_<InputCont
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)InputContext.class.getDeclaredMethod("removeNotify",Component.class);
+        member = InputContext.class.getDeclaredMethod("removeNotify",Component.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -25,7 +25,7 @@ class InputContext_SelectInputMethod extends DefaultMeta.DefaultMethodMeta_<Inpu
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)InputContext.class.getDeclaredMethod("selectInputMethod",Locale.class);
+        member = InputContext.class.getDeclaredMethod("selectInputMethod",Locale.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

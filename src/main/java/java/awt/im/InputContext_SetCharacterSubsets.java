@@ -24,7 +24,7 @@ class InputContext_SetCharacterSubsets extends DefaultMeta.DefaultMethodMeta_<In
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)InputContext.class.getDeclaredMethod("setCharacterSubsets",Character.Subset[].class);
+        member = InputContext.class.getDeclaredMethod("setCharacterSubsets",Character.Subset[].class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -24,7 +24,7 @@ class InputContext_SetCompositionEnabled extends DefaultMeta.DefaultMethodMeta_<
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)InputContext.class.getDeclaredMethod("setCompositionEnabled",boolean.class);
+        member = InputContext.class.getDeclaredMethod("setCompositionEnabled",boolean.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

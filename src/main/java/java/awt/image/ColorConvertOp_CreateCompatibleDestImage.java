@@ -20,7 +20,7 @@ class ColorConvertOp_CreateCompatibleDestImage extends fi.solita.utils.codegen.D
             try {
                 // Both parameter types must match exactly; a mismatch surfaces as a
                 // RuntimeException wrapping NoSuchMethodException.
-                $r = (java.lang.reflect.Method) ColorConvertOp.class.getDeclaredMethod("createCompatibleDestImage", new Class<?>[] { BufferedImage.class, ColorModel.class });
+                $r = ColorConvertOp.class.getDeclaredMethod("createCompatibleDestImage", new Class<?>[] { BufferedImage.class, ColorModel.class });
                 $r.setAccessible(true);
             } catch (RuntimeException $e) { throw $e;
             } catch (Error $e) { throw $e;

@@ -21,7 +21,7 @@ class ColorConvertOp_CreateCompatibleDestRaster extends fi.solita.utils.codegen.
             try {
                 // The lookup uses the declared Raster parameter type; a subtype such as
                 // WritableRaster would not match.
-                $r = (java.lang.reflect.Method) ColorConvertOp.class.getDeclaredMethod("createCompatibleDestRaster", new Class<?>[] { Raster.class });
+                $r = ColorConvertOp.class.getDeclaredMethod("createCompatibleDestRaster", new Class<?>[] { Raster.class });
                 $r.setAccessible(true);
             } catch (RuntimeException $e) { throw $e;
             } catch (Error $e) { throw $e;

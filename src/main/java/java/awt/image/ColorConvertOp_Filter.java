@@ -20,7 +20,7 @@ class ColorConvertOp_Filter extends fi.solita.utils.codegen.DefaultMeta.DefaultM
             try {
                 // The BufferedImage parameter types pick this overload out of the two filter
                 // methods.
-                $r = (java.lang.reflect.Method) ColorConvertOp.class.getDeclaredMethod("filter", new Class<?>[] { BufferedImage.class, BufferedImage.class });
+                $r = ColorConvertOp.class.getDeclaredMethod("filter", new Class<?>[] { BufferedImage.class, BufferedImage.class });
                 $r.setAccessible(true);
             } catch (RuntimeException $e) { throw $e;
             } catch (Error $e) { throw $e;

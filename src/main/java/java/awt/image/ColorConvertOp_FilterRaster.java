@@ -20,7 +20,7 @@ class ColorConvertOp_FilterRaster extends fi.solita.utils.codegen.DefaultMeta.De
             try {
                 // The second type must be WritableRaster, not Raster, or the lookup fails because
                 // parameter types must match exactly.
-                $r = (java.lang.reflect.Method) ColorConvertOp.class.getDeclaredMethod("filter", new Class<?>[] { Raster.class, WritableRaster.class });
+                $r = ColorConvertOp.class.getDeclaredMethod("filter", new Class<?>[] { Raster.class, WritableRaster.class });
                 $r.setAccessible(true);
             } catch (RuntimeException $e) { throw $e;
             } catch (Error $e) { throw $e;

@@ -22,7 +22,7 @@ class ColorConvertOp_GetBounds2D extends fi.solita.utils.codegen.DefaultMeta.Def
             try {
                 // The BufferedImage parameter type selects this overload rather than
                 // getBounds2D(Raster).
-                $r = (java.lang.reflect.Method) ColorConvertOp.class.getDeclaredMethod("getBounds2D", new Class<?>[] { BufferedImage.class });
+                $r = ColorConvertOp.class.getDeclaredMethod("getBounds2D", new Class<?>[] { BufferedImage.class });
                 $r.setAccessible(true);
             } catch (RuntimeException $e) { throw $e;
             } catch (Error $e) { throw $e;

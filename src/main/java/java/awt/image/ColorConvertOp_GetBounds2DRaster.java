@@ -23,7 +23,7 @@ class ColorConvertOp_GetBounds2DRaster extends fi.solita.utils.codegen.DefaultMe
             try {
                 // The Raster parameter type selects this overload; getBounds2D(BufferedImage) is
                 // handled by ColorConvertOp_GetBounds2D.
-                $r = (java.lang.reflect.Method) ColorConvertOp.class.getDeclaredMethod("getBounds2D", new Class<?>[] { Raster.class });
+                $r = ColorConvertOp.class.getDeclaredMethod("getBounds2D", new Class<?>[] { Raster.class });
                 $r.setAccessible(true);
             } catch (RuntimeException $e) { throw $e;
             } catch (Error $e) { throw $e;

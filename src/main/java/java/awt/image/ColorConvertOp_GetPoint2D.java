@@ -22,7 +22,7 @@ class ColorConvertOp_GetPoint2D extends fi.solita.utils.codegen.DefaultMeta.Defa
             try {
                 // Any checked exception from the lookup is wrapped in a RuntimeException, so
                 // getMember declares no checked exceptions.
-                $r = (java.lang.reflect.Method) ColorConvertOp.class.getDeclaredMethod("getPoint2D", new Class<?>[] { Point2D.class, Point2D.class });
+                $r = ColorConvertOp.class.getDeclaredMethod("getPoint2D", new Class<?>[] { Point2D.class, Point2D.class });
                 $r.setAccessible(true);
             } catch (RuntimeException $e) { throw $e;
             } catch (Error $e) { throw $e;

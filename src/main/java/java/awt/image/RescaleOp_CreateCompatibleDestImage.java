@@ -21,7 +21,7 @@ class RescaleOp_CreateCompatibleDestImage extends DefaultMeta.DefaultMethodMeta_
         if (member == null) { 
             try { 
                 // The signature is BufferedImage then ColorModel, in that order.
-                member = (Method) RescaleOp.class.getDeclaredMethod("createCompatibleDestImage", BufferedImage.class, ColorModel.class);
+                member = RescaleOp.class.getDeclaredMethod("createCompatibleDestImage", BufferedImage.class, ColorModel.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -20,7 +20,7 @@ class RescaleOp_CreateCompatibleDestRaster extends DefaultMeta.DefaultMethodMeta
         if (member == null) { 
             try { 
                 // Single Raster parameter; the name must match the method exactly.
-                member = (Method) RescaleOp.class.getDeclaredMethod("createCompatibleDestRaster", Raster.class);
+                member = RescaleOp.class.getDeclaredMethod("createCompatibleDestRaster", Raster.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -23,7 +23,7 @@ class RescaleOp_FilterImage extends DefaultMeta.DefaultMethodMeta_<RescaleOp, Fu
             try { 
                 // The exact parameter types pick the BufferedImage overload out of the two filter
                 // methods.
-                member = (Method) RescaleOp.class.getDeclaredMethod("filter", BufferedImage.class, BufferedImage.class);
+                member = RescaleOp.class.getDeclaredMethod("filter", BufferedImage.class, BufferedImage.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

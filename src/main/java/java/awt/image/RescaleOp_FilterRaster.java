@@ -21,7 +21,7 @@ class RescaleOp_FilterRaster extends DefaultMeta.DefaultMethodMeta_<RescaleOp, F
             try { 
                 // The Raster and WritableRaster parameter types tell this overload apart from the
                 // BufferedImage one.
-                member = (Method) RescaleOp.class.getDeclaredMethod("filter", Raster.class, WritableRaster.class);
+                member = RescaleOp.class.getDeclaredMethod("filter", Raster.class, WritableRaster.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -21,7 +21,7 @@ class RescaleOp_GetBounds2DImage extends DefaultMeta.DefaultMethodMeta_<RescaleO
         if (member == null) { 
             try { 
                 // The BufferedImage parameter type chooses this overload for the lookup.
-                member = (Method) RescaleOp.class.getDeclaredMethod("getBounds2D", BufferedImage.class);
+                member = RescaleOp.class.getDeclaredMethod("getBounds2D", BufferedImage.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

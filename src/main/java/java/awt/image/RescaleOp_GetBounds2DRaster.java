@@ -21,7 +21,7 @@ class RescaleOp_GetBounds2DRaster extends DefaultMeta.DefaultMethodMeta_<Rescale
         if (member == null) { 
             try { 
                 // The Raster parameter type tells this overload apart from the BufferedImage one.
-                member = (Method) RescaleOp.class.getDeclaredMethod("getBounds2D", Raster.class);
+                member = RescaleOp.class.getDeclaredMethod("getBounds2D", Raster.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

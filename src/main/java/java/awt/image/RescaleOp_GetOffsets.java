@@ -20,7 +20,7 @@ class RescaleOp_GetOffsets extends DefaultMeta.DefaultMethodMeta_<RescaleOp, Fun
         if (member == null) { 
             try { 
                 // The float[] parameter type must match exactly or the lookup fails.
-                member = (Method) RescaleOp.class.getDeclaredMethod("getOffsets", float[].class);
+                member = RescaleOp.class.getDeclaredMethod("getOffsets", float[].class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -21,7 +21,7 @@ class RescaleOp_GetPoint2D extends DefaultMeta.DefaultMethodMeta_<RescaleOp, Fun
         if (member == null) { 
             try { 
                 // Both parameters are Point2D, source first and destination second.
-                member = (Method) RescaleOp.class.getDeclaredMethod("getPoint2D", Point2D.class, Point2D.class);
+                member = RescaleOp.class.getDeclaredMethod("getPoint2D", Point2D.class, Point2D.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

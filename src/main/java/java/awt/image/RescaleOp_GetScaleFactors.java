@@ -20,7 +20,7 @@ class RescaleOp_GetScaleFactors extends DefaultMeta.DefaultMethodMeta_<RescaleOp
         if (member == null) { 
             try { 
                 // The lookup needs the exact float[] parameter type.
-                member = (Method) RescaleOp.class.getDeclaredMethod("getScaleFactors", float[].class);
+                member = RescaleOp.class.getDeclaredMethod("getScaleFactors", float[].class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -23,7 +23,7 @@ class ButtonPeer_$1 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMet
       try {
         // Looks up only the method declared on ButtonPeer that takes one String; an inherited
         // method would not be found here.
-        cachedMember = (java.lang.reflect.Method)ButtonPeer.class.getDeclaredMethod("setLabel", java.lang.String.class);
+        cachedMember = ButtonPeer.class.getDeclaredMethod("setLabel", java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

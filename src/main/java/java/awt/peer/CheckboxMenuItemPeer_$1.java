@@ -22,7 +22,7 @@ class CheckboxMenuItemPeer_$1 extends fi.solita.utils.codegen.DefaultMeta.Defaul
     if (cachedMember == null) {
       try {
         // Finds the primitive boolean overload; a lookup with Boolean.class would not match it.
-        cachedMember = (java.lang.reflect.Method)CheckboxMenuItemPeer.class.getDeclaredMethod("setState", boolean.class);
+        cachedMember = CheckboxMenuItemPeer.class.getDeclaredMethod("setState", boolean.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -24,7 +24,7 @@ class CheckboxPeer_$1 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodM
     if (cachedMember == null) {
       try {
         // The parameter type must match the declared type exactly: java.awt.CheckboxGroup.
-        cachedMember = (java.lang.reflect.Method)CheckboxPeer.class.getDeclaredMethod("setCheckboxGroup", java.awt.CheckboxGroup.class);
+        cachedMember = CheckboxPeer.class.getDeclaredMethod("setCheckboxGroup", java.awt.CheckboxGroup.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

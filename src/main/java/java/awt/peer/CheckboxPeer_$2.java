@@ -21,7 +21,7 @@ class CheckboxPeer_$2 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodM
   final private java.lang.reflect.Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (java.lang.reflect.Method)CheckboxPeer.class.getDeclaredMethod("setLabel", java.lang.String.class);
+        cachedMember = CheckboxPeer.class.getDeclaredMethod("setLabel", java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -22,7 +22,7 @@ class CheckboxPeer_$3 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodM
     if (cachedMember == null) {
       try {
         // Finds the primitive boolean overload; a lookup with Boolean.class would not match it.
-        cachedMember = (java.lang.reflect.Method)CheckboxPeer.class.getDeclaredMethod("setState", boolean.class);
+        cachedMember = CheckboxPeer.class.getDeclaredMethod("setState", boolean.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -21,7 +21,7 @@ class DialogPeer_$1 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMet
   final private java.lang.reflect.Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (java.lang.reflect.Method)DialogPeer.class.getDeclaredMethod("setTitle", java.lang.String.class);
+        cachedMember = DialogPeer.class.getDeclaredMethod("setTitle", java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -22,7 +22,7 @@ class DialogPeer_$2 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMet
       try {
         // Looks the method up by the raw List type, because generic type arguments are erased at
         // runtime.
-        cachedMember = (java.lang.reflect.Method)DialogPeer.class.getDeclaredMethod("blockWindows", java.util.List.class);
+        cachedMember = DialogPeer.class.getDeclaredMethod("blockWindows", java.util.List.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

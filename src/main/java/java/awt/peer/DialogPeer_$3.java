@@ -22,7 +22,7 @@ class DialogPeer_$3 extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMet
     if (cachedMember == null) {
       try {
         // Finds the primitive boolean overload; a lookup with Boolean.class would not match it.
-        cachedMember = (java.lang.reflect.Method)DialogPeer.class.getDeclaredMethod("setResizable", boolean.class);
+        cachedMember = DialogPeer.class.getDeclaredMethod("setResizable", boolean.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -21,7 +21,7 @@ class FileDialogPeer_$1 extends fi.solita.utils.codegen.DefaultMeta.DefaultMetho
   final private java.lang.reflect.Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (java.lang.reflect.Method)FileDialogPeer.class.getDeclaredMethod("setDirectory", java.lang.String.class);
+        cachedMember = FileDialogPeer.class.getDeclaredMethod("setDirectory", java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

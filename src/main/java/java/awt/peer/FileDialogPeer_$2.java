@@ -21,7 +21,7 @@ class FileDialogPeer_$2 extends fi.solita.utils.codegen.DefaultMeta.DefaultMetho
   final private java.lang.reflect.Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (java.lang.reflect.Method)FileDialogPeer.class.getDeclaredMethod("setFile", java.lang.String.class);
+        cachedMember = FileDialogPeer.class.getDeclaredMethod("setFile", java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

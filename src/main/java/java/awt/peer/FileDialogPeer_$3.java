@@ -24,7 +24,7 @@ class FileDialogPeer_$3 extends fi.solita.utils.codegen.DefaultMeta.DefaultMetho
     if (cachedMember == null) {
       try {
         // The parameter type must match the declared type exactly: java.io.FilenameFilter.
-        cachedMember = (java.lang.reflect.Method)FileDialogPeer.class.getDeclaredMethod("setFilenameFilter", java.io.FilenameFilter.class);
+        cachedMember = FileDialogPeer.class.getDeclaredMethod("setFilenameFilter", java.io.FilenameFilter.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

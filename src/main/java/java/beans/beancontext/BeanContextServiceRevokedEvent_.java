@@ -82,7 +82,7 @@ public final class BeanContextServiceRevokedEvent_ implements Serializable {
                 try {
                     // Lookup by name and one Class parameter; renaming either breaks it at first
                     // use.
-                    $r = (Method) BeanContextServiceRevokedEvent.class.getDeclaredMethod("isServiceClass", Class.class);
+                    $r = BeanContextServiceRevokedEvent.class.getDeclaredMethod("isServiceClass", Class.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

@@ -39,7 +39,7 @@ class DatagramChannel_Connect extends DefaultMeta.DefaultMethodMeta_<DatagramCha
     if ($r == null) {
       try {
         // Lookup failures escape as RuntimeException rather than as checked reflection exceptions.
-        $r = (java.lang.reflect.Method) DatagramChannel.class.getDeclaredMethod("connect",SocketAddress.class);
+        $r = DatagramChannel.class.getDeclaredMethod("connect",SocketAddress.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

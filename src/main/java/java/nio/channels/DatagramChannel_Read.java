@@ -39,7 +39,7 @@ class DatagramChannel_Read extends DefaultMeta.DefaultMethodMeta_<DatagramChanne
     if ($r == null) {
       try {
         // The single ByteBuffer signature keeps this distinct from the scattering overloads.
-        $r = (java.lang.reflect.Method) DatagramChannel.class.getDeclaredMethod("read",ByteBuffer.class);
+        $r = DatagramChannel.class.getDeclaredMethod("read",ByteBuffer.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -39,7 +39,7 @@ class DatagramChannel_ReadBuffers extends DefaultMeta.DefaultMethodMeta_<Datagra
     if ($r == null) {
       try {
         // The array parameter type selects this overload over read(ByteBuffer).
-        $r = (java.lang.reflect.Method) DatagramChannel.class.getDeclaredMethod("read",ByteBuffer[].class);
+        $r = DatagramChannel.class.getDeclaredMethod("read",ByteBuffer[].class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

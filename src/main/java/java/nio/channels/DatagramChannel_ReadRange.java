@@ -41,7 +41,7 @@ class DatagramChannel_ReadRange extends DefaultMeta.DefaultMethodMeta_<DatagramC
       try {
         // The parameter types must be the primitive int.class to match the declared signature.
         // Integer.class would cause NoSuchMethodException, which is wrapped in RuntimeException.
-        $r = (java.lang.reflect.Method) DatagramChannel.class.getDeclaredMethod("read",ByteBuffer[].class,int.class,int.class);
+        $r = DatagramChannel.class.getDeclaredMethod("read",ByteBuffer[].class,int.class,int.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -40,7 +40,7 @@ class DatagramChannel_Receive extends DefaultMeta.DefaultMethodMeta_<DatagramCha
     if ($r == null) {
       try {
         // A failed lookup surfaces as RuntimeException wrapping NoSuchMethodException.
-        $r = (java.lang.reflect.Method) DatagramChannel.class.getDeclaredMethod("receive",ByteBuffer.class);
+        $r = DatagramChannel.class.getDeclaredMethod("receive",ByteBuffer.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

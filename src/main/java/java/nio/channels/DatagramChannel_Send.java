@@ -41,7 +41,7 @@ class DatagramChannel_Send extends DefaultMeta.DefaultMethodMeta_<DatagramChanne
       try {
         // The parameter class list must match the declared signature exactly. A mismatch becomes a
         // wrapped NoSuchMethodException.
-        $r = (java.lang.reflect.Method) DatagramChannel.class.getDeclaredMethod("send",ByteBuffer.class,SocketAddress.class);
+        $r = DatagramChannel.class.getDeclaredMethod("send",ByteBuffer.class,SocketAddress.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

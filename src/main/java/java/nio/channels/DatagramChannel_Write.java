@@ -40,7 +40,7 @@ class DatagramChannel_Write extends DefaultMeta.DefaultMethodMeta_<DatagramChann
     if ($r == null) {
       try {
         // Declared with a single ByteBuffer parameter, which is distinct from the array overloads.
-        $r = (java.lang.reflect.Method) DatagramChannel.class.getDeclaredMethod("write",ByteBuffer.class);
+        $r = DatagramChannel.class.getDeclaredMethod("write",ByteBuffer.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

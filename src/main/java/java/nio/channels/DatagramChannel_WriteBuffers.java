@@ -39,7 +39,7 @@ class DatagramChannel_WriteBuffers extends DefaultMeta.DefaultMethodMeta_<Datagr
     if ($r == null) {
       try {
         // ByteBuffer[].class selects the array overload rather than write(ByteBuffer).
-        $r = (java.lang.reflect.Method) DatagramChannel.class.getDeclaredMethod("write",ByteBuffer[].class);
+        $r = DatagramChannel.class.getDeclaredMethod("write",ByteBuffer[].class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -40,7 +40,7 @@ class DatagramChannel_WriteRange extends DefaultMeta.DefaultMethodMeta_<Datagram
       try {
         // The int.class parameters must be primitive to match the declared signature, otherwise
         // the lookup fails with a wrapped NoSuchMethodException.
-        $r = (java.lang.reflect.Method) DatagramChannel.class.getDeclaredMethod("write",ByteBuffer[].class,int.class,int.class);
+        $r = DatagramChannel.class.getDeclaredMethod("write",ByteBuffer[].class,int.class,int.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

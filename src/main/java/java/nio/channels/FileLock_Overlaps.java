@@ -29,7 +29,7 @@ class FileLock_Overlaps extends DefaultMeta.DefaultMethodMeta_<FileLock,Function
     if ($r == null) {
       try {
         // long.class must be primitive, because Long.class would not match the declared signature.
-        $r = (java.lang.reflect.Method) FileLock.class.getDeclaredMethod("overlaps",long.class,long.class);
+        $r = FileLock.class.getDeclaredMethod("overlaps",long.class,long.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

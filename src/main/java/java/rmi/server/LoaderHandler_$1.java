@@ -29,7 +29,7 @@ class LoaderHandler_$1 extends DefaultMeta.DefaultMethodMeta_<LoaderHandler,Func
             private Method $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Method) LoaderHandler.class.getDeclaredMethod("loadClass", String.class);
+                        $r = LoaderHandler.class.getDeclaredMethod("loadClass", String.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {

@@ -28,7 +28,7 @@ class LoaderHandler_$3 extends DefaultMeta.DefaultMethodMeta_<LoaderHandler,Func
             private Method $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Method) LoaderHandler.class.getDeclaredMethod("getSecurityContext", ClassLoader.class);
+                        $r = LoaderHandler.class.getDeclaredMethod("getSecurityContext", ClassLoader.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {

@@ -28,7 +28,7 @@ class RMIClassLoaderSpi_$1 extends DefaultMeta.DefaultMethodMeta_<RMIClassLoader
             private Method $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Method) RMIClassLoaderSpi.class.getDeclaredMethod("getClassLoader", String.class);
+                        $r = RMIClassLoaderSpi.class.getDeclaredMethod("getClassLoader", String.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {

@@ -28,7 +28,7 @@ class RMIClassLoaderSpi_$3 extends DefaultMeta.DefaultMethodMeta_<RMIClassLoader
             private Method $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Method) RMIClassLoaderSpi.class.getDeclaredMethod("loadClass", String.class,String.class,ClassLoader.class);
+                        $r = RMIClassLoaderSpi.class.getDeclaredMethod("loadClass", String.class,String.class,ClassLoader.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {

@@ -28,7 +28,7 @@ class RMIClassLoaderSpi_$4 extends DefaultMeta.DefaultMethodMeta_<RMIClassLoader
             private Method $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Method) RMIClassLoaderSpi.class.getDeclaredMethod("getClassAnnotation", Class.class);
+                        $r = RMIClassLoaderSpi.class.getDeclaredMethod("getClassAnnotation", Class.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {

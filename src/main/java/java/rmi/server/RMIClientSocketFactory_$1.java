@@ -29,7 +29,7 @@ class RMIClientSocketFactory_$1 extends DefaultMeta.DefaultMethodMeta_<RMIClient
             private Method $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Method) RMIClientSocketFactory.class.getDeclaredMethod("createSocket", String.class,int.class);
+                        $r = RMIClientSocketFactory.class.getDeclaredMethod("createSocket", String.class,int.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {

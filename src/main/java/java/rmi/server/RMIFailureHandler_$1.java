@@ -28,7 +28,7 @@ class RMIFailureHandler_$1 extends DefaultMeta.DefaultMethodMeta_<RMIFailureHand
             private Method $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Method) RMIFailureHandler.class.getDeclaredMethod("failure", Exception.class);
+                        $r = RMIFailureHandler.class.getDeclaredMethod("failure", Exception.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {

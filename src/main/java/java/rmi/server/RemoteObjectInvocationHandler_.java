@@ -80,7 +80,7 @@ public final class RemoteObjectInvocationHandler_ implements Serializable {
         try {
           // The parameter types must match the declared signature exactly, with Object[].class for
           // the array, or the lookup throws NoSuchMethodException.
-          $r = (Method)RemoteObjectInvocationHandler.class.getDeclaredMethod("invoke", Object.class, Method.class, Object[].class);
+          $r = RemoteObjectInvocationHandler.class.getDeclaredMethod("invoke", Object.class, Method.class, Object[].class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;

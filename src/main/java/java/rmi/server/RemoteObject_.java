@@ -39,7 +39,7 @@ public final class RemoteObject_ implements Serializable {
         try {
           // getDeclaredMethod finds only methods declared by RemoteObject itself, never inherited
           // ones.
-          $r = (Method)RemoteObject.class.getDeclaredMethod("equals", Object.class);
+          $r = RemoteObject.class.getDeclaredMethod("equals", Object.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;

@@ -31,7 +31,7 @@ public final class ServerCloneException_ implements Serializable {
     private Field $getMember() {
       if ($r==null) {
         try {
-          $r = (Field)ServerCloneException.class.getDeclaredField("detail");
+          $r = ServerCloneException.class.getDeclaredField("detail");
           // setAccessible lets getMember's Field be read even if access modifiers would otherwise
           // block it.
           $r.setAccessible(true);

@@ -59,7 +59,7 @@ public final class Skeleton_ implements Serializable {
         try {
           // The primitive int.class and long.class are needed; the boxed types would not match the
           // declared signature.
-          $r = (Method)Skeleton.class.getDeclaredMethod("dispatch", Remote.class, RemoteCall.class, int.class, long.class);
+          $r = Skeleton.class.getDeclaredMethod("dispatch", Remote.class, RemoteCall.class, int.class, long.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;

@@ -27,7 +27,7 @@ class CertPathValidatorSpi_EngineValidate extends DefaultMeta.DefaultMethodMeta_
       try {
         // The parameter types must match the declared signature exactly, or the lookup throws
         // NoSuchMethodException, which is then wrapped.
-        $r = (Method)CertPathValidatorSpi.class.getDeclaredMethod("engineValidate", CertPath.class, CertPathParameters.class);
+        $r = CertPathValidatorSpi.class.getDeclaredMethod("engineValidate", CertPath.class, CertPathParameters.class);
         $r.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

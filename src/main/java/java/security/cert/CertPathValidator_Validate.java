@@ -28,7 +28,7 @@ class CertPathValidator_Validate extends DefaultMeta.DefaultMethodMeta_<CertPath
       try {
         // The parameter types must match the declared signature exactly; a mismatch fails lookup
         // with a wrapped NoSuchMethodException.
-        $r = (Method)CertPathValidator.class.getDeclaredMethod("validate", CertPath.class, CertPathParameters.class);
+        $r = CertPathValidator.class.getDeclaredMethod("validate", CertPath.class, CertPathParameters.class);
         $r.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

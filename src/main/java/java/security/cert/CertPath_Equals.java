@@ -23,7 +23,7 @@ class CertPath_Equals extends DefaultMeta.DefaultMethodMeta_<CertPath, Function1
     if ($r==null) {
       try {
         // CertPath declares its own equals, so getDeclaredMethod finds it there and not on Object.
-        $r = (Method)CertPath.class.getDeclaredMethod("equals", Object.class);
+        $r = CertPath.class.getDeclaredMethod("equals", Object.class);
         $r.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -24,7 +24,7 @@ class CertPath_GetEncoded extends DefaultMeta.DefaultMethodMeta_<CertPath, Funct
       try {
         // String.class picks the one-argument overload; without it the no-argument method would be
         // found.
-        $r = (Method)CertPath.class.getDeclaredMethod("getEncoded", String.class);
+        $r = CertPath.class.getDeclaredMethod("getEncoded", String.class);
         $r.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -26,7 +26,7 @@ class CertSelector_Match extends DefaultMeta.DefaultMethodMeta_<CertSelector, Fu
   private Method $getMember() {
     if ($r==null) {
       try {
-        $r = (Method)CertSelector.class.getDeclaredMethod("match", Certificate.class);
+        $r = CertSelector.class.getDeclaredMethod("match", Certificate.class);
         $r.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

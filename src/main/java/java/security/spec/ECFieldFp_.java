@@ -73,7 +73,7 @@ import java.math.BigInteger;
       if ($r == null) {
         try {
           // Only a method declared on ECFieldFp itself is found, not an inherited one.
-          $r = (java.lang.reflect.Method)ECFieldFp.class.getDeclaredMethod("equals", Object.class);
+          $r = ECFieldFp.class.getDeclaredMethod("equals", Object.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

@@ -108,7 +108,7 @@ public final class ECPoint_ implements Serializable {
                 try {
                     // Looked up by name and the single Object parameter, so it finds the override
                     // declared on ECPoint itself.
-                    member = (Method)ECPoint.class.getDeclaredMethod("equals", Object.class);
+                    member = ECPoint.class.getDeclaredMethod("equals", Object.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

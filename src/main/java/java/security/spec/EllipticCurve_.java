@@ -132,7 +132,7 @@ public final class EllipticCurve_ implements Serializable {
                 try {
                     // Resolved by name and Object parameter, matching the equals override on
                     // EllipticCurve.
-                    member = (Method)EllipticCurve.class.getDeclaredMethod("equals", Object.class);
+                    member = EllipticCurve.class.getDeclaredMethod("equals", Object.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

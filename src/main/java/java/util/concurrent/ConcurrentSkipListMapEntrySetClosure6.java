@@ -19,7 +19,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipLis
     // later calls.
     if ($r == null) {
       try {
-        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.EntrySet.class.getDeclaredMethod("remove", java.lang.Object.class);
+        $r = ConcurrentSkipListMap.EntrySet.class.getDeclaredMethod("remove", java.lang.Object.class);
         $r.setAccessible(true);
       } catch (java.lang.RuntimeException $e) {
         throw $e;

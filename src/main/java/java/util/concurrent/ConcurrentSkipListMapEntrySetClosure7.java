@@ -18,7 +18,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipLis
     // The lookup happens lazily and is cached, so later calls skip the reflective search.
     if ($r == null) {
       try {
-        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.EntrySet.class.getDeclaredMethod("equals", java.lang.Object.class);
+        $r = ConcurrentSkipListMap.EntrySet.class.getDeclaredMethod("equals", java.lang.Object.class);
         $r.setAccessible(true);
       } catch (java.lang.RuntimeException $e) {
         throw $e;

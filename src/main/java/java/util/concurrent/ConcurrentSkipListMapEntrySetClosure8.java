@@ -18,7 +18,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipLis
     // The reflective lookup runs once and the result is kept for later calls to getMember.
     if ($r == null) {
       try {
-        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.EntrySet.class.getDeclaredMethod("contains", java.lang.Object.class);
+        $r = ConcurrentSkipListMap.EntrySet.class.getDeclaredMethod("contains", java.lang.Object.class);
         $r.setAccessible(true);
       } catch (java.lang.RuntimeException $e) {
         throw $e;

@@ -18,7 +18,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipLis
     // The Method is resolved lazily by name and one Object parameter, and then cached.
     if ($r == null) {
       try {
-        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("floor", java.lang.Object.class);
+        $r = ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("floor", java.lang.Object.class);
         $r.setAccessible(true);
       } catch (java.lang.RuntimeException $e) {
         throw $e;

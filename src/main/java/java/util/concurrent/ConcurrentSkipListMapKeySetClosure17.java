@@ -18,7 +18,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipLis
     // The Method is resolved once with a single Object parameter and kept for later calls.
     if ($r == null) {
       try {
-        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("headSet", java.lang.Object.class);
+        $r = ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("headSet", java.lang.Object.class);
         $r.setAccessible(true);
       } catch (java.lang.RuntimeException $e) {
         throw $e;

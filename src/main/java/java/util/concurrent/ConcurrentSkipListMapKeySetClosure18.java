@@ -19,7 +19,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipLis
     // primitive flag.
     if ($r == null) {
       try {
-        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("headSet", java.lang.Object.class, java.lang.Boolean.TYPE);
+        $r = ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("headSet", java.lang.Object.class, java.lang.Boolean.TYPE);
         $r.setAccessible(true);
       } catch (java.lang.RuntimeException $e) {
         throw $e;

@@ -18,7 +18,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipLis
     // The Method is resolved once and cached, and later calls return the same object.
     if ($r == null) {
       try {
-        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("tailSet", java.lang.Object.class, java.lang.Boolean.TYPE);
+        $r = ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("tailSet", java.lang.Object.class, java.lang.Boolean.TYPE);
         $r.setAccessible(true);
       } catch (java.lang.RuntimeException $e) {
         throw $e;

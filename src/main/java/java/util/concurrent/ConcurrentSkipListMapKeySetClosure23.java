@@ -19,7 +19,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<ConcurrentSkipLis
     // different overload or none.
     if ($r == null) {
       try {
-        $r = (java.lang.reflect.Method)ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("subSet", java.lang.Object.class, java.lang.Boolean.TYPE, java.lang.Object.class, java.lang.Boolean.TYPE);
+        $r = ConcurrentSkipListMap.KeySet.class.getDeclaredMethod("subSet", java.lang.Object.class, java.lang.Boolean.TYPE, java.lang.Object.class, java.lang.Boolean.TYPE);
         $r.setAccessible(true);
       } catch (java.lang.RuntimeException $e) {
         throw $e;

@@ -25,7 +25,7 @@ class CopyOnWriteArrayList_$10 extends DefaultMeta.DefaultMethodMeta_ {
             try {
             // int.class is required; looking up with Integer.class would fail with
             // NoSuchMethodException.
-            $r = (Method) CopyOnWriteArrayList.class.getDeclaredMethod("remove", int.class);
+            $r = CopyOnWriteArrayList.class.getDeclaredMethod("remove", int.class);
         $r.setAccessible(true);
         } catch (RuntimeException $e) {
                 throw $e;

@@ -21,7 +21,7 @@ class CopyOnWriteArrayList_$11 extends DefaultMeta.DefaultMethodMeta_<CopyOnWrit
         if ($r == null) {
             try {
             // Object.class selects remove(Object), not the remove(int) overload.
-            $r = (Method) CopyOnWriteArrayList.class.getDeclaredMethod("remove", Object.class);
+            $r = CopyOnWriteArrayList.class.getDeclaredMethod("remove", Object.class);
         $r.setAccessible(true);
         } catch (RuntimeException $e) {
                 throw $e;

@@ -20,7 +20,7 @@ class CopyOnWriteArrayList_$12 extends DefaultMeta.DefaultMethodMeta_ {
         if ($r == null) {
             try {
             // int.class is required; get(Integer) does not exist.
-            $r = (Method) CopyOnWriteArrayList.class.getDeclaredMethod("get", int.class);
+            $r = CopyOnWriteArrayList.class.getDeclaredMethod("get", int.class);
         $r.setAccessible(true);
         } catch (RuntimeException $e) {
                 throw $e;

@@ -21,7 +21,7 @@ class CopyOnWriteArrayList_$13 extends DefaultMeta.DefaultMethodMeta_ {
         if ($r == null) {
             try {
             // Lookup uses the erased parameter type Collection.class.
-            $r = (Method) CopyOnWriteArrayList.class.getDeclaredMethod("addAllAbsent", Collection.class);
+            $r = CopyOnWriteArrayList.class.getDeclaredMethod("addAllAbsent", Collection.class);
         $r.setAccessible(true);
         } catch (RuntimeException $e) {
                 throw $e;

@@ -22,7 +22,7 @@ class CopyOnWriteArrayList_$14 extends DefaultMeta.DefaultMethodMeta_<CopyOnWrit
             try {
             // getDeclaredMethod only sees methods declared directly in this class, not inherited
             // ones.
-            $r = (Method) CopyOnWriteArrayList.class.getDeclaredMethod("equals", Object.class);
+            $r = CopyOnWriteArrayList.class.getDeclaredMethod("equals", Object.class);
         $r.setAccessible(true);
         } catch (RuntimeException $e) {
                 throw $e;

@@ -20,7 +20,7 @@ class CopyOnWriteArrayList_$15 extends DefaultMeta.DefaultMethodMeta_ {
         if ($r == null) {
             try {
             // Generic E erases to Object, so the lookup uses Object.class.
-            $r = (Method) CopyOnWriteArrayList.class.getDeclaredMethod("set", int.class, Object.class);
+            $r = CopyOnWriteArrayList.class.getDeclaredMethod("set", int.class, Object.class);
         $r.setAccessible(true);
         } catch (RuntimeException $e) {
                 throw $e;

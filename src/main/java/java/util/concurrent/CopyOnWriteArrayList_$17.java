@@ -20,7 +20,7 @@ class CopyOnWriteArrayList_$17 extends DefaultMeta.DefaultMethodMeta_ {
         if ($r == null) {
             try {
             // int.class selects the indexed overload.
-            $r = (Method) CopyOnWriteArrayList.class.getDeclaredMethod("listIterator", int.class);
+            $r = CopyOnWriteArrayList.class.getDeclaredMethod("listIterator", int.class);
         $r.setAccessible(true);
         } catch (RuntimeException $e) {
                 throw $e;

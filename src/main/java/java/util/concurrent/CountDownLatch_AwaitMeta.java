@@ -26,7 +26,7 @@ class CountDownLatch_AwaitMeta extends DefaultMeta.DefaultMethodMeta_<CountDownL
             try {
                 // Long.TYPE selects the primitive long parameter; Long.class would not match and
                 // the lookup would throw NoSuchMethodException.
-                $r = (Method)CountDownLatch.class.getDeclaredMethod("await", Long.TYPE, TimeUnit.class);
+                $r = CountDownLatch.class.getDeclaredMethod("await", Long.TYPE, TimeUnit.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

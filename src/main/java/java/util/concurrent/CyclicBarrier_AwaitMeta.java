@@ -25,7 +25,7 @@ class CyclicBarrier_AwaitMeta extends DefaultMeta.DefaultMethodMeta_<CyclicBarri
         if ($r == null) {
             try {
                 // Long.TYPE is required to match the primitive long parameter.
-                $r = (Method)CyclicBarrier.class.getDeclaredMethod("await", Long.TYPE, TimeUnit.class);
+                $r = CyclicBarrier.class.getDeclaredMethod("await", Long.TYPE, TimeUnit.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -26,7 +26,7 @@ class Delayed_GetDelayMeta extends DefaultMeta.DefaultMethodMeta_<Delayed,Functi
             try {
                 // The lookup is done on the interface, so the Method it finds is the abstract
                 // declaration.
-                $r = (Method)Delayed.class.getDeclaredMethod("getDelay", TimeUnit.class);
+                $r = Delayed.class.getDeclaredMethod("getDelay", TimeUnit.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -25,7 +25,7 @@ class ExecutorCompletionService_PollMeta extends DefaultMeta.DefaultMethodMeta_ 
         if ($r == null) {
             try {
                 // Long.TYPE is needed to match the primitive long parameter of poll.
-                $r = (Method)ExecutorCompletionService.class.getDeclaredMethod("poll", Long.TYPE, TimeUnit.class);
+                $r = ExecutorCompletionService.class.getDeclaredMethod("poll", Long.TYPE, TimeUnit.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

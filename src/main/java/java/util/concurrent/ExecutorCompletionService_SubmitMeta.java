@@ -25,7 +25,7 @@ class ExecutorCompletionService_SubmitMeta extends DefaultMeta.DefaultMethodMeta
             try {
                 // The parameter list selects the Callable overload; the Runnable overload has a
                 // different signature.
-                $r = (Method)ExecutorCompletionService.class.getDeclaredMethod("submit", Callable.class);
+                $r = ExecutorCompletionService.class.getDeclaredMethod("submit", Callable.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -26,7 +26,7 @@ class ExecutorCompletionService_SubmitWithResultMeta extends DefaultMeta.Default
             try {
                 // Object.class is the erasure of the result parameter V, and it is required for
                 // the lookup to find this overload.
-                $r = (Method)ExecutorCompletionService.class.getDeclaredMethod("submit", Runnable.class, Object.class);
+                $r = ExecutorCompletionService.class.getDeclaredMethod("submit", Runnable.class, Object.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -28,7 +28,7 @@ class ExecutorService_$10 extends DefaultMeta.DefaultMethodMeta_ {
     if ($r == null) {
       try {
         // Long.TYPE matches the primitive long parameter; Long.class would find no method.
-        $r = (Method) ExecutorService.class.getDeclaredMethod("invokeAny", new Class[] {Collection.class, Long.TYPE, TimeUnit.class});
+        $r = ExecutorService.class.getDeclaredMethod("invokeAny", new Class[] {Collection.class, Long.TYPE, TimeUnit.class});
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

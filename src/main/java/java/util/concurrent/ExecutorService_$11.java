@@ -27,7 +27,7 @@ class ExecutorService_$11 extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) ExecutorService.class.getDeclaredMethod("invokeAll", new Class[] {Collection.class});
+        $r = ExecutorService.class.getDeclaredMethod("invokeAll", new Class[] {Collection.class});
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ class ExecutorService_$12 extends DefaultMeta.DefaultMethodMeta_ {
     if ($r == null) {
       try {
         // The primitive long type is needed to match the declared signature.
-        $r = (Method) ExecutorService.class.getDeclaredMethod("invokeAll", new Class[] {Collection.class, Long.TYPE, TimeUnit.class});
+        $r = ExecutorService.class.getDeclaredMethod("invokeAll", new Class[] {Collection.class, Long.TYPE, TimeUnit.class});
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

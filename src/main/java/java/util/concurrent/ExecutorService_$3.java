@@ -26,7 +26,7 @@ class ExecutorService_$3 extends DefaultMeta.DefaultMethodMeta_<ExecutorService,
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) ExecutorService.class.getDeclaredMethod("submit", new Class[] {Runnable.class});
+        $r = ExecutorService.class.getDeclaredMethod("submit", new Class[] {Runnable.class});
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

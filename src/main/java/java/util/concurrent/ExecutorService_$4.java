@@ -24,7 +24,7 @@ class ExecutorService_$4 extends DefaultMeta.DefaultMethodMeta_<ExecutorService,
     if ($r == null) {
       try {
         // Long.TYPE stands for the primitive parameter; the boxed class would not match.
-        $r = (Method) ExecutorService.class.getDeclaredMethod("awaitTermination", new Class[] {Long.TYPE, TimeUnit.class});
+        $r = ExecutorService.class.getDeclaredMethod("awaitTermination", new Class[] {Long.TYPE, TimeUnit.class});
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class ExecutorService_$7 extends DefaultMeta.DefaultMethodMeta_ {
     if ($r == null) {
       try {
         // The Callable parameter tells this overload apart from submit(Runnable).
-        $r = (Method) ExecutorService.class.getDeclaredMethod("submit", new Class[] {Callable.class});
+        $r = ExecutorService.class.getDeclaredMethod("submit", new Class[] {Callable.class});
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class ExecutorService_$8 extends DefaultMeta.DefaultMethodMeta_ {
     if ($r == null) {
       try {
         // The type variable T erases to Object, so the lookup must use Object.class.
-        $r = (Method) ExecutorService.class.getDeclaredMethod("submit", new Class[] {Runnable.class, Object.class});
+        $r = ExecutorService.class.getDeclaredMethod("submit", new Class[] {Runnable.class, Object.class});
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

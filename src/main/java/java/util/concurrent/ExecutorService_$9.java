@@ -26,7 +26,7 @@ class ExecutorService_$9 extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) ExecutorService.class.getDeclaredMethod("invokeAny", new Class[] {Collection.class});
+        $r = ExecutorService.class.getDeclaredMethod("invokeAny", new Class[] {Collection.class});
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

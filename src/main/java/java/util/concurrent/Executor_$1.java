@@ -26,7 +26,7 @@ class Executor_$1 extends DefaultMeta.DefaultMethodMeta_<Executor, Function1<Run
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) Executor.class.getDeclaredMethod("execute", new Class[] {Runnable.class});
+        $r = Executor.class.getDeclaredMethod("execute", new Class[] {Runnable.class});
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

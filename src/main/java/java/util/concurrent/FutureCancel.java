@@ -19,7 +19,7 @@ class FutureCancel extends DefaultMeta.DefaultMethodMeta_<Future<?>, Function1<B
     if (member == null) {
       try {
         // Primitive boolean.class is needed to match the declared parameter.
-        member = (java.lang.reflect.Method) Future.class.getDeclaredMethod("cancel", boolean.class);
+        member = Future.class.getDeclaredMethod("cancel", boolean.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -18,7 +18,7 @@ class FutureGetTimeout extends DefaultMeta.DefaultMethodMeta_ {
     if (member == null) {
       try {
         // Resolved on the Future interface, so the Method refers to the interface declaration.
-        member = (java.lang.reflect.Method) Future.class.getDeclaredMethod("get", long.class, java.util.concurrent.TimeUnit.class);
+        member = Future.class.getDeclaredMethod("get", long.class, java.util.concurrent.TimeUnit.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

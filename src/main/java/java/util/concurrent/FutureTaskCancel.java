@@ -20,7 +20,7 @@ class FutureTaskCancel extends DefaultMeta.DefaultMethodMeta_<FutureTask<?>, Fun
       try {
         // The primitive boolean.class must match the declared signature; Boolean.class would not
         // be found.
-        member = (java.lang.reflect.Method) FutureTask.class.getDeclaredMethod("cancel", boolean.class);
+        member = FutureTask.class.getDeclaredMethod("cancel", boolean.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

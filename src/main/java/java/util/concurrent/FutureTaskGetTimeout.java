@@ -18,7 +18,7 @@ class FutureTaskGetTimeout extends DefaultMeta.DefaultMethodMeta_ {
     if (member == null) {
       try {
         // Declared method looked up on FutureTask itself, not on Future.
-        member = (java.lang.reflect.Method) FutureTask.class.getDeclaredMethod("get", long.class, java.util.concurrent.TimeUnit.class);
+        member = FutureTask.class.getDeclaredMethod("get", long.class, java.util.concurrent.TimeUnit.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -22,7 +22,7 @@ class RejectedExecutionHandlerRejectedExecution extends DefaultMeta.DefaultMetho
       try {
         // Parameter types must match the interface signature exactly or NoSuchMethodException is
         // wrapped and thrown.
-        member = (java.lang.reflect.Method) RejectedExecutionHandler.class.getDeclaredMethod("rejectedExecution", java.lang.Runnable.class, java.util.concurrent.ThreadPoolExecutor.class);
+        member = RejectedExecutionHandler.class.getDeclaredMethod("rejectedExecution", java.lang.Runnable.class, java.util.concurrent.ThreadPoolExecutor.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -33,7 +33,7 @@ class FilerCreateClassFileMeta
       try {
         // Element[] is the erased type of the varargs parameter, so the lookup has to use the
         // array class.
-        member = (Method)Filer.class.getDeclaredMethod("createClassFile",
+        member = Filer.class.getDeclaredMethod("createClassFile",
           CharSequence.class, Element[].class);
         member.setAccessible(true);
       } catch (RuntimeException ex) {

@@ -36,7 +36,7 @@ class FilerCreateResourceMeta
       try {
         // The parameter types must match the interface signature exactly, or the lookup throws
         // NoSuchMethodException, which is then wrapped as a RuntimeException.
-        member = (Method)Filer.class.getDeclaredMethod("createResource",
+        member = Filer.class.getDeclaredMethod("createResource",
           Location.class, CharSequence.class, CharSequence.class,
           Element[].class);
         member.setAccessible(true);

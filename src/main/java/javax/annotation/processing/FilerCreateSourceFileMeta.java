@@ -32,7 +32,7 @@ class FilerCreateSourceFileMeta
     if (member == null) {
       try {
         // The varargs parameter is looked up through its array type, Element[].
-        member = (Method)Filer.class.getDeclaredMethod("createSourceFile",
+        member = Filer.class.getDeclaredMethod("createSourceFile",
           CharSequence.class, Element[].class);
         member.setAccessible(true);
       } catch (RuntimeException ex) {

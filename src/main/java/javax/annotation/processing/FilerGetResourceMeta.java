@@ -33,7 +33,7 @@ class FilerGetResourceMeta
     if (member == null) {
       try {
         // The signature must match exactly: a Location followed by two CharSequence values.
-        member = (Method)Filer.class.getDeclaredMethod("getResource",
+        member = Filer.class.getDeclaredMethod("getResource",
           Location.class, CharSequence.class, CharSequence.class);
         member.setAccessible(true);
       } catch (RuntimeException ex) {

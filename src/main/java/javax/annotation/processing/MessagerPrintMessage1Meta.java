@@ -29,7 +29,7 @@ class MessagerPrintMessage1Meta
     if (member == null) {
       try {
         // The parameter types select this overload among the four printMessage methods.
-        member = (Method)Messager.class.getDeclaredMethod("printMessage",
+        member = Messager.class.getDeclaredMethod("printMessage",
           Kind.class, CharSequence.class, Element.class);
         member.setAccessible(true);
       } catch (RuntimeException ex) {

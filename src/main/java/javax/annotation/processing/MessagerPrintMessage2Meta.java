@@ -34,7 +34,7 @@ class MessagerPrintMessage2Meta
       try {
         // The exact parameter list is needed to pick this overload, since getName alone does not
         // identify it.
-        member = (Method)Messager.class.getDeclaredMethod("printMessage",
+        member = Messager.class.getDeclaredMethod("printMessage",
           Kind.class, CharSequence.class, Element.class, AnnotationMirror.class);
         member.setAccessible(true);
       } catch (RuntimeException ex) {

@@ -35,7 +35,7 @@ class MessagerPrintMessage3Meta
       try {
         // All five parameter types must match, or NoSuchMethodException is thrown and wrapped as a
         // RuntimeException.
-        member = (Method)Messager.class.getDeclaredMethod("printMessage",
+        member = Messager.class.getDeclaredMethod("printMessage",
           Kind.class, CharSequence.class, Element.class, AnnotationMirror.class,
           AnnotationValue.class);
         member.setAccessible(true);

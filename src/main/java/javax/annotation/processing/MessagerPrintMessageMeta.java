@@ -29,7 +29,7 @@ class MessagerPrintMessageMeta
       try {
         // The name alone is ambiguous, so the exact parameter types decide which overload is
         // found.
-        member = (Method)Messager.class.getDeclaredMethod("printMessage",
+        member = Messager.class.getDeclaredMethod("printMessage",
           Kind.class, CharSequence.class);
         member.setAccessible(true);
       } catch (RuntimeException ex) {

@@ -22,7 +22,7 @@ class GetAttributeNSMethod extends DefaultMeta.DefaultMethodMeta_<IIOMetadataNod
       try {
         // Both parameters are String, so only the arity tells this lookup apart from
         // single-argument getAttribute.
-        member = (Method)IIOMetadataNode.class.getDeclaredMethod("getAttributeNS", String.class, String.class);
+        member = IIOMetadataNode.class.getDeclaredMethod("getAttributeNS", String.class, String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -24,7 +24,7 @@ class GetAttributeNodeNSMethod extends DefaultMeta.DefaultMethodMeta_<IIOMetadat
     if (member == null) {
       try {
         // The order of the parameter types must be (String, String), matching the DOM signature.
-        member = (Method)IIOMetadataNode.class.getDeclaredMethod("getAttributeNodeNS", String.class, String.class);
+        member = IIOMetadataNode.class.getDeclaredMethod("getAttributeNodeNS", String.class, String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

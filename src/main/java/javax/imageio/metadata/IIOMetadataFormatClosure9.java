@@ -28,7 +28,7 @@ class IIOMetadataFormatClosure9 extends DefaultMeta.DefaultMethodMeta_<IIOMetada
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) IIOMetadataFormat.class.getDeclaredMethod("getObjectClass", java.lang.String.class);
+				$r = IIOMetadataFormat.class.getDeclaredMethod("getObjectClass", java.lang.String.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

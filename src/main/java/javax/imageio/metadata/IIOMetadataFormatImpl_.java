@@ -48,7 +48,7 @@ public final class IIOMetadataFormatImpl_ implements java.io.Serializable
                     // The parameter types must match the declared signature exactly.
                     // getDeclaredMethod does not search supertypes, so an inherited-only method is
                     // not found.
-                    member = (java.lang.reflect.Method) javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class);
+                    member = javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class);
                     // Allows reflective calls even when Java access rules would block them. This
                     // can throw under a security manager or module restrictions, and that
                     // exception falls through to the handlers below.
@@ -123,7 +123,7 @@ public final class IIOMetadataFormatImpl_ implements java.io.Serializable
                 try {
                     // The signature is one String. If the parameter list is changed, it must stay
                     // in step with the call in $do.
-                    member = (java.lang.reflect.Method) javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class);
+                    member = javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -169,7 +169,7 @@ public final class IIOMetadataFormatImpl_ implements java.io.Serializable
             {
                 try {
                     // The signature is two Strings, in the same order as the apply parameters.
-                    member = (java.lang.reflect.Method) javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.lang.String.class);
+                    member = javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.lang.String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -212,7 +212,7 @@ public final class IIOMetadataFormatImpl_ implements java.io.Serializable
             {
                 try {
                     // The two String parameters must match the declared signature.
-                    member = (java.lang.reflect.Method) javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.lang.String.class);
+                    member = javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.lang.String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -255,7 +255,7 @@ public final class IIOMetadataFormatImpl_ implements java.io.Serializable
             {
                 try {
                     // One String parameter.
-                    member = (java.lang.reflect.Method) javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class);
+                    member = javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -297,7 +297,7 @@ public final class IIOMetadataFormatImpl_ implements java.io.Serializable
             {
                 try {
                     // Two String parameters.
-                    member = (java.lang.reflect.Method) javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.lang.String.class);
+                    member = javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.lang.String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -341,7 +341,7 @@ public final class IIOMetadataFormatImpl_ implements java.io.Serializable
                 try {
                     // The parameter types are String, String, Locale, in that order. Reordering
                     // them breaks the lookup.
-                    member = (java.lang.reflect.Method) javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.lang.String.class, java.util.Locale.class);
+                    member = javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.lang.String.class, java.util.Locale.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -383,7 +383,7 @@ public final class IIOMetadataFormatImpl_ implements java.io.Serializable
             {
                 try {
                     // The parameter types are String then Locale.
-                    member = (java.lang.reflect.Method) javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.util.Locale.class);
+                    member = javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class, java.util.Locale.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -425,7 +425,7 @@ public final class IIOMetadataFormatImpl_ implements java.io.Serializable
             {
                 try {
                     // One String parameter.
-                    member = (java.lang.reflect.Method) javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class);
+                    member = javax.imageio.metadata.IIOMetadataFormatImpl.class.getDeclaredMethod(getName(), java.lang.String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

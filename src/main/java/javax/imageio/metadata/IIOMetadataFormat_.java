@@ -42,7 +42,7 @@ public final class IIOMetadataFormat_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getObjectDefaultValue", String.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getObjectDefaultValue", String.class);
                     // Runs once per cached lookup, so later reflective calls through the returned
                     // Method skip the access check.
                     member.setAccessible(true);
@@ -106,7 +106,7 @@ public final class IIOMetadataFormat_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getObjectValueType", String.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getObjectValueType", String.class);
                     member.setAccessible(true);
                 } catch (final RuntimeException e) {
                     throw e;
@@ -148,7 +148,7 @@ public final class IIOMetadataFormat_ implements Serializable {
                 try {
                     // Both String parameter types are listed, so a rename or reorder in the
                     // signature breaks this lookup at first use rather than at class load.
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getAttributeListMinLength", String.class, String.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getAttributeListMinLength", String.class, String.class);
                     member.setAccessible(true);
                 } catch (final RuntimeException e) {
                     throw e;
@@ -184,7 +184,7 @@ public final class IIOMetadataFormat_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getAttributeDefaultValue", String.class, String.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getAttributeDefaultValue", String.class, String.class);
                     member.setAccessible(true);
                 } catch (final RuntimeException e) {
                     throw e;
@@ -220,7 +220,7 @@ public final class IIOMetadataFormat_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getChildPolicy", String.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getChildPolicy", String.class);
                     member.setAccessible(true);
                 } catch (final RuntimeException e) {
                     throw e;
@@ -256,7 +256,7 @@ public final class IIOMetadataFormat_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getAttributeEnumerations", String.class, String.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getAttributeEnumerations", String.class, String.class);
                     member.setAccessible(true);
                 } catch (final RuntimeException e) {
                     throw e;
@@ -298,7 +298,7 @@ public final class IIOMetadataFormat_ implements Serializable {
                 try {
                     // Locale.class must be included in the parameter list, or the lookup finds no
                     // method.
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getAttributeDescription", String.class, String.class, Locale.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getAttributeDescription", String.class, String.class, Locale.class);
                     member.setAccessible(true);
                 } catch (final RuntimeException e) {
                     throw e;
@@ -334,7 +334,7 @@ public final class IIOMetadataFormat_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getObjectArrayMinLength", String.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getObjectArrayMinLength", String.class);
                     member.setAccessible(true);
                 } catch (final RuntimeException e) {
                     throw e;
@@ -373,7 +373,7 @@ public final class IIOMetadataFormat_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getElementDescription", String.class, Locale.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getElementDescription", String.class, Locale.class);
                     member.setAccessible(true);
                 } catch (final RuntimeException e) {
                     throw e;
@@ -409,7 +409,7 @@ public final class IIOMetadataFormat_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method) IIOMetadataFormat.class.getDeclaredMethod("getAttributeDataType", String.class, String.class);
+                    member = IIOMetadataFormat.class.getDeclaredMethod("getAttributeDataType", String.class, String.class);
                     member.setAccessible(true);
                 } catch (final RuntimeException e) {
                     throw e;

@@ -26,7 +26,7 @@ class IIOMetadata_$13 extends DefaultMeta.DefaultMethodMeta_<IIOMetadata, Functi
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) IIOMetadata.class.getDeclaredMethod("mergeTree", java.lang.String.class, org.w3c.dom.Node.class);
+				$r = IIOMetadata.class.getDeclaredMethod("mergeTree", java.lang.String.class, org.w3c.dom.Node.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

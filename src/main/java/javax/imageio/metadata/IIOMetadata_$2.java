@@ -24,7 +24,7 @@ class IIOMetadata_$2 extends DefaultMeta.DefaultMethodMeta_<IIOMetadata, Functio
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) IIOMetadata.class.getDeclaredMethod("setController", javax.imageio.metadata.IIOMetadataController.class);
+				$r = IIOMetadata.class.getDeclaredMethod("setController", javax.imageio.metadata.IIOMetadataController.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -25,7 +25,7 @@ class IIOMetadata_$3 extends DefaultMeta.DefaultMethodMeta_<IIOMetadata, Functio
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) IIOMetadata.class.getDeclaredMethod("getAsTree", java.lang.String.class);
+				$r = IIOMetadata.class.getDeclaredMethod("getAsTree", java.lang.String.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

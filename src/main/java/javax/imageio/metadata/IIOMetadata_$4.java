@@ -24,7 +24,7 @@ class IIOMetadata_$4 extends DefaultMeta.DefaultMethodMeta_<IIOMetadata, Functio
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) IIOMetadata.class.getDeclaredMethod("getMetadataFormat", java.lang.String.class);
+				$r = IIOMetadata.class.getDeclaredMethod("getMetadataFormat", java.lang.String.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -21,7 +21,7 @@ class LookupPrefixMethod extends DefaultMeta.DefaultMethodMeta_<IIOMetadataNode,
     if (member == null) {
       try {
         // A single String parameter selects lookupPrefix(String) even if other overloads exist.
-        member = (Method)IIOMetadataNode.class.getDeclaredMethod("lookupPrefix", String.class);
+        member = IIOMetadataNode.class.getDeclaredMethod("lookupPrefix", String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

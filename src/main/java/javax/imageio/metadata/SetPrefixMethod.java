@@ -20,7 +20,7 @@ class SetPrefixMethod extends DefaultMeta.DefaultMethodMeta_<IIOMetadataNode, Fu
   private Method loadMember() {
     if (member == null) {
       try {
-        member = (Method)IIOMetadataNode.class.getDeclaredMethod("setPrefix", String.class);
+        member = IIOMetadataNode.class.getDeclaredMethod("setPrefix", String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class SetTextContentMethod extends DefaultMeta.DefaultMethodMeta_<IIOMetadataNod
       try {
         // Lookup is by name and exact parameter types, and the result is cached like the
         // constructor metas.
-        member = (Method)IIOMetadataNode.class.getDeclaredMethod("setTextContent", String.class);
+        member = IIOMetadataNode.class.getDeclaredMethod("setTextContent", String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -28,7 +28,7 @@ class DescriptorSupport_Equals extends DefaultMeta.DefaultMethodMeta_<Descriptor
             try {
                 // Takes Object as parameter type, so it finds the override of Object.equals, not
                 // some other overload.
-                reflectedMethod = (Method)DescriptorSupport.class.getDeclaredMethod("equals", Object.class);
+                reflectedMethod = DescriptorSupport.class.getDeclaredMethod("equals", Object.class);
                 reflectedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -29,7 +29,7 @@ class DescriptorSupport_GetFieldValue extends DefaultMeta.DefaultMethodMeta_<Des
     private Method lookupMember() {
         if (reflectedMethod == null) {
             try {
-                reflectedMethod = (Method)DescriptorSupport.class.getDeclaredMethod("getFieldValue", String.class);
+                reflectedMethod = DescriptorSupport.class.getDeclaredMethod("getFieldValue", String.class);
                 reflectedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

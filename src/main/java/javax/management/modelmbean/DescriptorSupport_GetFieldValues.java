@@ -29,7 +29,7 @@ class DescriptorSupport_GetFieldValues extends DefaultMeta.DefaultMethodMeta_<De
     private Method lookupMember() {
         if (reflectedMethod == null) {
             try {
-                reflectedMethod = (Method)DescriptorSupport.class.getDeclaredMethod("getFieldValues", String[].class);
+                reflectedMethod = DescriptorSupport.class.getDeclaredMethod("getFieldValues", String[].class);
                 reflectedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

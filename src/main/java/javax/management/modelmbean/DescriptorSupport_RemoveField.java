@@ -31,7 +31,7 @@ class DescriptorSupport_RemoveField extends DefaultMeta.DefaultMethodMeta_<Descr
     private Method lookupMember() {
         if (reflectedMethod == null) {
             try {
-                reflectedMethod = (Method)DescriptorSupport.class.getDeclaredMethod("removeField", String.class);
+                reflectedMethod = DescriptorSupport.class.getDeclaredMethod("removeField", String.class);
                 reflectedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -31,7 +31,7 @@ class DescriptorSupport_SetField extends DefaultMeta.DefaultMethodMeta_<Descript
     private Method lookupMember() {
         if (reflectedMethod == null) {
             try {
-                reflectedMethod = (Method)DescriptorSupport.class.getDeclaredMethod("setField", String.class,Object.class);
+                reflectedMethod = DescriptorSupport.class.getDeclaredMethod("setField", String.class,Object.class);
                 reflectedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

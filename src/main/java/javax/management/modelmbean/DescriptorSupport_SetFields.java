@@ -30,7 +30,7 @@ class DescriptorSupport_SetFields extends DefaultMeta.DefaultMethodMeta_<Descrip
     private Method lookupMember() {
         if (reflectedMethod == null) {
             try {
-                reflectedMethod = (Method)DescriptorSupport.class.getDeclaredMethod("setFields", String[].class,Object[].class);
+                reflectedMethod = DescriptorSupport.class.getDeclaredMethod("setFields", String[].class,Object[].class);
                 reflectedMethod.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -22,7 +22,7 @@ class CounterMonitorMBean_GetDerivedGauge extends DefaultMeta.DefaultMethodMeta_
     // deserialization.
     if (method == null) {
       try {
-        method = (java.lang.reflect.Method)CounterMonitorMBean.class.getDeclaredMethod("getDerivedGauge", ObjectName.class);
+        method = CounterMonitorMBean.class.getDeclaredMethod("getDerivedGauge", ObjectName.class);
         method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

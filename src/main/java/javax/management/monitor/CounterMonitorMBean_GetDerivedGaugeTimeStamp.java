@@ -22,7 +22,7 @@ class CounterMonitorMBean_GetDerivedGaugeTimeStamp extends DefaultMeta.DefaultMe
     // again.
     if (method == null) {
       try {
-        method = (java.lang.reflect.Method)CounterMonitorMBean.class.getDeclaredMethod("getDerivedGaugeTimeStamp", ObjectName.class);
+        method = CounterMonitorMBean.class.getDeclaredMethod("getDerivedGaugeTimeStamp", ObjectName.class);
         method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

@@ -20,7 +20,7 @@ class CounterMonitorMBean_GetThreshold extends DefaultMeta.DefaultMethodMeta_<Co
   private java.lang.reflect.Method $getMember() {
     if (method == null) {
       try {
-        method = (java.lang.reflect.Method)CounterMonitorMBean.class.getDeclaredMethod("getThreshold", ObjectName.class);
+        method = CounterMonitorMBean.class.getDeclaredMethod("getThreshold", ObjectName.class);
         method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

@@ -19,7 +19,7 @@ class CounterMonitorMBean_SetDifferenceMode extends DefaultMeta.DefaultMethodMet
       try {
         // The setter takes a primitive, so the lookup needs boolean.class; Boolean.class would end
         // in NoSuchMethodException, wrapped as RuntimeException.
-        method = (java.lang.reflect.Method)CounterMonitorMBean.class.getDeclaredMethod("setDifferenceMode", boolean.class);
+        method = CounterMonitorMBean.class.getDeclaredMethod("setDifferenceMode", boolean.class);
         method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

@@ -15,7 +15,7 @@ class CounterMonitorMBean_SetInitThreshold extends DefaultMeta.DefaultMethodMeta
     // Cached after the first lookup; transient, so a deserialized copy looks it up again.
     if (method == null) {
       try {
-        method = (java.lang.reflect.Method)CounterMonitorMBean.class.getDeclaredMethod("setInitThreshold", Number.class);
+        method = CounterMonitorMBean.class.getDeclaredMethod("setInitThreshold", Number.class);
         method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

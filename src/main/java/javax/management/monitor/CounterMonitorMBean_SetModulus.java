@@ -18,7 +18,7 @@ class CounterMonitorMBean_SetModulus extends DefaultMeta.DefaultMethodMeta_<Coun
   private java.lang.reflect.Method $getMember() {
     if (method == null) {
       try {
-        method = (java.lang.reflect.Method)CounterMonitorMBean.class.getDeclaredMethod("setModulus", Number.class);
+        method = CounterMonitorMBean.class.getDeclaredMethod("setModulus", Number.class);
         method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

@@ -16,7 +16,7 @@ class CounterMonitorMBean_SetNotify extends DefaultMeta.DefaultMethodMeta_<Count
       try {
         // Primitive boolean.class is required here to match setNotify(boolean); the boxed type
         // would not match.
-        method = (java.lang.reflect.Method)CounterMonitorMBean.class.getDeclaredMethod("setNotify", boolean.class);
+        method = CounterMonitorMBean.class.getDeclaredMethod("setNotify", boolean.class);
         method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

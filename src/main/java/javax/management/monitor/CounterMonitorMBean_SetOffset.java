@@ -16,7 +16,7 @@ class CounterMonitorMBean_SetOffset extends DefaultMeta.DefaultMethodMeta_<Count
     // objects.
     if (method == null) {
       try {
-        method = (java.lang.reflect.Method)CounterMonitorMBean.class.getDeclaredMethod("setOffset", Number.class);
+        method = CounterMonitorMBean.class.getDeclaredMethod("setOffset", Number.class);
         method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

@@ -14,7 +14,7 @@ class CounterMonitorMBean_SetThreshold extends DefaultMeta.DefaultMethodMeta_<Co
   private java.lang.reflect.Method $getMember() {
     if (method == null) {
       try {
-        method = (java.lang.reflect.Method)CounterMonitorMBean.class.getDeclaredMethod("setThreshold", Number.class);
+        method = CounterMonitorMBean.class.getDeclaredMethod("setThreshold", Number.class);
         // Marks the Method accessible so later reflective calls skip access checks; failures here
         // are unchecked and rethrown as they are.
         method.setAccessible(true);

@@ -89,7 +89,7 @@ public final class GaugeMonitor_ implements Serializable {
         try {
           // The parameter type must match the declared signature exactly, or the lookup throws
           // NoSuchMethodException, which is wrapped in a RuntimeException below.
-          $r = (Method) GaugeMonitor.class.getDeclaredMethod("getDerivedGauge", ObjectName.class);
+          $r = GaugeMonitor.class.getDeclaredMethod("getDerivedGauge", ObjectName.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -142,7 +142,7 @@ public final class GaugeMonitor_ implements Serializable {
         try {
           // Looked up with primitive boolean.class, not Boolean.class; the boxed type would not
           // match the declared method.
-          $r = (Method) GaugeMonitor.class.getDeclaredMethod("setDifferenceMode", boolean.class);
+          $r = GaugeMonitor.class.getDeclaredMethod("setDifferenceMode", boolean.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -182,7 +182,7 @@ public final class GaugeMonitor_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) GaugeMonitor.class.getDeclaredMethod("setNotifyHigh", boolean.class);
+          $r = GaugeMonitor.class.getDeclaredMethod("setNotifyHigh", boolean.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -222,7 +222,7 @@ public final class GaugeMonitor_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) GaugeMonitor.class.getDeclaredMethod("setThresholds", Number.class, Number.class);
+          $r = GaugeMonitor.class.getDeclaredMethod("setThresholds", Number.class, Number.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -267,7 +267,7 @@ public final class GaugeMonitor_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) GaugeMonitor.class.getDeclaredMethod("setNotifyLow", boolean.class);
+          $r = GaugeMonitor.class.getDeclaredMethod("setNotifyLow", boolean.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -315,7 +315,7 @@ public final class GaugeMonitor_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method) GaugeMonitor.class.getDeclaredMethod("getDerivedGaugeTimeStamp", ObjectName.class);
+          $r = GaugeMonitor.class.getDeclaredMethod("getDerivedGaugeTimeStamp", ObjectName.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -402,7 +402,7 @@ public final class GaugeMonitor_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) GaugeMonitor.GaugeMonitorObservedObject.class.getDeclaredMethod("setDerivedGaugeValid", boolean.class);
+            $r = GaugeMonitor.GaugeMonitorObservedObject.class.getDeclaredMethod("setDerivedGaugeValid", boolean.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;
@@ -446,7 +446,7 @@ public final class GaugeMonitor_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) GaugeMonitor.GaugeMonitorObservedObject.class.getDeclaredMethod("setPreviousScanGauge", Number.class);
+            $r = GaugeMonitor.GaugeMonitorObservedObject.class.getDeclaredMethod("setPreviousScanGauge", Number.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

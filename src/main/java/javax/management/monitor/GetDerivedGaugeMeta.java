@@ -32,7 +32,7 @@ class GetDerivedGaugeMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
 			try {
 				// Matches only the overload with an ObjectName parameter, not the no-argument
 				// getDerivedGauge.
-				member = (java.lang.reflect.Method)GaugeMonitorMBean.class.getDeclaredMethod("getDerivedGauge", ObjectName.class);
+				member = GaugeMonitorMBean.class.getDeclaredMethod("getDerivedGauge", ObjectName.class);
 				member.setAccessible(true);
 			} catch (final RuntimeException e) {
 				throw e;

@@ -33,7 +33,7 @@ class GetDerivedGaugeTimeStampMeta extends fi.solita.utils.codegen.DefaultMeta.D
 			try {
 				// Only the overload with an ObjectName parameter is matched, not the no-argument
 				// getter.
-				member = (java.lang.reflect.Method)GaugeMonitorMBean.class.getDeclaredMethod("getDerivedGaugeTimeStamp", ObjectName.class);
+				member = GaugeMonitorMBean.class.getDeclaredMethod("getDerivedGaugeTimeStamp", ObjectName.class);
 				member.setAccessible(true);
 			} catch (final RuntimeException e) {
 				throw e;

@@ -38,7 +38,7 @@ class Monitor_$10 extends DefaultMeta.DefaultMethodMeta_<Monitor, Function1<Obje
             try {
                 // The parameter types here must match the declared signature exactly. If they do
                 // not, NoSuchMethodException is thrown and rethrown wrapped in a RuntimeException.
-                $r = (Method)Monitor.class.getDeclaredMethod("removeObservedObject", ObjectName.class);
+                $r = Monitor.class.getDeclaredMethod("removeObservedObject", ObjectName.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

@@ -38,7 +38,7 @@ class Monitor_$11 extends DefaultMeta.DefaultMethodMeta_<Monitor, Function1<Obje
             try {
                 // The method is looked up by exact name and ObjectName parameter. Renaming it
                 // breaks this only at run time.
-                $r = (Method)Monitor.class.getDeclaredMethod("containsObservedObject", ObjectName.class);
+                $r = Monitor.class.getDeclaredMethod("containsObservedObject", ObjectName.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

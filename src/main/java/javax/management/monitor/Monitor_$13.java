@@ -33,7 +33,7 @@ class Monitor_$13 extends DefaultMeta.DefaultMethodMeta_<Monitor, Function1<Bool
             try {
                 // The lookup uses the boxed Boolean.class, not Boolean.TYPE, so it finds only a
                 // postRegister declared with a Boolean parameter.
-                $r = (Method)Monitor.class.getDeclaredMethod("postRegister", Boolean.class);
+                $r = Monitor.class.getDeclaredMethod("postRegister", Boolean.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

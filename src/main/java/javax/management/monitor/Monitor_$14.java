@@ -38,7 +38,7 @@ class Monitor_$14 extends DefaultMeta.DefaultMethodMeta_<Monitor, Function1<Obje
             try {
                 // The reflective lookup must match the ObjectName parameter exactly. A mismatch
                 // surfaces as a RuntimeException that wraps the cause.
-                $r = (Method)Monitor.class.getDeclaredMethod("addObservedObject", ObjectName.class);
+                $r = Monitor.class.getDeclaredMethod("addObservedObject", ObjectName.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

@@ -38,7 +38,7 @@ class Monitor_$16 extends DefaultMeta.DefaultMethodMeta_<Monitor, Function1<Obje
             try {
                 // The lookup uses exactly the name setObservedObject with an ObjectName parameter.
                 // Any other signature fails at run time.
-                $r = (Method)Monitor.class.getDeclaredMethod("setObservedObject", ObjectName.class);
+                $r = Monitor.class.getDeclaredMethod("setObservedObject", ObjectName.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

@@ -34,7 +34,7 @@ class Monitor_$17 extends DefaultMeta.DefaultMethodMeta_<Monitor, Function1<Long
             try {
                 // Long.TYPE is used because the target parameter is a primitive long. Long.class
                 // would not find the method.
-                $r = (Method)Monitor.class.getDeclaredMethod("setGranularityPeriod", Long.TYPE);
+                $r = Monitor.class.getDeclaredMethod("setGranularityPeriod", Long.TYPE);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

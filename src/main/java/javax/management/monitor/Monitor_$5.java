@@ -35,7 +35,7 @@ class Monitor_$5 extends DefaultMeta.DefaultMethodMeta_<Monitor, Function1<Strin
             try {
                 // The lookup is by exact name and a String parameter. A signature change shows up
                 // only as a runtime exception.
-                $r = (Method)Monitor.class.getDeclaredMethod("setObservedAttribute", String.class);
+                $r = Monitor.class.getDeclaredMethod("setObservedAttribute", String.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

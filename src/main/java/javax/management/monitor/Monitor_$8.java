@@ -46,7 +46,7 @@ class Monitor_$8 extends DefaultMeta.DefaultMethodMeta_<Monitor, Function2<MBean
             try {
                 // Both parameter types must match in order, MBeanServer and then ObjectName. Any
                 // other order does not resolve.
-                $r = (Method)Monitor.class.getDeclaredMethod("preRegister", MBeanServer.class, ObjectName.class);
+                $r = Monitor.class.getDeclaredMethod("preRegister", MBeanServer.class, ObjectName.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

@@ -34,7 +34,7 @@ class Monitor_$ObservedObject_$2 extends DefaultMeta.DefaultMethodMeta_<Monitor.
             try {
                 // Integer.TYPE is used because the parameter is a primitive int. Integer.class
                 // would not match.
-                $r = (Method)Monitor.ObservedObject.class.getDeclaredMethod("setAlreadyNotified", Integer.TYPE);
+                $r = Monitor.ObservedObject.class.getDeclaredMethod("setAlreadyNotified", Integer.TYPE);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

@@ -35,7 +35,7 @@ class Monitor_$ObservedObject_$4 extends DefaultMeta.DefaultMethodMeta_<Monitor.
             try {
                 // Long.TYPE is used because the setter takes a primitive long. The boxed
                 // Long.class would fail to resolve.
-                $r = (Method)Monitor.ObservedObject.class.getDeclaredMethod("setDerivedGaugeTimeStamp", Long.TYPE);
+                $r = Monitor.ObservedObject.class.getDeclaredMethod("setDerivedGaugeTimeStamp", Long.TYPE);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

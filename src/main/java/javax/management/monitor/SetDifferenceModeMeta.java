@@ -30,7 +30,7 @@ class SetDifferenceModeMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultM
 			try {
 				// The lookup uses boolean.class to match the primitive parameter; Boolean.class
 				// would not.
-				member = (java.lang.reflect.Method)GaugeMonitorMBean.class.getDeclaredMethod("setDifferenceMode", boolean.class);
+				member = GaugeMonitorMBean.class.getDeclaredMethod("setDifferenceMode", boolean.class);
 				member.setAccessible(true);
 			} catch (final RuntimeException e) {
 				throw e;

@@ -30,7 +30,7 @@ class SetNotifyHighMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMetho
 			try {
 				// The lookup uses boolean.class because the declared parameter is primitive;
 				// Boolean.class would not match.
-				member = (java.lang.reflect.Method)GaugeMonitorMBean.class.getDeclaredMethod("setNotifyHigh", boolean.class);
+				member = GaugeMonitorMBean.class.getDeclaredMethod("setNotifyHigh", boolean.class);
 				member.setAccessible(true);
 			} catch (final RuntimeException e) {
 				throw e;

@@ -29,7 +29,7 @@ class SetNotifyLowMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethod
 		if (member == null) {
 			try {
 				// The lookup uses boolean.class because the declared parameter is primitive.
-				member = (java.lang.reflect.Method)GaugeMonitorMBean.class.getDeclaredMethod("setNotifyLow", boolean.class);
+				member = GaugeMonitorMBean.class.getDeclaredMethod("setNotifyLow", boolean.class);
 				member.setAccessible(true);
 			} catch (final RuntimeException e) {
 				throw e;

@@ -31,7 +31,7 @@ class SetThresholdsMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMetho
 			try {
 				// The parameter types must match the declared signature exactly, or
 				// getDeclaredMethod throws NoSuchMethodException.
-				member = (java.lang.reflect.Method)GaugeMonitorMBean.class.getDeclaredMethod("setThresholds", Number.class, Number.class);
+				member = GaugeMonitorMBean.class.getDeclaredMethod("setThresholds", Number.class, Number.class);
 				member.setAccessible(true);
 			} catch (final RuntimeException e) {
 				throw e;

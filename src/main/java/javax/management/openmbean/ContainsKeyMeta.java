@@ -28,7 +28,7 @@ class ContainsKeyMeta
             try {
                 // Looked up by String parameter type; a changed signature would surface here as a
                 // RuntimeException.
-                member = (Method) CompositeType.class.getDeclaredMethod("containsKey", java.lang.String.class);
+                member = CompositeType.class.getDeclaredMethod("containsKey", java.lang.String.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -28,7 +28,7 @@ class EqualsMeta
             try {
                 // getDeclaredMethod finds equals only because CompositeType declares its own
                 // override.
-                member = (Method) CompositeType.class.getDeclaredMethod("equals", java.lang.Object.class);
+                member = CompositeType.class.getDeclaredMethod("equals", java.lang.Object.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

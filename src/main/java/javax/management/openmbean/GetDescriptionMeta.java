@@ -28,7 +28,7 @@ class GetDescriptionMeta
             try {
                 // The String parameter selects the per-item overload rather than the no-argument
                 // getDescription.
-                member = (Method) CompositeType.class.getDeclaredMethod("getDescription", java.lang.String.class);
+                member = CompositeType.class.getDeclaredMethod("getDescription", java.lang.String.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -30,7 +30,7 @@ class GetTypeMeta
             try {
                 // Exact name and parameter type must match the declared method, or lookup fails
                 // with a wrapped NoSuchMethodException.
-                member = (Method) CompositeType.class.getDeclaredMethod("getType", java.lang.String.class);
+                member = CompositeType.class.getDeclaredMethod("getType", java.lang.String.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -27,7 +27,7 @@ class IsValueMeta
         if (member == null) {
             try {
                 // Parameter type must be Object to match isValue's declared signature exactly.
-                member = (Method) CompositeType.class.getDeclaredMethod("isValue", java.lang.Object.class);
+                member = CompositeType.class.getDeclaredMethod("isValue", java.lang.Object.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -17,7 +17,7 @@ private java.lang.reflect.Method findMember() {
     // Unsynchronized lazy init; a repeated lookup on a race gives an equivalent Method.
     if (this.method == null) {
       try {
-        this.method = (java.lang.reflect.Method) OpenType.class.getDeclaredMethod("equals", Object.class);
+        this.method = OpenType.class.getDeclaredMethod("equals", Object.class);
         this.method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

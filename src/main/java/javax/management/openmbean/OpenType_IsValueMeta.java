@@ -19,7 +19,7 @@ private java.lang.reflect.Method findMember() {
     // results are equivalent.
     if (this.method == null) {
       try {
-        this.method = (java.lang.reflect.Method) OpenType.class.getDeclaredMethod("isValue", Object.class);
+        this.method = OpenType.class.getDeclaredMethod("isValue", Object.class);
         this.method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -18,7 +18,7 @@ private java.lang.reflect.Method findMember() {
     // Lazy init without locking; a duplicate lookup on a race gives an equivalent Method.
     if (this.method == null) {
       try {
-        this.method = (java.lang.reflect.Method) SimpleType.class.getDeclaredMethod("equals", Object.class);
+        this.method = SimpleType.class.getDeclaredMethod("equals", Object.class);
         this.method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -17,7 +17,7 @@ private java.lang.reflect.Method findMember() {
     // Unsynchronized cache; concurrent first calls may each do the lookup with equivalent results.
     if (this.method == null) {
       try {
-        this.method = (java.lang.reflect.Method) SimpleType.class.getDeclaredMethod("isValue", Object.class);
+        this.method = SimpleType.class.getDeclaredMethod("isValue", Object.class);
         this.method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -16,7 +16,7 @@ class TabularDataSupport_$10 extends fi.solita.utils.codegen.DefaultMeta.Default
         // results.
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method) javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("equals",java.lang.Object.class);
+                $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("equals",java.lang.Object.class);
                 $r.setAccessible(true);
             } catch (final java.lang.RuntimeException $e) {
                 throw $e;

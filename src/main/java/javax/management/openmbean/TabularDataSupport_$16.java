@@ -16,7 +16,7 @@ class TabularDataSupport_$16 extends fi.solita.utils.codegen.DefaultMeta.Default
             try {
                 // Looked up by the exact parameter type CompositeData. If it is not found,
                 // NoSuchMethodException is wrapped in RuntimeException below.
-                $r = (java.lang.reflect.Method) javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("calculateIndex",javax.management.openmbean.CompositeData.class);
+                $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("calculateIndex",javax.management.openmbean.CompositeData.class);
                 $r.setAccessible(true);
             } catch (final java.lang.RuntimeException $e) {
                 throw $e;

@@ -15,7 +15,7 @@ class TabularDataSupport_$18 extends fi.solita.utils.codegen.DefaultMeta.Default
         if ($r == null) {
             try {
                 // Object.class picks this overload, and getName alone cannot tell the two apart.
-                $r = (java.lang.reflect.Method) javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("containsKey",java.lang.Object.class);
+                $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("containsKey",java.lang.Object.class);
                 $r.setAccessible(true);
             } catch (final java.lang.RuntimeException $e) {
                 throw $e;

@@ -16,7 +16,7 @@ class TabularDataSupport_$19 extends fi.solita.utils.codegen.DefaultMeta.Default
             try {
                 // Object[].class is needed here, because Object.class would resolve the other
                 // overload.
-                $r = (java.lang.reflect.Method) javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("containsKey",java.lang.Object[].class);
+                $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("containsKey",java.lang.Object[].class);
                 $r.setAccessible(true);
             } catch (final java.lang.RuntimeException $e) {
                 throw $e;

@@ -16,7 +16,7 @@ class TabularDataSupport_$22 extends fi.solita.utils.codegen.DefaultMeta.Default
             try {
                 // CompositeData.class is needed here, because Object.class would resolve the other
                 // overload.
-                $r = (java.lang.reflect.Method) javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("containsValue",javax.management.openmbean.CompositeData.class);
+                $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("containsValue",javax.management.openmbean.CompositeData.class);
                 $r.setAccessible(true);
             } catch (final java.lang.RuntimeException $e) {
                 throw $e;

@@ -15,7 +15,7 @@ class TabularDataSupport_$25 extends fi.solita.utils.codegen.DefaultMeta.Default
             try {
                 // The raw Map.class matches putAll(Map<?,?>) because generic type arguments are
                 // erased.
-                $r = (java.lang.reflect.Method) javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("putAll",java.util.Map.class);
+                $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("putAll",java.util.Map.class);
                 $r.setAccessible(true);
             } catch (final java.lang.RuntimeException $e) {
                 throw $e;

@@ -16,7 +16,7 @@ class TabularDataSupport_$26 extends fi.solita.utils.codegen.DefaultMeta.Default
             try {
                 // CompositeData[].class is needed, because Map.class would resolve the other
                 // overload.
-                $r = (java.lang.reflect.Method) javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("putAll",javax.management.openmbean.CompositeData[].class);
+                $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("putAll",javax.management.openmbean.CompositeData[].class);
                 $r.setAccessible(true);
             } catch (final java.lang.RuntimeException $e) {
                 throw $e;

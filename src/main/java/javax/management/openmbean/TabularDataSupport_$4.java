@@ -14,7 +14,7 @@ class TabularDataSupport_$4 extends fi.solita.utils.codegen.DefaultMeta.DefaultM
         if ($r == null) {
             try {
                 // CompositeData.class selects the single-row put rather than put(Object, Object).
-                $r = (java.lang.reflect.Method) javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("put",javax.management.openmbean.CompositeData.class);
+                $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("put",javax.management.openmbean.CompositeData.class);
                 $r.setAccessible(true);
             } catch (final java.lang.RuntimeException $e) {
                 throw $e;

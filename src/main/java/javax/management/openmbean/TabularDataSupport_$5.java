@@ -15,7 +15,7 @@ class TabularDataSupport_$5 extends fi.solita.utils.codegen.DefaultMeta.DefaultM
         if ($r == null) {
             try {
                 // Both parameter types are needed to select the key-and-value overload.
-                $r = (java.lang.reflect.Method) javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("put",java.lang.Object.class,java.lang.Object.class);
+                $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredMethod("put",java.lang.Object.class,java.lang.Object.class);
                 $r.setAccessible(true);
             } catch (final java.lang.RuntimeException $e) {
                 throw $e;

@@ -24,7 +24,7 @@ class TabularType_$2 extends DefaultMeta.DefaultMethodMeta_<TabularType,Function
             try {
                 // Looked up on TabularType itself, so the method must be declared there, not only
                 // inherited.
-                $r = (java.lang.reflect.Method) TabularType.class.getDeclaredMethod("isValue", java.lang.Object.class);
+                $r = TabularType.class.getDeclaredMethod("isValue", java.lang.Object.class);
                 $r.setAccessible(true);
             } catch (java.lang.RuntimeException $e) {
                 throw $e;

@@ -24,7 +24,7 @@ class TabularType_$3 extends DefaultMeta.DefaultMethodMeta_<TabularType,Function
             try {
                 // getDeclaredMethod only sees TabularType's own declaration; it throws if equals
                 // were only inherited.
-                $r = (java.lang.reflect.Method) TabularType.class.getDeclaredMethod("equals", java.lang.Object.class);
+                $r = TabularType.class.getDeclaredMethod("equals", java.lang.Object.class);
                 $r.setAccessible(true);
             } catch (java.lang.RuntimeException $e) {
                 throw $e;

@@ -26,7 +26,7 @@ class MBeanServerNotificationFilter_$2 extends DefaultMeta.DefaultMethodMeta_<MB
         if ($r == null) {
             try {
                 // The parameter type must be exactly Notification to match the declared signature.
-                $r = (java.lang.reflect.Method) MBeanServerNotificationFilter.class.getDeclaredMethod("isNotificationEnabled", javax.management.Notification.class);
+                $r = MBeanServerNotificationFilter.class.getDeclaredMethod("isNotificationEnabled", javax.management.Notification.class);
                 $r.setAccessible(true);
             } catch (java.lang.RuntimeException $e) {
                 throw $e;

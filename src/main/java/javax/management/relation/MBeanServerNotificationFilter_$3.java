@@ -26,7 +26,7 @@ class MBeanServerNotificationFilter_$3 extends DefaultMeta.DefaultMethodMeta_<MB
             try {
                 // Matched by exact parameter type ObjectName; a change in signature surfaces as a
                 // wrapped NoSuchMethodException.
-                $r = (java.lang.reflect.Method) MBeanServerNotificationFilter.class.getDeclaredMethod("disableObjectName", javax.management.ObjectName.class);
+                $r = MBeanServerNotificationFilter.class.getDeclaredMethod("disableObjectName", javax.management.ObjectName.class);
                 $r.setAccessible(true);
             } catch (java.lang.RuntimeException $e) {
                 throw $e;

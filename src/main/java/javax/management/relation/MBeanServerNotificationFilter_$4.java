@@ -26,7 +26,7 @@ class MBeanServerNotificationFilter_$4 extends DefaultMeta.DefaultMethodMeta_<MB
             try {
                 // Requires a declaration taking exactly ObjectName on
                 // MBeanServerNotificationFilter itself.
-                $r = (java.lang.reflect.Method) MBeanServerNotificationFilter.class.getDeclaredMethod("enableObjectName", javax.management.ObjectName.class);
+                $r = MBeanServerNotificationFilter.class.getDeclaredMethod("enableObjectName", javax.management.ObjectName.class);
                 $r.setAccessible(true);
             } catch (java.lang.RuntimeException $e) {
                 throw $e;

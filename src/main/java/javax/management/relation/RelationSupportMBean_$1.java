@@ -24,7 +24,7 @@ class RelationSupportMBean_$1 extends DefaultMeta.DefaultMethodMeta_<RelationSup
             try {
                 // Parameter is boxed Boolean.class, matching the interface's declared signature;
                 // boolean.class would not be found.
-                $r = (java.lang.reflect.Method) RelationSupportMBean.class.getDeclaredMethod("setRelationServiceManagementFlag", java.lang.Boolean.class);
+                $r = RelationSupportMBean.class.getDeclaredMethod("setRelationServiceManagementFlag", java.lang.Boolean.class);
                 $r.setAccessible(true);
             } catch (java.lang.RuntimeException $e) {
                 throw $e;

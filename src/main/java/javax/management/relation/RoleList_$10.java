@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
             // Looked up by exact parameter types, so the Object overload is chosen rather than
             // add(Role).
             try {
-                (($r = (Method) RoleList.class.getDeclaredMethod("add", Object.class))).setAccessible(true);
+                (($r = RoleList.class.getDeclaredMethod("add", Object.class))).setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;
             } catch (final Error $e) {

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
             // Cached after the first lookup; transient, so it is null again after deserialization
             // and is looked up anew.
             try {
-                (($r = (Method) RoleList.class.getDeclaredMethod("add", Role.class))).setAccessible(true);
+                (($r = RoleList.class.getDeclaredMethod("add", Role.class))).setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;
             } catch (final Error $e) {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
             // Integer.TYPE stands for the primitive int; with Integer.class the lookup finds no
             // method and the NoSuchMethodException is wrapped in RuntimeException.
             try {
-                (($r = (Method) RoleList.class.getDeclaredMethod("add", Integer.TYPE, Object.class))).setAccessible(
+                (($r = RoleList.class.getDeclaredMethod("add", Integer.TYPE, Object.class))).setAccessible(
                     true);
             } catch (final RuntimeException $e) {
                 throw $e;

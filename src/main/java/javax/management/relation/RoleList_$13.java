@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
             // The first parameter must be Integer.TYPE, not Integer.class, to match the primitive
             // int parameter.
             try {
-                (($r = (Method) RoleList.class.getDeclaredMethod("add", Integer.TYPE, Role.class))).setAccessible(true);
+                (($r = RoleList.class.getDeclaredMethod("add", Integer.TYPE, Role.class))).setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;
             } catch (final Error $e) {

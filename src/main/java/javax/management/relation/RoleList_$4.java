@@ -23,7 +23,7 @@ import java.util.Collection;
             // Matches only the Collection overload; the RoleList overload has its own metadata
             // with a different parameter type.
             try {
-                (($r = (Method) RoleList.class.getDeclaredMethod("addAll", Collection.class))).setAccessible(true);
+                (($r = RoleList.class.getDeclaredMethod("addAll", Collection.class))).setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;
             } catch (final Error $e) {

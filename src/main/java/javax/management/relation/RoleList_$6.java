@@ -23,7 +23,7 @@ import java.util.Collection;
             // Integer.TYPE is needed for the primitive int parameter; with Integer.class no method
             // matches and the lookup fails with a wrapped NoSuchMethodException.
             try {
-                (($r = (Method) RoleList.class.getDeclaredMethod("addAll",
+                (($r = RoleList.class.getDeclaredMethod("addAll",
                         Integer.TYPE, Collection.class))).setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

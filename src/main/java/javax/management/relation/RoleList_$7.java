@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
             // Looked up once and cached; the first parameter must be Integer.TYPE so it matches
             // the primitive int.
             try {
-                (($r = (Method) RoleList.class.getDeclaredMethod("addAll", Integer.TYPE, RoleList.class))).setAccessible(
+                (($r = RoleList.class.getDeclaredMethod("addAll", Integer.TYPE, RoleList.class))).setAccessible(
                     true);
             } catch (final RuntimeException $e) {
                 throw $e;

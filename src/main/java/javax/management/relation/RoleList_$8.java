@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
             // Integer.TYPE matches the primitive int parameter; Object.class selects this overload
             // rather than set(int, Role).
             try {
-                (($r = (Method) RoleList.class.getDeclaredMethod("set", Integer.TYPE, Object.class))).setAccessible(
+                (($r = RoleList.class.getDeclaredMethod("set", Integer.TYPE, Object.class))).setAccessible(
                     true);
             } catch (final RuntimeException $e) {
                 throw $e;

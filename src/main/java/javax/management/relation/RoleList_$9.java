@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
             // Cached after the first lookup; transient, so it is null after deserialization and is
             // looked up again.
             try {
-                (($r = (Method) RoleList.class.getDeclaredMethod("set", Integer.TYPE, Role.class))).setAccessible(true);
+                (($r = RoleList.class.getDeclaredMethod("set", Integer.TYPE, Role.class))).setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;
             } catch (final Error $e) {

@@ -55,7 +55,7 @@ public final class JMXConnectorProvider_ implements Serializable {
       if (member == null) {
         try {
           // Uses the raw Map class because generic type arguments are erased at runtime.
-          member = (java.lang.reflect.Method)JMXConnectorProvider.class.getDeclaredMethod("newJMXConnector", JMXServiceURL.class, Map.class);
+          member = JMXConnectorProvider.class.getDeclaredMethod("newJMXConnector", JMXServiceURL.class, Map.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

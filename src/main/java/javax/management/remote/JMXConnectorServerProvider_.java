@@ -58,7 +58,7 @@ public final class JMXConnectorServerProvider_ implements Serializable {
         try {
           // Three parameter types must match the declared order, URL, environment, then
           // MBeanServer.
-          member = (java.lang.reflect.Method)JMXConnectorServerProvider.class.getDeclaredMethod("newJMXConnectorServer", JMXServiceURL.class, Map.class, MBeanServer.class);
+          member = JMXConnectorServerProvider.class.getDeclaredMethod("newJMXConnectorServer", JMXServiceURL.class, Map.class, MBeanServer.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -22,7 +22,7 @@ class RdnCompareToMeta extends DefaultMeta.DefaultMethodMeta_<Rdn,Function1<Obje
         if (member == null) {
             try {
                 // Looks up the Object-typed signature. A lookup failure is rethrown as unchecked.
-                member = (Method)Rdn.class.getDeclaredMethod("compareTo", Object.class);
+                member = Rdn.class.getDeclaredMethod("compareTo", Object.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -21,7 +21,7 @@ class RdnEqualsMeta extends DefaultMeta.DefaultMethodMeta_<Rdn,Function1<Object,
     private java.lang.reflect.Method findMember() {
         if (member == null) {
             try {
-                member = (Method)Rdn.class.getDeclaredMethod("equals", Object.class);
+                member = Rdn.class.getDeclaredMethod("equals", Object.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

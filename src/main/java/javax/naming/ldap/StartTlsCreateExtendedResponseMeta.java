@@ -23,7 +23,7 @@ class StartTlsCreateExtendedResponseMeta extends DefaultMeta.DefaultMethodMeta_<
             try {
                 // Integer.TYPE matches the primitive int parameters. Integer.class would cause
                 // NoSuchMethodException, which would be rethrown wrapped.
-                member = (Method)StartTlsRequest.class.getDeclaredMethod("createExtendedResponse", String.class, byte[].class, Integer.TYPE, Integer.TYPE);
+                member = StartTlsRequest.class.getDeclaredMethod("createExtendedResponse", String.class, byte[].class, Integer.TYPE, Integer.TYPE);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -24,7 +24,7 @@ class SaslServerFactory_CreateSaslServer extends fi.solita.utils.codegen.Default
   private java.lang.reflect.Method findMember() {
     if (null == member) {
       try {
-        member = (java.lang.reflect.Method)javax.security.sasl.SaslServerFactory.class.getDeclaredMethod("createSaslServer", String.class, String.class, String.class, java.util.Map.class, javax.security.auth.callback.CallbackHandler.class);
+        member = javax.security.sasl.SaslServerFactory.class.getDeclaredMethod("createSaslServer", String.class, String.class, String.class, java.util.Map.class, javax.security.auth.callback.CallbackHandler.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

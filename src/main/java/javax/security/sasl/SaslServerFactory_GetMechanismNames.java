@@ -24,7 +24,7 @@ class SaslServerFactory_GetMechanismNames extends fi.solita.utils.codegen.Defaul
   private java.lang.reflect.Method findMember() {
     if (null == member) {
       try {
-        member = (java.lang.reflect.Method)javax.security.sasl.SaslServerFactory.class.getDeclaredMethod("getMechanismNames", java.util.Map.class);
+        member = javax.security.sasl.SaslServerFactory.class.getDeclaredMethod("getMechanismNames", java.util.Map.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -22,7 +22,7 @@ class SaslServer_EvaluateResponse extends fi.solita.utils.codegen.DefaultMeta.De
   private java.lang.reflect.Method findMember() {
     if (null == member) {
       try {
-        member = (java.lang.reflect.Method)javax.security.sasl.SaslServer.class.getDeclaredMethod("evaluateResponse", byte[].class);
+        member = javax.security.sasl.SaslServer.class.getDeclaredMethod("evaluateResponse", byte[].class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -22,7 +22,7 @@ class SaslServer_GetNegotiatedProperty extends fi.solita.utils.codegen.DefaultMe
   private java.lang.reflect.Method findMember() {
     if (null == member) {
       try {
-        member = (java.lang.reflect.Method)javax.security.sasl.SaslServer.class.getDeclaredMethod("getNegotiatedProperty", String.class);
+        member = javax.security.sasl.SaslServer.class.getDeclaredMethod("getNegotiatedProperty", String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

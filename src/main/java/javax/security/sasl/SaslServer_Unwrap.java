@@ -23,7 +23,7 @@ class SaslServer_Unwrap extends fi.solita.utils.codegen.DefaultMeta.DefaultMetho
   private java.lang.reflect.Method findMember() {
     if (null == member) {
       try {
-        member = (java.lang.reflect.Method)javax.security.sasl.SaslServer.class.getDeclaredMethod("unwrap", byte[].class, int.class, int.class);
+        member = javax.security.sasl.SaslServer.class.getDeclaredMethod("unwrap", byte[].class, int.class, int.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

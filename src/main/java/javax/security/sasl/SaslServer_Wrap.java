@@ -23,7 +23,7 @@ class SaslServer_Wrap extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodM
   private java.lang.reflect.Method findMember() {
     if (null == member) {
       try {
-        member = (java.lang.reflect.Method)javax.security.sasl.SaslServer.class.getDeclaredMethod("wrap", byte[].class, int.class, int.class);
+        member = javax.security.sasl.SaslServer.class.getDeclaredMethod("wrap", byte[].class, int.class, int.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

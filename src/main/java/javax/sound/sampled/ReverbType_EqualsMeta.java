@@ -26,7 +26,7 @@ class ReverbType_EqualsMeta extends DefaultMeta.DefaultMethodMeta_<ReverbType, F
     private Method resolveMember() {
         if (this.method == null) {
             try {
-                this.method = (Method) ReverbType.class.getDeclaredMethod("equals", new java.lang.Class[] {Object.class});
+                this.method = ReverbType.class.getDeclaredMethod("equals", new java.lang.Class[] {Object.class});
                 this.method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -30,7 +30,7 @@ class AddChangeListenerMethod extends DefaultMeta.DefaultMethodMeta_<DefaultColo
             try {
                 // The parameter type must match the declared signature exactly, or lookup fails
                 // with NoSuchMethodException, which is wrapped below.
-                member = (java.lang.reflect.Method)DefaultColorSelectionModel.class.getDeclaredMethod("addChangeListener", javax.swing.event.ChangeListener.class);
+                member = DefaultColorSelectionModel.class.getDeclaredMethod("addChangeListener", javax.swing.event.ChangeListener.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

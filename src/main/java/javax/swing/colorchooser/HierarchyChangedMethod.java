@@ -28,7 +28,7 @@ class HierarchyChangedMethod extends DefaultMeta.DefaultMethodMeta_<DefaultHSBCh
             try {
                 // The parameter type must be exactly HierarchyEvent, or the lookup fails and is
                 // wrapped below.
-                member = (java.lang.reflect.Method)DefaultHSBChooserPanel.class.getDeclaredMethod("hierarchyChanged", java.awt.event.HierarchyEvent.class);
+                member = DefaultHSBChooserPanel.class.getDeclaredMethod("hierarchyChanged", java.awt.event.HierarchyEvent.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

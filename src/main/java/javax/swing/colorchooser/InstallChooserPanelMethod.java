@@ -29,7 +29,7 @@ class InstallChooserPanelMethod extends DefaultMeta.DefaultMethodMeta_<DefaultHS
             try {
                 // The exact name and JColorChooser parameter type are required. A mismatch becomes
                 // a wrapped NoSuchMethodException.
-                member = (java.lang.reflect.Method)DefaultHSBChooserPanel.class.getDeclaredMethod("installChooserPanel", javax.swing.JColorChooser.class);
+                member = DefaultHSBChooserPanel.class.getDeclaredMethod("installChooserPanel", javax.swing.JColorChooser.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -29,7 +29,7 @@ class PaintComponentMethod extends DefaultMeta.DefaultMethodMeta_<DefaultPreview
             try {
                 // The lookup needs the exact Graphics parameter type. A mismatch surfaces as a
                 // wrapped exception.
-                member = (java.lang.reflect.Method)DefaultPreviewPanel.class.getDeclaredMethod("paintComponent", java.awt.Graphics.class);
+                member = DefaultPreviewPanel.class.getDeclaredMethod("paintComponent", java.awt.Graphics.class);
                 // Made accessible so reflective callers can invoke it even when it is not visible
                 // from their package.
                 member.setAccessible(true);

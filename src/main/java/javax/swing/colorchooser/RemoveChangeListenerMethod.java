@@ -31,7 +31,7 @@ class RemoveChangeListenerMethod extends DefaultMeta.DefaultMethodMeta_<DefaultC
         // costs redundant work.
         if (member == null) {
             try {
-                member = (java.lang.reflect.Method)DefaultColorSelectionModel.class.getDeclaredMethod("removeChangeListener", javax.swing.event.ChangeListener.class);
+                member = DefaultColorSelectionModel.class.getDeclaredMethod("removeChangeListener", javax.swing.event.ChangeListener.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -30,7 +30,7 @@ class SetSelectedColorMethod extends DefaultMeta.DefaultMethodMeta_<DefaultColor
             try {
                 // The lookup is keyed by name and the exact Color parameter type. Renaming either
                 // breaks it at runtime.
-                member = (java.lang.reflect.Method)DefaultColorSelectionModel.class.getDeclaredMethod("setSelectedColor", java.awt.Color.class);
+                member = DefaultColorSelectionModel.class.getDeclaredMethod("setSelectedColor", java.awt.Color.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -29,7 +29,7 @@ class StateChangedMethod extends DefaultMeta.DefaultMethodMeta_<DefaultHSBChoose
             try {
                 // The lookup requires the exact ChangeEvent parameter type, so a signature change
                 // fails only at runtime.
-                member = (java.lang.reflect.Method)DefaultHSBChooserPanel.class.getDeclaredMethod("stateChanged", javax.swing.event.ChangeEvent.class);
+                member = DefaultHSBChooserPanel.class.getDeclaredMethod("stateChanged", javax.swing.event.ChangeEvent.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

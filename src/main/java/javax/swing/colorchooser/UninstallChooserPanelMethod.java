@@ -29,7 +29,7 @@ class UninstallChooserPanelMethod extends DefaultMeta.DefaultMethodMeta_<Default
             try {
                 // Lookup by exact name and JColorChooser parameter type. A signature change is
                 // only detected at runtime.
-                member = (java.lang.reflect.Method)DefaultHSBChooserPanel.class.getDeclaredMethod("uninstallChooserPanel", javax.swing.JColorChooser.class);
+                member = DefaultHSBChooserPanel.class.getDeclaredMethod("uninstallChooserPanel", javax.swing.JColorChooser.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

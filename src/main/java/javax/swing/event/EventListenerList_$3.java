@@ -18,7 +18,7 @@ private Method $getMember() {
 // Lazy and unsynchronized; concurrent first calls may each look it up, which is harmless since the
 // result is the same.
 if ($r == null) {
-try {$r = (Method) EventListenerList.class.getDeclaredMethod("getListenerCount", Class.class);
+try {$r = EventListenerList.class.getDeclaredMethod("getListenerCount", Class.class);
 $r.setAccessible(true);
 } catch (RuntimeException $e) {throw $e;} catch (Error $e) {throw $e;} catch (Throwable $e) {throw new RuntimeException($e);}}
 return $r;

@@ -16,7 +16,7 @@ private transient Method $r;
 private Method $getMember() {
 if ($r == null) {
 // The lookup uses the erased parameter types Class and EventListener.
-try {$r = (Method) EventListenerList.class.getDeclaredMethod("add", Class.class, java.util.EventListener.class);
+try {$r = EventListenerList.class.getDeclaredMethod("add", Class.class, java.util.EventListener.class);
 $r.setAccessible(true);
 } catch (RuntimeException $e) {throw $e;} catch (Error $e) {throw $e;} catch (Throwable $e) {throw new RuntimeException($e);}}
 return $r;

@@ -16,7 +16,7 @@ private transient Method $r;
 private Method $getMember() {
 if ($r == null) {
 // The lookup uses the erased parameter type Class.
-try {$r = (Method) EventListenerList.class.getDeclaredMethod("getListeners", Class.class);
+try {$r = EventListenerList.class.getDeclaredMethod("getListeners", Class.class);
 $r.setAccessible(true);
 } catch (RuntimeException $e) {throw $e;} catch (Error $e) {throw $e;} catch (Throwable $e) {throw new RuntimeException($e);}}
 return $r;

@@ -18,7 +18,7 @@ private Method $getMember() {
 // The cached lookup is transient, so after deserialization it is null and gets resolved again on
 // the next call.
 if ($r == null) {
-try {$r = (Method) HyperlinkListener.class.getDeclaredMethod("hyperlinkUpdate", HyperlinkEvent.class);
+try {$r = HyperlinkListener.class.getDeclaredMethod("hyperlinkUpdate", HyperlinkEvent.class);
 $r.setAccessible(true);
 } catch (RuntimeException $e) {throw $e;} catch (Error $e) {throw $e;} catch (Throwable $e) {throw new RuntimeException($e);}}
 return $r;

@@ -27,7 +27,7 @@ class DefaultCaretClosure7 extends DefaultMeta.DefaultMethodMeta_<DefaultCaret, 
             try {
                 // A declared lookup finds the method whatever its access; setAccessible then
                 // allows invoking it reflectively.
-                member = (Method)DefaultCaret.class.getDeclaredMethod("setMagicCaretPosition", new Class[] {Point.class});
+                member = DefaultCaret.class.getDeclaredMethod("setMagicCaretPosition", new Class[] {Point.class});
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -22,7 +22,7 @@ class DefaultCaretClosure9 extends DefaultMeta.DefaultMethodMeta_<DefaultCaret, 
         if (member == null) {
             try {
                 // Looked up by exact signature; an overload with other parameters would not match.
-                member = (Method)DefaultCaret.class.getDeclaredMethod("mouseEntered", new Class[] {MouseEvent.class});
+                member = DefaultCaret.class.getDeclaredMethod("mouseEntered", new Class[] {MouseEvent.class});
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -24,7 +24,7 @@ class GetFieldsMethodMeta extends DefaultMeta.DefaultMethodMeta_<InternationalFo
         // Unsynchronized lazy lookup; racing first calls store equivalent handles.
         if ($r == null) {
             try {
-                $r = (Method) InternationalFormatter.class.getDeclaredMethod("getFields", int.class);
+                $r = InternationalFormatter.class.getDeclaredMethod("getFields", int.class);
                 $r.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -25,7 +25,7 @@ class InstallMethodMeta extends DefaultMeta.DefaultMethodMeta_<InternationalForm
         // Lazy lookup without locking; repeated resolution under races yields equivalent handles.
         if ($r == null) {
             try {
-                $r = (Method) InternationalFormatter.class.getDeclaredMethod("install", JFormattedTextField.class);
+                $r = InternationalFormatter.class.getDeclaredMethod("install", JFormattedTextField.class);
                 $r.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

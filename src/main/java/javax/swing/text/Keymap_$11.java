@@ -29,7 +29,7 @@ class Keymap_$11 extends DefaultMeta.DefaultMethodMeta_<Keymap, Function1<Keymap
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) Keymap.class.getDeclaredMethod("setResolveParent", new Class[] {Keymap.class});
+        $r = Keymap.class.getDeclaredMethod("setResolveParent", new Class[] {Keymap.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -30,7 +30,7 @@ class Keymap_$12 extends DefaultMeta.DefaultMethodMeta_<Keymap, Function1<Action
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) Keymap.class.getDeclaredMethod("getKeyStrokesForAction", new Class[] {Action.class});
+        $r = Keymap.class.getDeclaredMethod("getKeyStrokesForAction", new Class[] {Action.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

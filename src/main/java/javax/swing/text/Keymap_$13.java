@@ -25,7 +25,7 @@ class Keymap_$13 extends DefaultMeta.DefaultMethodMeta_<Keymap, Function1<KeyStr
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) Keymap.class.getDeclaredMethod("removeKeyStrokeBinding", new Class[] {KeyStroke.class});
+        $r = Keymap.class.getDeclaredMethod("removeKeyStrokeBinding", new Class[] {KeyStroke.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

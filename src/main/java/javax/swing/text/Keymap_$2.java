@@ -26,7 +26,7 @@ class Keymap_$2 extends DefaultMeta.DefaultMethodMeta_<Keymap, Function2<KeyStro
       try {
         // Lookup is by exact parameter types; with the wrong order, NoSuchMethodException would
         // surface wrapped.
-        $r = (Method) Keymap.class.getDeclaredMethod("addActionForKeyStroke", new Class[] {KeyStroke.class, Action.class});
+        $r = Keymap.class.getDeclaredMethod("addActionForKeyStroke", new Class[] {KeyStroke.class, Action.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -25,7 +25,7 @@ class Keymap_$3 extends DefaultMeta.DefaultMethodMeta_<Keymap, Function1<Action,
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) Keymap.class.getDeclaredMethod("setDefaultAction", new Class[] {Action.class});
+        $r = Keymap.class.getDeclaredMethod("setDefaultAction", new Class[] {Action.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -26,7 +26,7 @@ class Keymap_$4 extends DefaultMeta.DefaultMethodMeta_<Keymap, Function1<KeyStro
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) Keymap.class.getDeclaredMethod("isLocallyDefined", new Class[] {KeyStroke.class});
+        $r = Keymap.class.getDeclaredMethod("isLocallyDefined", new Class[] {KeyStroke.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -27,7 +27,7 @@ class LabelView_$8 extends DefaultMeta.DefaultMethodMeta_<LabelView, Function3<D
   private Method $getMember() {
     if ($r == null) {
       try {
-        $r = (Method) LabelView.class.getDeclaredMethod("changedUpdate", new Class[] {DocumentEvent.class, Shape.class, ViewFactory.class});
+        $r = LabelView.class.getDeclaredMethod("changedUpdate", new Class[] {DocumentEvent.class, Shape.class, ViewFactory.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

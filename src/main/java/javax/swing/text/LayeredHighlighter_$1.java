@@ -24,7 +24,7 @@ class LayeredHighlighter_$1 extends DefaultMeta.DefaultMethodMeta_<LayeredHighli
       try {
         // The offsets are looked up as primitive int.class; Integer.class would not match the
         // declared method.
-        $r = (Method) LayeredHighlighter.class.getDeclaredMethod("paintLayeredHighlights", new Class[] {Graphics.class, int.class, int.class, Shape.class, JTextComponent.class, View.class});
+        $r = LayeredHighlighter.class.getDeclaredMethod("paintLayeredHighlights", new Class[] {Graphics.class, int.class, int.class, Shape.class, JTextComponent.class, View.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -23,7 +23,7 @@ class LayeredHighlighter_$LayerPainter_$1 extends DefaultMeta.DefaultMethodMeta_
     if ($r == null) {
       try {
         // Resolved on the nested interface, with primitive int for both offset parameters.
-        $r = (Method) LayeredHighlighter.LayerPainter.class.getDeclaredMethod("paintLayer", new Class[] {Graphics.class, int.class, int.class, Shape.class, JTextComponent.class, View.class});
+        $r = LayeredHighlighter.LayerPainter.class.getDeclaredMethod("paintLayer", new Class[] {Graphics.class, int.class, int.class, Shape.class, JTextComponent.class, View.class});
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

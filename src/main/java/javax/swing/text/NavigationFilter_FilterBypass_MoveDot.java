@@ -21,7 +21,7 @@ class NavigationFilter_FilterBypass_MoveDot extends DefaultMeta.DefaultMethodMet
       try {
         // Looked up on FilterBypass itself, with int.class for the primitive dot. A missing method
         // becomes a wrapped NoSuchMethodException.
-        $r = (Method)NavigationFilter.FilterBypass.class.getDeclaredMethod(getName(),
+        $r = NavigationFilter.FilterBypass.class.getDeclaredMethod(getName(),
             int.class, Position.Bias.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }

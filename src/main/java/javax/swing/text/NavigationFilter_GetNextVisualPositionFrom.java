@@ -21,7 +21,7 @@ class NavigationFilter_GetNextVisualPositionFrom extends DefaultMeta.DefaultMeth
       try {
         // Order and primitive types must match the declared method: int.class for both pos and
         // direction. A mismatch becomes a wrapped NoSuchMethodException.
-        $r = (Method)NavigationFilter.class.getDeclaredMethod(getName(),
+        $r = NavigationFilter.class.getDeclaredMethod(getName(),
             JTextComponent.class, int.class, Position.Bias.class, int.class, Position.Bias[].class);
         $r.setAccessible(true);
       } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }

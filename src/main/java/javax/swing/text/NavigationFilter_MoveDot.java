@@ -21,7 +21,7 @@ class NavigationFilter_MoveDot extends DefaultMeta.DefaultMethodMeta_<Navigation
       try {
         // The parameter classes must match the declared signature exactly, with int.class for dot.
         // A checked lookup failure is wrapped in RuntimeException.
-        $r = (Method)NavigationFilter.class.getDeclaredMethod(getName(),
+        $r = NavigationFilter.class.getDeclaredMethod(getName(),
             NavigationFilter.FilterBypass.class, int.class, Position.Bias.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }

@@ -21,7 +21,7 @@ class NavigationFilter_SetDot extends DefaultMeta.DefaultMethodMeta_<NavigationF
       try {
         // int.class must match the primitive parameter. A missing method surfaces as a
         // RuntimeException wrapping NoSuchMethodException.
-        $r = (Method)NavigationFilter.class.getDeclaredMethod(getName(),
+        $r = NavigationFilter.class.getDeclaredMethod(getName(),
             NavigationFilter.FilterBypass.class, int.class, Position.Bias.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }

@@ -22,7 +22,7 @@ class NumberFormatter_SetFormat extends DefaultMeta.DefaultMethodMeta_<NumberFor
       try {
         // Format.class must be the exact declared parameter type. A missing method becomes a
         // wrapped NoSuchMethodException.
-        $r = (Method)NumberFormatter.class.getDeclaredMethod(getName(),
+        $r = NumberFormatter.class.getDeclaredMethod(getName(),
             Format.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }

@@ -21,7 +21,7 @@ class SegmentCache_ReleaseSegment extends DefaultMeta.DefaultMethodMeta_<Segment
       try {
         // Segment.class must be the exact declared parameter type. A missing method becomes a
         // wrapped NoSuchMethodException.
-        $r = (Method)SegmentCache.class.getDeclaredMethod(getName(),
+        $r = SegmentCache.class.getDeclaredMethod(getName(),
             Segment.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }

@@ -23,7 +23,7 @@ class SetFormatMethodMeta extends DefaultMeta.DefaultMethodMeta_<InternationalFo
         // Lazy lookup without locking; repeated resolution under races yields equivalent handles.
         if ($r == null) {
             try {
-                $r = (Method) InternationalFormatter.class.getDeclaredMethod("setFormat", Format.class);
+                $r = InternationalFormatter.class.getDeclaredMethod("setFormat", Format.class);
                 $r.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -22,7 +22,7 @@ class SetMaximumMethodMeta extends DefaultMeta.DefaultMethodMeta_<InternationalF
         // Lazy lookup without locking; repeated resolution under races yields equivalent handles.
         if ($r == null) {
             try {
-                $r = (Method) InternationalFormatter.class.getDeclaredMethod("setMaximum", Comparable.class);
+                $r = InternationalFormatter.class.getDeclaredMethod("setMaximum", Comparable.class);
                 $r.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -22,7 +22,7 @@ class SetMinimumMethodMeta extends DefaultMeta.DefaultMethodMeta_<InternationalF
         // Lazy lookup without locking; repeated resolution under races yields equivalent handles.
         if ($r == null) {
             try {
-                $r = (Method) InternationalFormatter.class.getDeclaredMethod("setMinimum", Comparable.class);
+                $r = InternationalFormatter.class.getDeclaredMethod("setMinimum", Comparable.class);
                 $r.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

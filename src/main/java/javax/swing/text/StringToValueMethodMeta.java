@@ -22,7 +22,7 @@ class StringToValueMethodMeta extends DefaultMeta.DefaultMethodMeta_<Internation
         // Lazy lookup without locking; repeated resolution under races yields equivalent handles.
         if ($r == null) {
             try {
-                $r = (Method) InternationalFormatter.class.getDeclaredMethod("stringToValue", String.class);
+                $r = InternationalFormatter.class.getDeclaredMethod("stringToValue", String.class);
                 $r.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -22,7 +22,7 @@ class ValueToStringMethodMeta extends DefaultMeta.DefaultMethodMeta_<Internation
         // Lazy lookup without locking; repeated resolution under races yields equivalent handles.
         if ($r == null) {
             try {
-                $r = (Method) InternationalFormatter.class.getDeclaredMethod("valueToString", Object.class);
+                $r = InternationalFormatter.class.getDeclaredMethod("valueToString", Object.class);
                 $r.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

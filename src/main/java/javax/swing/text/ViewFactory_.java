@@ -35,7 +35,7 @@ public final class ViewFactory_ implements Serializable {
         try {
           // The lookup must use the exact parameter types; a signature change makes it fail with a
           // wrapped NoSuchMethodException.
-          $r = (Method) ViewFactory.class.getDeclaredMethod("create", Element.class);
+          $r = ViewFactory.class.getDeclaredMethod("create", Element.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -147,7 +147,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
         try {
           // The name string here and the one in getName must stay identical, or getMember and
           // getName describe different members.
-          cached = (Method)DefaultTreeCellEditor.class.getDeclaredMethod("setBorderSelectionColor", java.awt.Color.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredMethod("setBorderSelectionColor", java.awt.Color.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;
@@ -185,7 +185,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
     private Method resolveMember() {
       if (cached == null) {
         try {
-          cached = (Method)DefaultTreeCellEditor.class.getDeclaredMethod("setFont", java.awt.Font.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredMethod("setFont", java.awt.Font.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;
@@ -232,7 +232,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
     private Method resolveMember() {
       if (cached == null) {
         try {
-          cached = (Method)DefaultTreeCellEditor.class.getDeclaredMethod("addCellEditorListener", javax.swing.event.CellEditorListener.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredMethod("addCellEditorListener", javax.swing.event.CellEditorListener.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;
@@ -270,7 +270,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
     private Method resolveMember() {
       if (cached == null) {
         try {
-          cached = (Method)DefaultTreeCellEditor.class.getDeclaredMethod("actionPerformed", java.awt.event.ActionEvent.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredMethod("actionPerformed", java.awt.event.ActionEvent.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;
@@ -311,7 +311,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
     private Method resolveMember() {
       if (cached == null) {
         try {
-          cached = (Method)DefaultTreeCellEditor.class.getDeclaredMethod("shouldSelectCell", java.util.EventObject.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredMethod("shouldSelectCell", java.util.EventObject.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;
@@ -375,7 +375,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
     private Method resolveMember() {
       if (cached == null) {
         try {
-          cached = (Method)DefaultTreeCellEditor.class.getDeclaredMethod("isCellEditable", java.util.EventObject.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredMethod("isCellEditable", java.util.EventObject.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;
@@ -413,7 +413,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
     private Method resolveMember() {
       if (cached == null) {
         try {
-          cached = (Method)DefaultTreeCellEditor.class.getDeclaredMethod("removeCellEditorListener", javax.swing.event.CellEditorListener.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredMethod("removeCellEditorListener", javax.swing.event.CellEditorListener.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;
@@ -459,7 +459,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
           // The lookup needs boolean.class and int.class, not Boolean.class or Integer.class, to
           // match the declared primitive parameters. With the boxed types no method would be
           // found.
-          cached = (Method)DefaultTreeCellEditor.class.getDeclaredMethod("getTreeCellEditorComponent", javax.swing.JTree.class, java.lang.Object.class, boolean.class, boolean.class, boolean.class, int.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredMethod("getTreeCellEditorComponent", javax.swing.JTree.class, java.lang.Object.class, boolean.class, boolean.class, boolean.class, int.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;
@@ -500,7 +500,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
     private Method resolveMember() {
       if (cached == null) {
         try {
-          cached = (Method)DefaultTreeCellEditor.class.getDeclaredMethod("valueChanged", javax.swing.event.TreeSelectionEvent.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredMethod("valueChanged", javax.swing.event.TreeSelectionEvent.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;

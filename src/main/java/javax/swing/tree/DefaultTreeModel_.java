@@ -106,7 +106,7 @@ public final class DefaultTreeModel_ implements Serializable {
                     // getMethod finds only public methods, inherited ones included. The
                     // getDeclaredMethod lookups used by other entries see only methods declared in
                     // DefaultTreeModel itself, at any access level.
-                    member = (Method)DefaultTreeModel.class.getMethod("setRoot", new Class<?>[] {TreeNode.class});
+                    member = DefaultTreeModel.class.getMethod("setRoot", new Class<?>[] {TreeNode.class});
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 
@@ -137,7 +137,7 @@ public final class DefaultTreeModel_ implements Serializable {
                 try {
                     // getDeclaredMethod does not search superclasses. If addTreeModelListener were
                     // only inherited, this would fail with a wrapped NoSuchMethodException.
-                    member = (Method)DefaultTreeModel.class.getDeclaredMethod("addTreeModelListener", TreeModelListener.class);
+                    member = DefaultTreeModel.class.getDeclaredMethod("addTreeModelListener", TreeModelListener.class);
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 
@@ -166,7 +166,7 @@ public final class DefaultTreeModel_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method)DefaultTreeModel.class.getMethod("removeNodeFromParent", new Class<?>[] {MutableTreeNode.class});
+                    member = DefaultTreeModel.class.getMethod("removeNodeFromParent", new Class<?>[] {MutableTreeNode.class});
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 
@@ -200,7 +200,7 @@ public final class DefaultTreeModel_ implements Serializable {
                 try {
                     // int.class matches the primitive parameter of getChild(Object, int);
                     // Integer.class would find nothing.
-                    member = (Method)DefaultTreeModel.class.getMethod("getChild", new Class<?>[] {Object.class,int.class});
+                    member = DefaultTreeModel.class.getMethod("getChild", new Class<?>[] {Object.class,int.class});
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 
@@ -232,7 +232,7 @@ public final class DefaultTreeModel_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method)DefaultTreeModel.class.getDeclaredMethod("nodesChanged", TreeNode.class, int[].class);
+                    member = DefaultTreeModel.class.getDeclaredMethod("nodesChanged", TreeNode.class, int[].class);
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 
@@ -266,7 +266,7 @@ public final class DefaultTreeModel_ implements Serializable {
                 try {
                     // boolean.class, not Boolean.class, so that the primitive parameter is
                     // matched.
-                    member = (Method)DefaultTreeModel.class.getMethod("setAsksAllowsChildren", new Class<?>[] {boolean.class});
+                    member = DefaultTreeModel.class.getMethod("setAsksAllowsChildren", new Class<?>[] {boolean.class});
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 
@@ -297,7 +297,7 @@ public final class DefaultTreeModel_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method)DefaultTreeModel.class.getMethod("getChildCount", new Class<?>[] {Object.class});
+                    member = DefaultTreeModel.class.getMethod("getChildCount", new Class<?>[] {Object.class});
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 
@@ -343,7 +343,7 @@ public final class DefaultTreeModel_ implements Serializable {
                     try {
                         // Class.class is the erasure of Class<T>, which is the parameter type the
                         // lookup must name.
-                        member = (Method)DefaultTreeModel.class.getDeclaredMethod("getListeners", Class.class);
+                        member = DefaultTreeModel.class.getDeclaredMethod("getListeners", Class.class);
                         member.setAccessible(true);
                     } catch(RuntimeException e) { throw e; } 
                       catch(Error e) { throw e; } 
@@ -417,7 +417,7 @@ public final class DefaultTreeModel_ implements Serializable {
         private Method $getMember() {
             if (member == null) {
                 try {
-                    member = (Method)DefaultTreeModel.class.getMethod("reload", new Class<?>[] {TreeNode.class});
+                    member = DefaultTreeModel.class.getMethod("reload", new Class<?>[] {TreeNode.class});
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 

@@ -25,7 +25,7 @@ class DefaultTreeModel_GetIndexOfChild extends DefaultMeta.DefaultMethodMeta_<De
     private Method $getMember() {
         if (member == null) {
             try {
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("getIndexOfChild", Object.class, Object.class);
+                member = DefaultTreeModel.class.getDeclaredMethod("getIndexOfChild", Object.class, Object.class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; } 
               catch(Error e) { throw e; } 

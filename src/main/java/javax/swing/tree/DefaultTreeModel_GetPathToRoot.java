@@ -25,7 +25,7 @@ class DefaultTreeModel_GetPathToRoot extends DefaultMeta.DefaultMethodMeta_<Defa
     private Method $getMember() {
         if (member == null) {
             try {
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("getPathToRoot", TreeNode.class);
+                member = DefaultTreeModel.class.getDeclaredMethod("getPathToRoot", TreeNode.class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; } 
               catch(Error e) { throw e; } 

@@ -25,7 +25,7 @@ class DefaultTreeModel_InsertNodeInto extends DefaultMeta.DefaultMethodMeta_<Def
             try {
                 // int.class matches the primitive index parameter; Integer.class would find no
                 // method.
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("insertNodeInto", MutableTreeNode.class, MutableTreeNode.class, int.class);
+                member = DefaultTreeModel.class.getDeclaredMethod("insertNodeInto", MutableTreeNode.class, MutableTreeNode.class, int.class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; } 
               catch(Error e) { throw e; } 

@@ -24,7 +24,7 @@ class DefaultTreeModel_IsLeaf extends DefaultMeta.DefaultMethodMeta_<DefaultTree
     private Method $getMember() {
         if (member == null) {
             try {
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("isLeaf", Object.class);
+                member = DefaultTreeModel.class.getDeclaredMethod("isLeaf", Object.class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; } 
               catch(Error e) { throw e; } 

@@ -26,7 +26,7 @@ class DefaultTreeModel_NodeChanged extends DefaultMeta.DefaultMethodMeta_<Defaul
     private Method $getMember() {
         if (member == null) {
             try {
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("nodeChanged", TreeNode.class);
+                member = DefaultTreeModel.class.getDeclaredMethod("nodeChanged", TreeNode.class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; } 
               catch(Error e) { throw e; } 

@@ -26,7 +26,7 @@ class DefaultTreeModel_NodeStructureChanged extends DefaultMeta.DefaultMethodMet
     private Method $getMember() {
         if (member == null) {
             try {
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("nodeStructureChanged", TreeNode.class);
+                member = DefaultTreeModel.class.getDeclaredMethod("nodeStructureChanged", TreeNode.class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; }
               catch(Error e) { throw e; }

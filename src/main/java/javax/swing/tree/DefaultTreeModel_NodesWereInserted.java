@@ -25,7 +25,7 @@ class DefaultTreeModel_NodesWereInserted extends DefaultMeta.DefaultMethodMeta_<
             try {
                 // The lookup matches only a method declared in DefaultTreeModel with exactly these
                 // parameter types.
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("nodesWereInserted", TreeNode.class, int[].class);
+                member = DefaultTreeModel.class.getDeclaredMethod("nodesWereInserted", TreeNode.class, int[].class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; } 
               catch(Error e) { throw e; } 

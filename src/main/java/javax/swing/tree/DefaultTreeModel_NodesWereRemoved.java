@@ -25,7 +25,7 @@ class DefaultTreeModel_NodesWereRemoved extends DefaultMeta.DefaultMethodMeta_<D
             try {
                 // int[].class and Object[].class are the exact array types the declared parameters
                 // must match.
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("nodesWereRemoved", TreeNode.class, int[].class, Object[].class);
+                member = DefaultTreeModel.class.getDeclaredMethod("nodesWereRemoved", TreeNode.class, int[].class, Object[].class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; } 
               catch(Error e) { throw e; } 

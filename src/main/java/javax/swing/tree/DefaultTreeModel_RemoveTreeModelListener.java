@@ -29,7 +29,7 @@ class DefaultTreeModel_RemoveTreeModelListener extends DefaultMeta.DefaultMethod
     private Method $getMember() {
         if (member == null) {
             try {
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("removeTreeModelListener", TreeModelListener.class);
+                member = DefaultTreeModel.class.getDeclaredMethod("removeTreeModelListener", TreeModelListener.class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; } 
               catch(Error e) { throw e; } 

@@ -24,7 +24,7 @@ class DefaultTreeModel_ValueForPathChanged extends DefaultMeta.DefaultMethodMeta
             try {
                 // Both parameter types must match exactly, and superclasses are not searched. A
                 // miss surfaces as a RuntimeException wrapping NoSuchMethodException.
-                member = (Method)DefaultTreeModel.class.getDeclaredMethod("valueForPathChanged", TreePath.class, Object.class);
+                member = DefaultTreeModel.class.getDeclaredMethod("valueForPathChanged", TreePath.class, Object.class);
                 member.setAccessible(true);
             } catch(RuntimeException e) { throw e; } 
               catch(Error e) { throw e; } 

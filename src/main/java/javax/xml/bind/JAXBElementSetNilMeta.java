@@ -25,7 +25,7 @@ class JAXBElementSetNilMeta
     if ($r == null) {
       try {
         // The parameter type is primitive boolean.class, matching the declared setNil signature.
-        $r = (Method) JAXBElement.class.getDeclaredMethod("setNil", boolean.class);
+        $r = JAXBElement.class.getDeclaredMethod("setNil", boolean.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

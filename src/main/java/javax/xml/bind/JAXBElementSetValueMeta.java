@@ -22,7 +22,7 @@ class JAXBElementSetValueMeta
     if ($r == null) {
       try {
         // setValue is looked up with Object.class, which is T's erasure.
-        $r = (Method) JAXBElement.class.getDeclaredMethod("setValue", Object.class);
+        $r = JAXBElement.class.getDeclaredMethod("setValue", Object.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -25,7 +25,7 @@ class PrintStackTraceStreamMeta extends fi.solita.utils.codegen.DefaultMeta.Defa
                 // getDeclaredMethod finds only a method declared on URIReferenceException itself.
                 // If the class has no such override, NoSuchMethodException is wrapped in a
                 // RuntimeException.
-                cachedMember = (Method)URIReferenceException.class.getDeclaredMethod("printStackTrace", PrintStream.class);
+                cachedMember = URIReferenceException.class.getDeclaredMethod("printStackTrace", PrintStream.class);
                 cachedMember.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -25,7 +25,7 @@ class PrintStackTraceWriterMeta extends fi.solita.utils.codegen.DefaultMeta.Defa
                 // getDeclaredMethod finds only a method declared on URIReferenceException itself,
                 // not an inherited one. If the class has no such override, NoSuchMethodException
                 // is wrapped in a RuntimeException.
-                cachedMember = (Method)URIReferenceException.class.getDeclaredMethod("printStackTrace", PrintWriter.class);
+                cachedMember = URIReferenceException.class.getDeclaredMethod("printStackTrace", PrintWriter.class);
                 cachedMember.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -31,7 +31,7 @@ class NamespaceContext_GetNamespaceURI extends DefaultMeta.DefaultMethodMeta_<Na
         // harmless since the results are equivalent.
         if (member == null) {
             try {
-                member = (Method) NamespaceContext.class.getDeclaredMethod("getNamespaceURI", String.class);
+                member = NamespaceContext.class.getDeclaredMethod("getNamespaceURI", String.class);
                 // The Method is stored before setAccessible runs, so if that call throws, the
                 // field still holds the Method and the next call skips setAccessible.
                 member.setAccessible(true);

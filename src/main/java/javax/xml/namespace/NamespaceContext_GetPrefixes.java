@@ -30,7 +30,7 @@ class NamespaceContext_GetPrefixes extends DefaultMeta.DefaultMethodMeta_<Namesp
             try {
                 // The parameter type must match the interface signature exactly or
                 // getDeclaredMethod throws, and that failure is wrapped below.
-                member = (Method) NamespaceContext.class.getDeclaredMethod("getPrefixes", String.class);
+                member = NamespaceContext.class.getDeclaredMethod("getPrefixes", String.class);
                 member.setAccessible(true);
             } catch (RuntimeException x) {
                 throw x;

@@ -26,7 +26,7 @@ import javax.xml.validation.Schema;
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)DocumentBuilderFactory.class.getDeclaredMethod("setSchema",Schema.class);
+        member = DocumentBuilderFactory.class.getDeclaredMethod("setSchema",Schema.class);
         // Reflective invocation through getMember relies on this accessibility flag being set
         // before the Method is handed out.
         member.setAccessible(true);

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
       try {
         // Boolean.TYPE picks the primitive overload; Boolean.class would not match and would throw
         // NoSuchMethodException.
-        member = (Method)DocumentBuilderFactory.class.getDeclaredMethod("setXIncludeAware",Boolean.TYPE);
+        member = DocumentBuilderFactory.class.getDeclaredMethod("setXIncludeAware",Boolean.TYPE);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -28,7 +28,7 @@ import org.w3c.dom.Document;
     if (member == null) {
       try {
         // The File parameter type picks this overload among the same-named parse methods.
-        member = (Method)DocumentBuilder.class.getDeclaredMethod("parse",File.class);
+        member = DocumentBuilder.class.getDeclaredMethod("parse",File.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ import org.xml.sax.InputSource;
     if (member == null) {
       try {
         // The InputSource parameter type picks this overload among the parse methods.
-        member = (Method)DocumentBuilder.class.getDeclaredMethod("parse",InputSource.class);
+        member = DocumentBuilder.class.getDeclaredMethod("parse",InputSource.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -28,7 +28,7 @@ import org.w3c.dom.Document;
       try {
         // The InputStream parameter type picks this overload; only the declared signature is
         // matched.
-        member = (Method)DocumentBuilder.class.getDeclaredMethod("parse",InputStream.class);
+        member = DocumentBuilder.class.getDeclaredMethod("parse",InputStream.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

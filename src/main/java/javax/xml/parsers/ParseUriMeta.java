@@ -25,7 +25,7 @@ import org.w3c.dom.Document;
     if (member == null) {
       try {
         // The String parameter type picks the URI overload.
-        member = (Method)DocumentBuilder.class.getDeclaredMethod("parse",String.class);
+        member = DocumentBuilder.class.getDeclaredMethod("parse",String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ import org.w3c.dom.Document;
       try {
         // Both parameter types are given in order; the single-argument InputStream overload is a
         // different method.
-        member = (Method)DocumentBuilder.class.getDeclaredMethod("parse",InputStream.class,String.class);
+        member = DocumentBuilder.class.getDeclaredMethod("parse",InputStream.class,String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

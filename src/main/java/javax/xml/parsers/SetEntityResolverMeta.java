@@ -24,7 +24,7 @@ import org.xml.sax.EntityResolver;
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)DocumentBuilder.class.getDeclaredMethod("setEntityResolver",EntityResolver.class);
+        member = DocumentBuilder.class.getDeclaredMethod("setEntityResolver",EntityResolver.class);
         // Invocation through the returned Method relies on accessibility being set before it is
         // cached.
         member.setAccessible(true);

@@ -24,7 +24,7 @@ import org.xml.sax.ErrorHandler;
   private Method resolveMember() {
     if (member == null) {
       try {
-        member = (Method)DocumentBuilder.class.getDeclaredMethod("setErrorHandler",ErrorHandler.class);
+        member = DocumentBuilder.class.getDeclaredMethod("setErrorHandler",ErrorHandler.class);
         // Accessibility is set once here, before the Method is cached and returned.
         member.setAccessible(true);
       } catch (RuntimeException e) {

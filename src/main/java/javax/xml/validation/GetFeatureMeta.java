@@ -25,7 +25,7 @@ class GetFeatureMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,Functi
       // checked lookup exception.
       if (member == null) {
          try {
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("getFeature",new Class[] {String.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("getFeature",new Class[] {String.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

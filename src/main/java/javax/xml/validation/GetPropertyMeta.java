@@ -25,7 +25,7 @@ class GetPropertyMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,Funct
       // checked lookup exception.
       if (member == null) {
          try {
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("getProperty",new Class[] {String.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("getProperty",new Class[] {String.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

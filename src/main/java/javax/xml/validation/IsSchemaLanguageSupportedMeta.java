@@ -26,7 +26,7 @@ class IsSchemaLanguageSupportedMeta extends DefaultMeta.DefaultMethodMeta_<Schem
       // RuntimeException.
       if (member == null) {
          try {
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("isSchemaLanguageSupported",new Class[] {String.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("isSchemaLanguageSupported",new Class[] {String.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

@@ -26,7 +26,7 @@ class NewSchemaFileMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,Fun
          try {
             // File.class selects this overload among the four newSchema methods. getName cannot do
             // this, since every overload returns newSchema.
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("newSchema",new Class[] {File.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("newSchema",new Class[] {File.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

@@ -27,7 +27,7 @@ class NewSchemaSourceMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,F
          try {
             // Source.class picks this overload, distinct from the Source array one. getName cannot
             // tell them apart.
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("newSchema",new Class[] {Source.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("newSchema",new Class[] {Source.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

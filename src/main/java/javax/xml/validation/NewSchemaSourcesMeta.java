@@ -27,7 +27,7 @@ class NewSchemaSourcesMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,
          try {
             // Source[].class picks this overload, not the single-Source one, even though both
             // report the name newSchema.
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("newSchema",new Class[] {Source[].class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("newSchema",new Class[] {Source[].class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

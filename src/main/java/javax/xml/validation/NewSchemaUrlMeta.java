@@ -25,7 +25,7 @@ class NewSchemaUrlMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,Func
       if (member == null) {
          try {
             // URL.class picks this overload. getName returns newSchema for all four overloads.
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("newSchema",new Class[] {URL.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("newSchema",new Class[] {URL.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

@@ -28,7 +28,7 @@ class SetErrorHandlerMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,F
       // RuntimeException.
       if (member == null) {
          try {
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("setErrorHandler",new Class[] {ErrorHandler.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("setErrorHandler",new Class[] {ErrorHandler.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

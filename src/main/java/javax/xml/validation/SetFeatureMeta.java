@@ -25,7 +25,7 @@ class SetFeatureMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,Functi
          try {
             // Uses boolean.class, not Boolean.class, because the declared parameter is primitive
             // and the boxed type would not match.
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("setFeature",new Class[] {String.class,boolean.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("setFeature",new Class[] {String.class,boolean.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

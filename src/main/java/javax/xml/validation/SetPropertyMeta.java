@@ -25,7 +25,7 @@ class SetPropertyMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFactory,Funct
          try {
             // The parameter types must match the declared signature exactly and in order: String,
             // then Object.
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("setProperty",new Class[] {String.class,Object.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("setProperty",new Class[] {String.class,Object.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

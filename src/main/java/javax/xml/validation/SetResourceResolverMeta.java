@@ -28,7 +28,7 @@ class SetResourceResolverMeta extends DefaultMeta.DefaultMethodMeta_<SchemaFacto
       // RuntimeException.
       if (member == null) {
          try {
-            @SuppressWarnings("unchecked") Method _m = (Method)SchemaFactory.class.getDeclaredMethod("setResourceResolver",new Class[] {LSResourceResolver.class});
+            @SuppressWarnings("unchecked") Method _m = SchemaFactory.class.getDeclaredMethod("setResourceResolver",new Class[] {LSResourceResolver.class});
             member = _m;
             member.setAccessible(true);
          } catch (RuntimeException _e) {

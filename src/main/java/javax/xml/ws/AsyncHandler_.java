@@ -36,7 +36,7 @@ public final class AsyncHandler_ implements Serializable {
         // is harmless because every call resolves the same method.
         if (this.member == null) {
           try {
-            member = (Method)AsyncHandler.class.getDeclaredMethod("handleResponse", Response.class);
+            member = AsyncHandler.class.getDeclaredMethod("handleResponse", Response.class);
             member.setAccessible(true);
           }
           catch (final RuntimeException e) {

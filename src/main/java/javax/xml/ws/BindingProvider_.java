@@ -33,7 +33,7 @@ public final class BindingProvider_ implements Serializable {
           try {
             // Resolves the one-argument overload by its Class parameter, so it cannot pick up the
             // no-argument variant.
-            member = (Method)BindingProvider.class.getDeclaredMethod("getEndpointReference", Class.class);
+            member = BindingProvider.class.getDeclaredMethod("getEndpointReference", Class.class);
             member.setAccessible(true);
           }
           catch (final RuntimeException e) {

@@ -34,7 +34,7 @@ public final class Binding_ implements Serializable {
         try {
           // Looked up by the erased parameter type List, since generic arguments are not part of
           // the reflective signature.
-          member = (Method)Binding.class.getDeclaredMethod("setHandlerChain", List.class);
+          member = Binding.class.getDeclaredMethod("setHandlerChain", List.class);
           member.setAccessible(true);
         }
         catch (final RuntimeException e) {

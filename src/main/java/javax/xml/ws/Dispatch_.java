@@ -33,7 +33,7 @@ public final class Dispatch_ implements Serializable {
           try {
             // The parameter is looked up as Object.class because T erases to Object in Dispatch's
             // method signatures.
-            member = (Method)Dispatch.class.getDeclaredMethod("invokeAsync", Object.class);
+            member = Dispatch.class.getDeclaredMethod("invokeAsync", Object.class);
             member.setAccessible(true);
           }
           catch (final RuntimeException e) {
@@ -83,7 +83,7 @@ public final class Dispatch_ implements Serializable {
           try {
             // Both parameter types are required to select this overload over the single-argument
             // invokeAsync.
-            member = (Method)Dispatch.class.getDeclaredMethod("invokeAsync", Object.class, AsyncHandler.class);
+            member = Dispatch.class.getDeclaredMethod("invokeAsync", Object.class, AsyncHandler.class);
             member.setAccessible(true);
           }
           catch (final RuntimeException e) {
@@ -129,7 +129,7 @@ public final class Dispatch_ implements Serializable {
       private Method $getMember() {
         if (this.member == null) {
           try {
-            member = (Method)Dispatch.class.getDeclaredMethod("invoke", Object.class);
+            member = Dispatch.class.getDeclaredMethod("invoke", Object.class);
             member.setAccessible(true);
           }
           catch (final RuntimeException e) {
@@ -175,7 +175,7 @@ public final class Dispatch_ implements Serializable {
           try {
             // Erased to Object.class like the other Dispatch lookups; a mismatch here surfaces as
             // a wrapped NoSuchMethodException.
-            member = (Method)Dispatch.class.getDeclaredMethod("invokeOneWay", Object.class);
+            member = Dispatch.class.getDeclaredMethod("invokeOneWay", Object.class);
             member.setAccessible(true);
           }
           catch (final RuntimeException e) {

@@ -37,7 +37,7 @@ public final class EndpointReference_ implements Serializable {
           try {
             // The varargs parameter appears to reflection as an array, hence
             // WebServiceFeature[].class.
-            member = (Method)EndpointReference.class.getDeclaredMethod("getPort", Class.class, WebServiceFeature[].class);
+            member = EndpointReference.class.getDeclaredMethod("getPort", Class.class, WebServiceFeature[].class);
             member.setAccessible(true);
           }
           catch (final RuntimeException e) {
@@ -86,7 +86,7 @@ public final class EndpointReference_ implements Serializable {
         try {
           // Resolved on EndpointReference itself, so getDeclaredMethod finds it only where that
           // class declares it.
-          member = (Method)EndpointReference.class.getDeclaredMethod("writeTo", Result.class);
+          member = EndpointReference.class.getDeclaredMethod("writeTo", Result.class);
           member.setAccessible(true);
         }
         catch (final RuntimeException e) {

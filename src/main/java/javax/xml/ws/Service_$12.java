@@ -31,7 +31,7 @@ class Service_$12 extends DefaultMeta.DefaultMethodMeta_<Service, Function3<QNam
   private Method $getMember() {
     if (member == null) {
       try {
-        this.member = (Method) Service.class.getDeclaredMethod("addPort", new Class<?>[] { QName.class, String.class, String.class });
+        this.member = Service.class.getDeclaredMethod("addPort", new Class<?>[] { QName.class, String.class, String.class });
         this.member.setAccessible(true);
       }
       catch (final RuntimeException e) {

@@ -28,7 +28,7 @@ class Service_$13 extends DefaultMeta.DefaultMethodMeta_<Service, Function1<Exec
   private Method $getMember() {
     if (member == null) {
       try {
-        this.member = (Method) Service.class.getDeclaredMethod("setExecutor", new Class<?>[] { Executor.class });
+        this.member = Service.class.getDeclaredMethod("setExecutor", new Class<?>[] { Executor.class });
         this.member.setAccessible(true);
       }
       catch (final RuntimeException e) {

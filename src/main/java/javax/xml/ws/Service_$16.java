@@ -23,7 +23,7 @@ class Service_$16 extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if (member == null) {
       try {
-        this.member = (Method) Service.class.getDeclaredMethod("getPort", new Class<?>[] { Class.class, WebServiceFeature[].class });
+        this.member = Service.class.getDeclaredMethod("getPort", new Class<?>[] { Class.class, WebServiceFeature[].class });
         this.member.setAccessible(true);
       }
       catch (final RuntimeException e) {

@@ -26,7 +26,7 @@ class Service_$18 extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if (member == null) {
       try {
-        this.member = (Method) Service.class.getDeclaredMethod("getPort", new Class<?>[] { QName.class, Class.class, WebServiceFeature[].class });
+        this.member = Service.class.getDeclaredMethod("getPort", new Class<?>[] { QName.class, Class.class, WebServiceFeature[].class });
         this.member.setAccessible(true);
       }
       catch (final RuntimeException e) {

@@ -25,7 +25,7 @@ class Service_$19 extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if (member == null) {
       try {
-        this.member = (Method) Service.class.getDeclaredMethod("createDispatch", new Class<?>[] { QName.class, Class.class, Service.Mode.class });
+        this.member = Service.class.getDeclaredMethod("createDispatch", new Class<?>[] { QName.class, Class.class, Service.Mode.class });
         this.member.setAccessible(true);
       }
       catch (final RuntimeException e) {

@@ -23,7 +23,7 @@ class Service_$20 extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if (member == null) {
       try {
-        this.member = (Method) Service.class.getDeclaredMethod("createDispatch", new Class<?>[] { EndpointReference.class, Class.class, Service.Mode.class, WebServiceFeature[].class });
+        this.member = Service.class.getDeclaredMethod("createDispatch", new Class<?>[] { EndpointReference.class, Class.class, Service.Mode.class, WebServiceFeature[].class });
         this.member.setAccessible(true);
       }
       catch (final RuntimeException e) {

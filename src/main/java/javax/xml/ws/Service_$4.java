@@ -29,7 +29,7 @@ class Service_$4 extends DefaultMeta.DefaultMethodMeta_<Service, Function3<QName
   private Method $getMember() {
     if (member == null) {
       try {
-        this.member = (Method) Service.class.getDeclaredMethod("createDispatch", new Class<?>[] { QName.class, JAXBContext.class, Service.Mode.class });
+        this.member = Service.class.getDeclaredMethod("createDispatch", new Class<?>[] { QName.class, JAXBContext.class, Service.Mode.class });
         this.member.setAccessible(true);
       }
       catch (final RuntimeException e) {

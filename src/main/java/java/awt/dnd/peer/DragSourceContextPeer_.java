@@ -67,7 +67,7 @@ public final class DragSourceContextPeer_ implements Serializable {
         try {
           // Lookup is by exact parameter types; changing the signature of setCursor makes this
           // throw at first access rather than at class load.
-          $r = (Method) DragSourceContextPeer.class.getDeclaredMethod("setCursor", Cursor.class);
+          $r = DragSourceContextPeer.class.getDeclaredMethod("setCursor", Cursor.class);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {
@@ -112,7 +112,7 @@ public final class DragSourceContextPeer_ implements Serializable {
         if ($r != null) return $r;
       
         try {
-          $r = (Method) DragSourceContextPeer.class.getDeclaredMethod("startDrag", DragSourceContext.class, Cursor.class, Image.class, Point.class);
+          $r = DragSourceContextPeer.class.getDeclaredMethod("startDrag", DragSourceContext.class, Cursor.class, Image.class, Point.class);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {

@@ -41,7 +41,7 @@ public final class DropTargetPeer_ implements Serializable {
         try {
           // Must match the declared parameter type exactly; a subtype of DropTarget here would not
           // find the method.
-          $r = (Method) DropTargetPeer.class.getDeclaredMethod("addDropTarget", DropTarget.class);
+          $r = DropTargetPeer.class.getDeclaredMethod("addDropTarget", DropTarget.class);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {
@@ -85,7 +85,7 @@ public final class DropTargetPeer_ implements Serializable {
         if ($r != null) return $r;
       
         try {
-          $r = (Method) DropTargetPeer.class.getDeclaredMethod("removeDropTarget", DropTarget.class);
+          $r = DropTargetPeer.class.getDeclaredMethod("removeDropTarget", DropTarget.class);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
   private Method resolveMethod() {
     if (this.cachedMethod == null) {
       try {
-        this.cachedMethod = (Method) RenderContext.class.getDeclaredMethod("concetenateTransform", AffineTransform.class);
+        this.cachedMethod = RenderContext.class.getDeclaredMethod("concetenateTransform", AffineTransform.class);
         this.cachedMethod.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -26,7 +26,7 @@ class CreateMeta extends DefaultMeta.DefaultMethodMeta_<ContextualRenderedImageF
   private Method loadMember() {
     if (method == null) {
       try {
-        method = (Method) ContextualRenderedImageFactory.class.getDeclaredMethod("create", RenderContext.class, ParameterBlock.class);
+        method = ContextualRenderedImageFactory.class.getDeclaredMethod("create", RenderContext.class, ParameterBlock.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

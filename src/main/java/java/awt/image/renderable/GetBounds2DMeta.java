@@ -28,7 +28,7 @@ class GetBounds2DMeta extends DefaultMeta.DefaultMethodMeta_<ContextualRenderedI
   private Method loadMember() {
     if (method == null) {
       try {
-        method = (Method) ContextualRenderedImageFactory.class.getDeclaredMethod("getBounds2D", ParameterBlock.class);
+        method = ContextualRenderedImageFactory.class.getDeclaredMethod("getBounds2D", ParameterBlock.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

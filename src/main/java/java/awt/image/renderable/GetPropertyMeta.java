@@ -27,7 +27,7 @@ class GetPropertyMeta extends DefaultMeta.DefaultMethodMeta_<ContextualRenderedI
   private Method loadMember() {
     if (method == null) {
       try {
-        method = (Method) ContextualRenderedImageFactory.class.getDeclaredMethod("getProperty", ParameterBlock.class, String.class);
+        method = ContextualRenderedImageFactory.class.getDeclaredMethod("getProperty", ParameterBlock.class, String.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -29,7 +29,7 @@ class MapRenderContextMeta extends DefaultMeta.DefaultMethodMeta_<ContextualRend
       try {
         // Integer.TYPE selects the primitive int overload; Integer.class would not match and the
         // lookup would throw.
-        method = (Method) ContextualRenderedImageFactory.class.getDeclaredMethod("mapRenderContext", Integer.TYPE, RenderContext.class, ParameterBlock.class, RenderableImage.class);
+        method = ContextualRenderedImageFactory.class.getDeclaredMethod("mapRenderContext", Integer.TYPE, RenderContext.class, ParameterBlock.class, RenderableImage.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
   private Method resolveMethod() {
     if (this.cachedMethod == null) {
       try {
-        this.cachedMethod = (Method) RenderContext.class.getDeclaredMethod("setRenderingHints", RenderingHints.class);
+        this.cachedMethod = RenderContext.class.getDeclaredMethod("setRenderingHints", RenderingHints.class);
         this.cachedMethod.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

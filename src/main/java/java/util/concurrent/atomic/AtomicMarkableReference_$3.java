@@ -26,7 +26,7 @@ class AtomicMarkableReference_$3<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
     if(member == null) {
       try {
         // Boolean.TYPE matches the primitive boolean parameters of compareAndSet.
-        member = (Method)AtomicMarkableReference.class.getDeclaredMethod("compareAndSet", new Class[] {
+        member = AtomicMarkableReference.class.getDeclaredMethod("compareAndSet", new Class[] {
             Object.class, Object.class, Boolean.TYPE, Boolean.TYPE
         });
         ((Method) member).setAccessible(true);

@@ -25,7 +25,7 @@ class AtomicMarkableReference_$4<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
     // No locking, so concurrent callers may repeat the lookup with equivalent results.
     if(member == null) {
       try {
-        member = (Method)AtomicMarkableReference.class.getDeclaredMethod("get", new Class[] {
+        member = AtomicMarkableReference.class.getDeclaredMethod("get", new Class[] {
             boolean[].class
         });
         ((Method) member).setAccessible(true);

@@ -27,7 +27,7 @@ class AtomicMarkableReference_$6<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
       try {
         // The parameter types must list two Objects and two primitive booleans to match the
         // signature.
-        member = (Method)AtomicMarkableReference.class.getDeclaredMethod("weakCompareAndSet", new Class[] {
+        member = AtomicMarkableReference.class.getDeclaredMethod("weakCompareAndSet", new Class[] {
             Object.class, Object.class, Boolean.TYPE, Boolean.TYPE
         });
         ((Method) member).setAccessible(true);

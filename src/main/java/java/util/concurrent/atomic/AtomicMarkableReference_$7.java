@@ -25,7 +25,7 @@ class AtomicMarkableReference_$7<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
     // Not synchronized, so racing threads may each perform the lookup, with the same outcome.
     if(member == null) {
       try {
-        member = (Method)AtomicMarkableReference.class.getDeclaredMethod("set", new Class[] {
+        member = AtomicMarkableReference.class.getDeclaredMethod("set", new Class[] {
             Object.class, Boolean.TYPE
         });
         ((Method) member).setAccessible(true);

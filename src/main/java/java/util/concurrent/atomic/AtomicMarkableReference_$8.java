@@ -25,7 +25,7 @@ class AtomicMarkableReference_$8<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
     // Lazy and lock-free; concurrent first calls may repeat the lookup without harm.
     if(member == null) {
       try {
-        member = (Method)AtomicMarkableReference.class.getDeclaredMethod("attemptMark", new Class[] {
+        member = AtomicMarkableReference.class.getDeclaredMethod("attemptMark", new Class[] {
             Object.class, Boolean.TYPE
         });
         ((Method) member).setAccessible(true);

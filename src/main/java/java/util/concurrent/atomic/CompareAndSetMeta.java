@@ -19,7 +19,7 @@ class CompareAndSetMeta extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method) AtomicReferenceFieldUpdater.class.getDeclaredMethod("compareAndSet", Object.class, Object.class, Object.class);
+        member = AtomicReferenceFieldUpdater.class.getDeclaredMethod("compareAndSet", Object.class, Object.class, Object.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -19,7 +19,7 @@ class GetMeta extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method) AtomicReferenceFieldUpdater.class.getDeclaredMethod("get", Object.class);
+        member = AtomicReferenceFieldUpdater.class.getDeclaredMethod("get", Object.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

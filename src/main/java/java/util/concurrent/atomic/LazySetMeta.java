@@ -19,7 +19,7 @@ class LazySetMeta extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method) AtomicReferenceFieldUpdater.class.getDeclaredMethod("lazySet", Object.class, Object.class);
+        member = AtomicReferenceFieldUpdater.class.getDeclaredMethod("lazySet", Object.class, Object.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -18,7 +18,7 @@ class SetMeta extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method) AtomicReferenceFieldUpdater.class.getDeclaredMethod("set", Object.class, Object.class);
+        member = AtomicReferenceFieldUpdater.class.getDeclaredMethod("set", Object.class, Object.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

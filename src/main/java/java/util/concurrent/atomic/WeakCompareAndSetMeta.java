@@ -18,7 +18,7 @@ class WeakCompareAndSetMeta extends DefaultMeta.DefaultMethodMeta_ {
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method) AtomicReferenceFieldUpdater.class.getDeclaredMethod("weakCompareAndSet", Object.class, Object.class, Object.class);
+        member = AtomicReferenceFieldUpdater.class.getDeclaredMethod("weakCompareAndSet", Object.class, Object.class, Object.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

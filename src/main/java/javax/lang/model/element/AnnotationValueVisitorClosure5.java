@@ -17,7 +17,7 @@ class AnnotationValueVisitorClosure5 extends DefaultMeta.DefaultMethodMeta_<Anno
         if ($r == null) try {
             // Looks up visitInt taking a primitive int, so a boxed Integer signature would not
             // match and would throw.
-            $r = (java.lang.reflect.Method)AnnotationValueVisitor.class.getDeclaredMethod("visitInt", int.class, Object.class);
+            $r = AnnotationValueVisitor.class.getDeclaredMethod("visitInt", int.class, Object.class);
             $r.setAccessible(true);
         } catch (RuntimeException $e) {
             throw $e;

@@ -17,7 +17,7 @@ class AnnotationValueVisitorClosure6 extends DefaultMeta.DefaultMethodMeta_<Anno
         if ($r == null) try {
             // Selects the one-argument visit overload; the two-argument overload is handled by
             // closure 7.
-            $r = (java.lang.reflect.Method)AnnotationValueVisitor.class.getDeclaredMethod("visit", AnnotationValue.class);
+            $r = AnnotationValueVisitor.class.getDeclaredMethod("visit", AnnotationValue.class);
             $r.setAccessible(true);
         } catch (RuntimeException $e) {
             throw $e;

@@ -17,7 +17,7 @@ class AnnotationValueVisitorClosure7 extends DefaultMeta.DefaultMethodMeta_<Anno
         if ($r == null) try {
             // Selects the two-argument visit overload; the one-argument overload is handled by
             // closure 6.
-            $r = (java.lang.reflect.Method)AnnotationValueVisitor.class.getDeclaredMethod("visit", AnnotationValue.class, Object.class);
+            $r = AnnotationValueVisitor.class.getDeclaredMethod("visit", AnnotationValue.class, Object.class);
             $r.setAccessible(true);
         } catch (RuntimeException $e) {
             throw $e;

@@ -17,7 +17,7 @@ class AnnotationValueVisitorClosure8 extends DefaultMeta.DefaultMethodMeta_<Anno
         if ($r == null) try {
             // Looks up visitShort taking a primitive short; a boxed Short parameter type would not
             // match this lookup.
-            $r = (java.lang.reflect.Method)AnnotationValueVisitor.class.getDeclaredMethod("visitShort", short.class, Object.class);
+            $r = AnnotationValueVisitor.class.getDeclaredMethod("visitShort", short.class, Object.class);
             $r.setAccessible(true);
         } catch (RuntimeException $e) {
             throw $e;

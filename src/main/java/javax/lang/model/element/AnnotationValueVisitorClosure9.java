@@ -17,7 +17,7 @@ class AnnotationValueVisitorClosure9 extends DefaultMeta.DefaultMethodMeta_<Anno
         if ($r == null) try {
             // Looks up visitChar taking a primitive char; a boxed Character parameter type would
             // not match this lookup.
-            $r = (java.lang.reflect.Method)AnnotationValueVisitor.class.getDeclaredMethod("visitChar", char.class, Object.class);
+            $r = AnnotationValueVisitor.class.getDeclaredMethod("visitChar", char.class, Object.class);
             $r.setAccessible(true);
         } catch (RuntimeException $e) {
             throw $e;

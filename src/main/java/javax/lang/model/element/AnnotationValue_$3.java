@@ -17,7 +17,7 @@ class AnnotationValue_$3<R, P> extends DefaultMeta.DefaultMethodMeta_<Annotation
         if ($r == null) try {
             // Uses Object for the parameter type because the generic P erases to Object at
             // runtime.
-            $r = (java.lang.reflect.Method)AnnotationValue.class.getDeclaredMethod("accept", new Class<?>[]{AnnotationValueVisitor.class, Object.class});
+            $r = AnnotationValue.class.getDeclaredMethod("accept", new Class<?>[]{AnnotationValueVisitor.class, Object.class});
             $r.setAccessible(true);
         } catch (RuntimeException $e) {
             throw $e;

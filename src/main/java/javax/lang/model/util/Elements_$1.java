@@ -36,7 +36,7 @@ class Elements_$1 extends DefaultMeta.DefaultMethodMeta_<Elements, Function1<Typ
     // work.
     if ($g == null) {
       try {
-        $g = (Method) Elements.class.getDeclaredMethod("getBinaryName", new Class[] { TypeElement.class });
+        $g = Elements.class.getDeclaredMethod("getBinaryName", new Class[] { TypeElement.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

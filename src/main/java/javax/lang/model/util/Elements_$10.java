@@ -36,7 +36,7 @@ class Elements_$10 extends DefaultMeta.DefaultMethodMeta_<Elements, Function2<El
       try {
         // Both parameters are declared as Element, so both classes in this array must be
         // Element.class.
-        $g = (Method) Elements.class.getDeclaredMethod("hides", new Class[] { Element.class, Element.class });
+        $g = Elements.class.getDeclaredMethod("hides", new Class[] { Element.class, Element.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

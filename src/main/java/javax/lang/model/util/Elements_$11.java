@@ -40,7 +40,7 @@ class Elements_$11 extends DefaultMeta.DefaultMethodMeta_<Elements, Function1<An
       try {
         // AnnotationMirror must match the declared parameter type exactly, or the lookup fails and
         // the failure is wrapped in RuntimeException below.
-        $g = (Method) Elements.class.getDeclaredMethod("getElementValuesWithDefaults", new Class[] { AnnotationMirror.class });
+        $g = Elements.class.getDeclaredMethod("getElementValuesWithDefaults", new Class[] { AnnotationMirror.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

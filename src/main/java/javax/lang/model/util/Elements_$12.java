@@ -33,7 +33,7 @@ class Elements_$12 extends DefaultMeta.DefaultMethodMeta_<Elements, Function1<El
     if ($g == null) {
       try {
         // The lookup runs once and the Method is cached; failures become unchecked exceptions.
-        $g = (Method) Elements.class.getDeclaredMethod("isDeprecated", new Class[] { Element.class });
+        $g = Elements.class.getDeclaredMethod("isDeprecated", new Class[] { Element.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

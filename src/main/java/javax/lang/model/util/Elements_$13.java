@@ -33,7 +33,7 @@ class Elements_$13 extends DefaultMeta.DefaultMethodMeta_<Elements, Function1<Ch
       try {
         // The parameter type must stay CharSequence exactly for getDeclaredMethod to find the
         // method.
-        $g = (Method) Elements.class.getDeclaredMethod("getName", new Class[] { CharSequence.class });
+        $g = Elements.class.getDeclaredMethod("getName", new Class[] { CharSequence.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -34,7 +34,7 @@ class Elements_$14 extends DefaultMeta.DefaultMethodMeta_<Elements, Function1<El
     if ($g == null) {
       try {
         // The lookup runs once, the Method is cached, and checked failures are wrapped.
-        $g = (Method) Elements.class.getDeclaredMethod("getDocComment", new Class[] { Element.class });
+        $g = Elements.class.getDeclaredMethod("getDocComment", new Class[] { Element.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -35,7 +35,7 @@ class Elements_$2 extends DefaultMeta.DefaultMethodMeta_<Elements, Function1<Cha
       try {
         // The parameter list must stay CharSequence exactly, since getDeclaredMethod matches
         // declared parameter types, not subtypes.
-        $g = (Method) Elements.class.getDeclaredMethod("getTypeElement", new Class[] { CharSequence.class });
+        $g = Elements.class.getDeclaredMethod("getTypeElement", new Class[] { CharSequence.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

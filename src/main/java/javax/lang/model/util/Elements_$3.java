@@ -37,7 +37,7 @@ class Elements_$3 extends DefaultMeta.DefaultMethodMeta_<Elements, Function2<Wri
       try {
         // The array parameter is matched as Element[].class, which also covers the varargs form of
         // printElements.
-        $g = (Method) Elements.class.getDeclaredMethod("printElements", new Class[] { Writer.class, Element[].class });
+        $g = Elements.class.getDeclaredMethod("printElements", new Class[] { Writer.class, Element[].class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -38,7 +38,7 @@ class Elements_$4 extends DefaultMeta.DefaultMethodMeta_<Elements, Function3<Exe
       try {
         // All three parameter types must match the declared signature exactly, or lookup throws
         // NoSuchMethodException, which is wrapped below.
-        $g = (Method) Elements.class.getDeclaredMethod("overrides", new Class[] { ExecutableElement.class, ExecutableElement.class, TypeElement.class });
+        $g = Elements.class.getDeclaredMethod("overrides", new Class[] { ExecutableElement.class, ExecutableElement.class, TypeElement.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

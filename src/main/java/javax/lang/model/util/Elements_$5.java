@@ -36,7 +36,7 @@ class Elements_$5 extends DefaultMeta.DefaultMethodMeta_<Elements, Function1<Typ
     // accessible flag.
     if ($g == null) {
       try {
-        $g = (Method) Elements.class.getDeclaredMethod("getAllMembers", new Class[] { TypeElement.class });
+        $g = Elements.class.getDeclaredMethod("getAllMembers", new Class[] { TypeElement.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

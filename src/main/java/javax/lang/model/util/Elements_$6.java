@@ -33,7 +33,7 @@ class Elements_$6 extends DefaultMeta.DefaultMethodMeta_<Elements, Function1<Ele
     if ($g == null) {
       try {
         // The parameter type must stay Element exactly for getDeclaredMethod to find the method.
-        $g = (Method) Elements.class.getDeclaredMethod("getPackageOf", new Class[] { Element.class });
+        $g = Elements.class.getDeclaredMethod("getPackageOf", new Class[] { Element.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

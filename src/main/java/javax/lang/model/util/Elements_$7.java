@@ -35,7 +35,7 @@ class Elements_$7 extends DefaultMeta.DefaultMethodMeta_<Elements, Function1<Cha
       try {
         // CharSequence must match the declared parameter type exactly; a String parameter here
         // would not be found.
-        $g = (Method) Elements.class.getDeclaredMethod("getPackageElement", new Class[] { CharSequence.class });
+        $g = Elements.class.getDeclaredMethod("getPackageElement", new Class[] { CharSequence.class });
         $g.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ class RMIConnectionImpl_$10 extends DefaultMeta.DefaultMethodMeta_<RMIConnection
             try {
                 // The parameter list must match the five-argument overload exactly, or lookup
                 // fails with NoSuchMethodException, wrapped below.
-                member = (Method)RMIConnectionImpl.class.getDeclaredMethod("addNotificationListener", ObjectName.class, ObjectName.class, MarshalledObject.class, MarshalledObject.class, Subject.class);
+                member = RMIConnectionImpl.class.getDeclaredMethod("addNotificationListener", ObjectName.class, ObjectName.class, MarshalledObject.class, MarshalledObject.class, Subject.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -27,7 +27,7 @@ class RMIConnectionImpl_$11 extends DefaultMeta.DefaultMethodMeta_<RMIConnection
             try {
                 // Parameter types must match the declared signature exactly, or
                 // NoSuchMethodException is wrapped in RuntimeException.
-                member = (Method)RMIConnectionImpl.class.getDeclaredMethod("setAttributes", ObjectName.class, MarshalledObject.class, Subject.class);
+                member = RMIConnectionImpl.class.getDeclaredMethod("setAttributes", ObjectName.class, MarshalledObject.class, Subject.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -25,7 +25,7 @@ class RMIConnectionImpl_$12 extends DefaultMeta.DefaultMethodMeta_<RMIConnection
             try {
                 // Parameter types must match exactly, or the lookup failure is wrapped in
                 // RuntimeException.
-                member = (Method)RMIConnectionImpl.class.getDeclaredMethod("unregisterMBean", ObjectName.class, Subject.class);
+                member = RMIConnectionImpl.class.getDeclaredMethod("unregisterMBean", ObjectName.class, Subject.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -24,7 +24,7 @@ class RMIConnectionImpl_$13 extends DefaultMeta.DefaultMethodMeta_<RMIConnection
         if (member == null) {
             try {
                 // Parameter types must match exactly, or NoSuchMethodException is wrapped.
-                member = (Method)RMIConnectionImpl.class.getDeclaredMethod("isRegistered", ObjectName.class, Subject.class);
+                member = RMIConnectionImpl.class.getDeclaredMethod("isRegistered", ObjectName.class, Subject.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

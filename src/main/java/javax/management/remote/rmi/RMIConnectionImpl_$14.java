@@ -26,7 +26,7 @@ class RMIConnectionImpl_$14 extends DefaultMeta.DefaultMethodMeta_<RMIConnection
             try {
                 // Parameter types must match exactly, or NoSuchMethodException is wrapped in
                 // RuntimeException.
-                member = (Method)RMIConnectionImpl.class.getDeclaredMethod("setAttribute", ObjectName.class, MarshalledObject.class, Subject.class);
+                member = RMIConnectionImpl.class.getDeclaredMethod("setAttribute", ObjectName.class, MarshalledObject.class, Subject.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -25,7 +25,7 @@ class RMIConnectionImpl_$15 extends DefaultMeta.DefaultMethodMeta_<RMIConnection
             try {
                 // These parameter types pick the three-argument overload; with a different list
                 // the lookup could resolve to the other overload or fail.
-                member = (Method)RMIConnectionImpl.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, ObjectName.class, Subject.class);
+                member = RMIConnectionImpl.class.getDeclaredMethod("removeNotificationListener", ObjectName.class, ObjectName.class, Subject.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

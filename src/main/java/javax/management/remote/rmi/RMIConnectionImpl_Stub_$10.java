@@ -30,7 +30,7 @@ class RMIConnectionImpl_Stub_$10 extends DefaultMeta.DefaultMethodMeta_<RMIConne
       try {
         // The parameter types must match the declaration exactly or the lookup fails with
         // NoSuchMethodException, which is rethrown wrapped.
-        this.member = (Method)RMIConnectionImpl_Stub.class.getDeclaredMethod("setAttribute", ObjectName.class, MarshalledObject.class, Subject.class);
+        this.member = RMIConnectionImpl_Stub.class.getDeclaredMethod("setAttribute", ObjectName.class, MarshalledObject.class, Subject.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ class RMIConnectionImpl_Stub_$11 extends DefaultMeta.DefaultMethodMeta_<RMIConne
       try {
         // The exact parameter types are required; if the signature changes, lookup throws, wrapped
         // as RuntimeException.
-        this.member = (Method)RMIConnectionImpl_Stub.class.getDeclaredMethod("queryMBeans", ObjectName.class, MarshalledObject.class, Subject.class);
+        this.member = RMIConnectionImpl_Stub.class.getDeclaredMethod("queryMBeans", ObjectName.class, MarshalledObject.class, Subject.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

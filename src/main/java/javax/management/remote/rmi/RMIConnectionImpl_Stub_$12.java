@@ -25,7 +25,7 @@ class RMIConnectionImpl_Stub_$12 extends DefaultMeta.DefaultMethodMeta_<RMIConne
       try {
         // The lookup depends on the exact parameter list; a mismatch surfaces as a wrapped
         // NoSuchMethodException.
-        this.member = (Method)RMIConnectionImpl_Stub.class.getDeclaredMethod("getAttribute", ObjectName.class, String.class, Subject.class);
+        this.member = RMIConnectionImpl_Stub.class.getDeclaredMethod("getAttribute", ObjectName.class, String.class, Subject.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

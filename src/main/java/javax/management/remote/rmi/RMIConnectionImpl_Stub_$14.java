@@ -25,7 +25,7 @@ class RMIConnectionImpl_Stub_$14 extends DefaultMeta.DefaultMethodMeta_<RMIConne
     if (this.member == null) {
       try {
         // Both parameter types must match the declared method or lookup fails, rethrown wrapped.
-        this.member = (Method)RMIConnectionImpl_Stub.class.getDeclaredMethod("getMBeanInfo", ObjectName.class, Subject.class);
+        this.member = RMIConnectionImpl_Stub.class.getDeclaredMethod("getMBeanInfo", ObjectName.class, Subject.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class RMIConnectionImpl_Stub_$17 extends DefaultMeta.DefaultMethodMeta_<RMIConne
     if (this.member == null) {
       try {
         // Requires a declared getDomains(Subject); otherwise the failure is thrown wrapped.
-        this.member = (Method)RMIConnectionImpl_Stub.class.getDeclaredMethod("getDomains", Subject.class);
+        this.member = RMIConnectionImpl_Stub.class.getDeclaredMethod("getDomains", Subject.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ class DocumentName_$3 extends DefaultMeta.DefaultMethodMeta_<DocumentName, Funct
       try {
         // Looks only at methods declared on DocumentName itself, so this fails if the class
         // inherits equals without declaring it.
-        this.$r = (Method)DocumentName.class.getDeclaredMethod("equals", Object.class);
+        this.$r = DocumentName.class.getDeclaredMethod("equals", Object.class);
         this.$r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

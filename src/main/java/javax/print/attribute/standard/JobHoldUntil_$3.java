@@ -24,7 +24,7 @@ class JobHoldUntil_$3 extends DefaultMeta.DefaultMethodMeta_<JobHoldUntil, Funct
     if (this.$r == null) {
       try {
         // Only declared methods are searched; an inherited equals would not be found here.
-        this.$r = (Method)JobHoldUntil.class.getDeclaredMethod("equals", java.lang.Object.class);
+        this.$r = JobHoldUntil.class.getDeclaredMethod("equals", java.lang.Object.class);
         this.$r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -26,7 +26,7 @@ class JobImpressionsCompleted_$3 extends DefaultMeta.DefaultMethodMeta_<JobImpre
       try {
         // Searches only methods declared directly on JobImpressionsCompleted, with one Object
         // parameter.
-        this.$r = (Method)JobImpressionsCompleted.class.getDeclaredMethod("equals", java.lang.Object.class);
+        this.$r = JobImpressionsCompleted.class.getDeclaredMethod("equals", java.lang.Object.class);
         this.$r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -24,7 +24,7 @@ class JobImpressionsSupported_$3 extends DefaultMeta.DefaultMethodMeta_<JobImpre
     if (this.$r == null) {
       try {
         // Only a declared equals(Object) is found; inherited ones are not searched.
-        this.$r = (Method)JobImpressionsSupported.class.getDeclaredMethod("equals", java.lang.Object.class);
+        this.$r = JobImpressionsSupported.class.getDeclaredMethod("equals", java.lang.Object.class);
         this.$r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -24,7 +24,7 @@ class JobImpressions_$3 extends DefaultMeta.DefaultMethodMeta_<JobImpressions, F
     if (this.$r == null) {
       try {
         // Finds only an equals(Object) declared on JobImpressions itself.
-        this.$r = (Method)JobImpressions.class.getDeclaredMethod("equals", java.lang.Object.class);
+        this.$r = JobImpressions.class.getDeclaredMethod("equals", java.lang.Object.class);
         this.$r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -24,7 +24,7 @@ class JobKOctetsProcessed_$3 extends DefaultMeta.DefaultMethodMeta_<JobKOctetsPr
     if (this.$r == null) {
       try {
         // Searches only methods declared on JobKOctetsProcessed with a single Object parameter.
-        this.$r = (Method)JobKOctetsProcessed.class.getDeclaredMethod("equals", java.lang.Object.class);
+        this.$r = JobKOctetsProcessed.class.getDeclaredMethod("equals", java.lang.Object.class);
         this.$r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

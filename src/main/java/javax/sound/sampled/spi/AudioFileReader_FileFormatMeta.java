@@ -26,7 +26,7 @@ class AudioFileReader_FileFormatMeta extends DefaultMeta.DefaultMethodMeta_<Audi
     private Method resolveMember() {
         if (this.method == null) {
             try {
-                this.method = (Method) AudioFileReader.class.getDeclaredMethod("getAudioFileFormat", new java.lang.Class[] {File.class});
+                this.method = AudioFileReader.class.getDeclaredMethod("getAudioFileFormat", new java.lang.Class[] {File.class});
                 this.method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -28,7 +28,7 @@ class AudioFileReader_FileStreamMeta extends DefaultMeta.DefaultMethodMeta_<Audi
     private Method resolveMember() {
         if (this.method == null) {
             try {
-                this.method = (Method) AudioFileReader.class.getDeclaredMethod("getAudioInputStream", new java.lang.Class[] {File.class});
+                this.method = AudioFileReader.class.getDeclaredMethod("getAudioInputStream", new java.lang.Class[] {File.class});
                 this.method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -29,7 +29,7 @@ class AudioFileReader_InputStreamMeta extends DefaultMeta.DefaultMethodMeta_<Aud
     private Method resolveMember() {
         if (this.method == null) {
             try {
-                this.method = (Method) AudioFileReader.class.getDeclaredMethod("getAudioInputStream", new java.lang.Class[] {InputStream.class});
+                this.method = AudioFileReader.class.getDeclaredMethod("getAudioInputStream", new java.lang.Class[] {InputStream.class});
                 this.method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

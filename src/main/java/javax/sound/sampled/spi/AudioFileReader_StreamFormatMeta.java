@@ -27,7 +27,7 @@ class AudioFileReader_StreamFormatMeta extends DefaultMeta.DefaultMethodMeta_<Au
     private Method resolveMember() {
         if (this.method == null) {
             try {
-                this.method = (Method) AudioFileReader.class.getDeclaredMethod("getAudioFileFormat", new java.lang.Class[] {InputStream.class});
+                this.method = AudioFileReader.class.getDeclaredMethod("getAudioFileFormat", new java.lang.Class[] {InputStream.class});
                 this.method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -26,7 +26,7 @@ class AudioFileReader_UrlFormatMeta extends DefaultMeta.DefaultMethodMeta_<Audio
     private Method resolveMember() {
         if (this.method == null) {
             try {
-                this.method = (Method) AudioFileReader.class.getDeclaredMethod("getAudioFileFormat", new java.lang.Class[] {URL.class});
+                this.method = AudioFileReader.class.getDeclaredMethod("getAudioFileFormat", new java.lang.Class[] {URL.class});
                 this.method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

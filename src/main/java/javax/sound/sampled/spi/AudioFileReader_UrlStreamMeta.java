@@ -28,7 +28,7 @@ class AudioFileReader_UrlStreamMeta extends DefaultMeta.DefaultMethodMeta_<Audio
     private Method resolveMember() {
         if (this.method == null) {
             try {
-                this.method = (Method) AudioFileReader.class.getDeclaredMethod("getAudioInputStream", new java.lang.Class[] {URL.class});
+                this.method = AudioFileReader.class.getDeclaredMethod("getAudioInputStream", new java.lang.Class[] {URL.class});
                 this.method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

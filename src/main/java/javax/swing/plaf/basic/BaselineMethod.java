@@ -25,7 +25,7 @@ final class BaselineMethod extends DefaultMeta.DefaultMethodMeta_<javax.swing.pl
       try {
         // The lookup uses primitive int.class, not Integer.class, to match the declared int
         // parameters.
-        member = (Method) BasicLabelUI.class.getDeclaredMethod("getBaseline", new Class<?>[] { JComponent.class, int.class, int.class });
+        member = BasicLabelUI.class.getDeclaredMethod("getBaseline", new Class<?>[] { JComponent.class, int.class, int.class });
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

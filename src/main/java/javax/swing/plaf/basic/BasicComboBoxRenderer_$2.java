@@ -29,7 +29,7 @@ class BasicComboBoxRenderer_$2 extends DefaultMeta.DefaultMethodMeta_<BasicCombo
         if ($r == null) try {
             // Parameter types must be the primitive int and boolean classes, not their wrappers,
             // or the lookup fails.
-            $r = (Method)BasicComboBoxRenderer.class.getDeclaredMethod("getListCellRendererComponent", new Class<?>[]{JList.class, java.lang.Object.class, int.class, boolean.class, boolean.class});
+            $r = BasicComboBoxRenderer.class.getDeclaredMethod("getListCellRendererComponent", new Class<?>[]{JList.class, java.lang.Object.class, int.class, boolean.class, boolean.class});
             $r.setAccessible(true);
         } catch (RuntimeException $e) {
             throw $e;

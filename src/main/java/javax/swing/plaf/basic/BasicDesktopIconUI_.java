@@ -52,7 +52,7 @@ public final class BasicDesktopIconUI_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("getInsets", JComponent.class);
+          $r = BasicDesktopIconUI.class.getDeclaredMethod("getInsets", JComponent.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -85,7 +85,7 @@ public final class BasicDesktopIconUI_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("installUI", JComponent.class);
+          $r = BasicDesktopIconUI.class.getDeclaredMethod("installUI", JComponent.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -117,7 +117,7 @@ public final class BasicDesktopIconUI_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+          $r = BasicDesktopIconUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -157,7 +157,7 @@ public final class BasicDesktopIconUI_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+          $r = BasicDesktopIconUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -189,7 +189,7 @@ public final class BasicDesktopIconUI_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+          $r = BasicDesktopIconUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -221,7 +221,7 @@ public final class BasicDesktopIconUI_ implements Serializable {
     private Method $getMember() {
       if ($r == null) {
         try {
-          $r = (Method)BasicDesktopIconUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+          $r = BasicDesktopIconUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;

@@ -23,7 +23,7 @@ class BasicFileChooserUI_$12 extends DefaultMeta.DefaultMethodMeta_<BasicFileCho
     if (member == null) try {
       // Name and parameter type must match the declared method exactly or the lookup fails with a
       // wrapped exception.
-      member = (Method) BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonToolTipText", JFileChooser.class);
+      member = BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonToolTipText", JFileChooser.class);
       member.setAccessible(true);
     } catch (RuntimeException re) {
       throw re;

@@ -21,7 +21,7 @@ class BasicFileChooserUI_$15 extends DefaultMeta.DefaultMethodMeta_<BasicFileCho
   private transient Method member;
   private Method findMember() {
     if (member == null) try {
-      member = (Method) BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonText", JFileChooser.class);
+      member = BasicFileChooserUI.class.getDeclaredMethod("getApproveButtonText", JFileChooser.class);
       member.setAccessible(true);
     } catch (RuntimeException re) {
       throw re;

@@ -19,7 +19,7 @@ class BasicFileChooserUI_$18 extends DefaultMeta.DefaultMethodMeta_<BasicFileCho
   private transient Method member;
   private Method findMember() {
     if (member == null) try {
-      member = (Method) BasicFileChooserUI.class.getDeclaredMethod("setFileName", String.class);
+      member = BasicFileChooserUI.class.getDeclaredMethod("setFileName", String.class);
       member.setAccessible(true);
     } catch (RuntimeException re) {
       throw re;

@@ -22,7 +22,7 @@ class BasicFileChooserUI_$19 extends DefaultMeta.DefaultMethodMeta_<BasicFileCho
   private transient Method member;
   private Method findMember() {
     if (member == null) try {
-      member = (Method) BasicFileChooserUI.class.getDeclaredMethod("getFileView", JFileChooser.class);
+      member = BasicFileChooserUI.class.getDeclaredMethod("getFileView", JFileChooser.class);
       member.setAccessible(true);
     } catch (RuntimeException re) {
       throw re;

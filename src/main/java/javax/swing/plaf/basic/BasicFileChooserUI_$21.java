@@ -18,7 +18,7 @@ class BasicFileChooserUI_$21 extends DefaultMeta.DefaultMethodMeta_<BasicFileCho
   private transient Method member;
   private Method findMember() {
     if (member == null) try {
-      member = (Method) BasicFileChooserUI.class.getDeclaredMethod("setDirectoryName", String.class);
+      member = BasicFileChooserUI.class.getDeclaredMethod("setDirectoryName", String.class);
       member.setAccessible(true);
     } catch (RuntimeException re) {
       throw re;

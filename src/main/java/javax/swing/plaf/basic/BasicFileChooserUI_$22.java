@@ -23,7 +23,7 @@ class BasicFileChooserUI_$22 extends DefaultMeta.DefaultMethodMeta_<BasicFileCho
   private transient Method member;
   private Method findMember() {
     if (member == null) try {
-      member = (Method) BasicFileChooserUI.class.getDeclaredMethod("createPropertyChangeListener", JFileChooser.class);
+      member = BasicFileChooserUI.class.getDeclaredMethod("createPropertyChangeListener", JFileChooser.class);
       member.setAccessible(true);
     } catch (RuntimeException re) {
       throw re;

@@ -29,7 +29,7 @@ private Method resolveMember() {
     try {
       // The int.class parameter must match the primitive signature; Integer.class would fail the
       // lookup.
-      member = (Method) BasicHTML.Renderer.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class);
+      member = BasicHTML.Renderer.class.getDeclaredMethod("modelToView", int.class, Shape.class, Position.Bias.class);
       member.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

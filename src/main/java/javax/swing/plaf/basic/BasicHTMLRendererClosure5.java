@@ -28,7 +28,7 @@ private Method resolveMember() {
     try {
       // Parameter classes follow the declared order int, Bias, int, Bias, Shape; reordering them
       // makes the lookup fail with a wrapped NoSuchMethodException.
-      member = (Method) BasicHTML.Renderer.class.getDeclaredMethod("modelToView", int.class, Position.Bias.class, int.class, Position.Bias.class, Shape.class);
+      member = BasicHTML.Renderer.class.getDeclaredMethod("modelToView", int.class, Position.Bias.class, int.class, Position.Bias.class, Shape.class);
       member.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

@@ -24,7 +24,7 @@ private Method resolveMember() {
   if(member == null) {
     try {
       // A missing method surfaces as a RuntimeException wrapping NoSuchMethodException.
-      member = (Method) BasicHTML.Renderer.class.getDeclaredMethod("setParent", View.class);
+      member = BasicHTML.Renderer.class.getDeclaredMethod("setParent", View.class);
       member.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

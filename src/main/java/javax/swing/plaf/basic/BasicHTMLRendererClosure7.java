@@ -24,7 +24,7 @@ private Method resolveMember() {
   // lookup leaves the field null, so the next call tries again.
   if(member == null) {
     try {
-      member = (Method) BasicHTML.Renderer.class.getDeclaredMethod("paint", Graphics.class, Shape.class);
+      member = BasicHTML.Renderer.class.getDeclaredMethod("paint", Graphics.class, Shape.class);
       member.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

@@ -24,7 +24,7 @@ private Method resolveMember() {
   if(member == null) {
     try {
       // int.class is required here; a lookup with Integer.class would fail.
-      member = (Method) BasicHTML.Renderer.class.getDeclaredMethod("getView", int.class);
+      member = BasicHTML.Renderer.class.getDeclaredMethod("getView", int.class);
       member.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

@@ -27,7 +27,7 @@ private Method resolveMember() {
     try {
       // The primitive float.class and the array class Position.Bias[].class must match the
       // declared signature exactly.
-      member = (Method) BasicHTML.Renderer.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class);
+      member = BasicHTML.Renderer.class.getDeclaredMethod("viewToModel", float.class, float.class, Shape.class, Position.Bias[].class);
       member.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

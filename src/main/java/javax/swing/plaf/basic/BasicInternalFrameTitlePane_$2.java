@@ -24,7 +24,7 @@ private Method resolveMember() {
   if(member == null) {
     try {
       // getDeclaredMethod only searches this class's own declarations, not inherited ones.
-      member = (Method) BasicInternalFrameTitlePane.class.getDeclaredMethod("paintComponent", Graphics.class);
+      member = BasicInternalFrameTitlePane.class.getDeclaredMethod("paintComponent", Graphics.class);
       member.setAccessible(true);
     } catch(RuntimeException e) {
       throw e;

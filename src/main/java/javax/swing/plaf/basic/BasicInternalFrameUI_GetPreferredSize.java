@@ -28,7 +28,7 @@ class BasicInternalFrameUI_GetPreferredSize extends DefaultMeta.DefaultMethodMet
       try {
         // The lookup is by exact name and JComponent parameter; a mismatch raises
         // NoSuchMethodException, which is wrapped below.
-        $r = (Method)BasicInternalFrameUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+        $r = BasicInternalFrameUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

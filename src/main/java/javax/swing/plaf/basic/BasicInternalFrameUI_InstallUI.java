@@ -27,7 +27,7 @@ class BasicInternalFrameUI_InstallUI extends DefaultMeta.DefaultMethodMeta_<Basi
       try {
         // Looks up only the installUI(JComponent) overload declared on BasicInternalFrameUI
         // itself.
-        $r = (Method)BasicInternalFrameUI.class.getDeclaredMethod("installUI", JComponent.class);
+        $r = BasicInternalFrameUI.class.getDeclaredMethod("installUI", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ class BasicInternalFrameUI_SetEastPane extends DefaultMeta.DefaultMethodMeta_<Ba
       try {
         // The parameter type must match exactly, or the lookup fails and is rethrown wrapped in
         // RuntimeException.
-        $r = (Method)BasicInternalFrameUI.class.getDeclaredMethod("setEastPane", JComponent.class);
+        $r = BasicInternalFrameUI.class.getDeclaredMethod("setEastPane", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ class BasicInternalFrameUI_SetNorthPane extends DefaultMeta.DefaultMethodMeta_<B
       try {
         // The parameter type must match exactly, or the lookup fails and is rethrown wrapped in
         // RuntimeException.
-        $r = (Method)BasicInternalFrameUI.class.getDeclaredMethod("setNorthPane", JComponent.class);
+        $r = BasicInternalFrameUI.class.getDeclaredMethod("setNorthPane", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

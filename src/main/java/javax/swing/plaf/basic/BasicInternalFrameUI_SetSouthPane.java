@@ -27,7 +27,7 @@ class BasicInternalFrameUI_SetSouthPane extends DefaultMeta.DefaultMethodMeta_<B
       try {
         // The parameter type must match exactly, or the lookup fails and is rethrown wrapped in
         // RuntimeException.
-        $r = (Method)BasicInternalFrameUI.class.getDeclaredMethod("setSouthPane", JComponent.class);
+        $r = BasicInternalFrameUI.class.getDeclaredMethod("setSouthPane", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

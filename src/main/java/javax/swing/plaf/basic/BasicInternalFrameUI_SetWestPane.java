@@ -27,7 +27,7 @@ class BasicInternalFrameUI_SetWestPane extends DefaultMeta.DefaultMethodMeta_<Ba
       try {
         // The parameter type must match exactly, or the lookup fails and is rethrown wrapped in
         // RuntimeException.
-        $r = (Method)BasicInternalFrameUI.class.getDeclaredMethod("setWestPane", JComponent.class);
+        $r = BasicInternalFrameUI.class.getDeclaredMethod("setWestPane", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

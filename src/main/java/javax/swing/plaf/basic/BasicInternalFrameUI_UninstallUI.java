@@ -27,7 +27,7 @@ class BasicInternalFrameUI_UninstallUI extends DefaultMeta.DefaultMethodMeta_<Ba
       try {
         // Looks up only the uninstallUI(JComponent) overload declared on BasicInternalFrameUI
         // itself.
-        $r = (Method)BasicInternalFrameUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+        $r = BasicInternalFrameUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

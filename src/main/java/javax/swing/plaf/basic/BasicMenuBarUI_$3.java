@@ -24,7 +24,7 @@ class BasicMenuBarUI_$3 extends DefaultMeta.DefaultMethodMeta_<BasicMenuBarUI, F
     // Lazy, unsynchronized lookup; a race only repeats the same lookup.
     if (member == null) {
       try {
-        member = (Method) BasicMenuBarUI.class.getDeclaredMethod("installUI", JComponent.class);
+        member = BasicMenuBarUI.class.getDeclaredMethod("installUI", JComponent.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -28,7 +28,7 @@ class BasicMenuBarUI_$5 extends DefaultMeta.DefaultMethodMeta_<BasicMenuBarUI, F
     if (member == null) {
       try {
         // The parameter type must match exactly, or NoSuchMethodException is wrapped below.
-        member = (Method) BasicMenuBarUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+        member = BasicMenuBarUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

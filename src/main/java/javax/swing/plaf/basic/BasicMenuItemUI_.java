@@ -85,7 +85,7 @@ public final class BasicMenuItemUI_
     private Method findMember() {
       // getDeclaredMethod sees only methods declared on BasicMenuItemUI itself, not inherited
       // ones, so this fails if the override is removed from that class.
-      if (member == null) { try { member = (Method) BasicMenuItemUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuItemUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 
@@ -118,7 +118,7 @@ public final class BasicMenuItemUI_
     }
 
     private Method findMember() {
-      if (member == null) { try { member = (Method) BasicMenuItemUI.class.getDeclaredMethod("installUI", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuItemUI.class.getDeclaredMethod("installUI", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 
@@ -150,7 +150,7 @@ public final class BasicMenuItemUI_
     }
 
     private Method findMember() {
-      if (member == null) { try { member = (Method) BasicMenuItemUI.class.getDeclaredMethod("getMaximumSize", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuItemUI.class.getDeclaredMethod("getMaximumSize", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 
@@ -193,7 +193,7 @@ public final class BasicMenuItemUI_
     }
 
     private Method findMember() {
-      if (member == null) { try { member = (Method) BasicMenuItemUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuItemUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 
@@ -226,7 +226,7 @@ public final class BasicMenuItemUI_
     }
 
     private Method findMember() {
-      if (member == null) { try { member = (Method) BasicMenuItemUI.class.getDeclaredMethod("uninstallUI", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuItemUI.class.getDeclaredMethod("uninstallUI", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 
@@ -258,7 +258,7 @@ public final class BasicMenuItemUI_
     }
 
     private Method findMember() {
-      if (member == null) { try { member = (Method) BasicMenuItemUI.class.getDeclaredMethod("getPreferredSize", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuItemUI.class.getDeclaredMethod("getPreferredSize", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 
@@ -290,7 +290,7 @@ public final class BasicMenuItemUI_
     }
 
     private Method findMember() {
-      if (member == null) { try { member = (Method) BasicMenuItemUI.class.getDeclaredMethod("getMinimumSize", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuItemUI.class.getDeclaredMethod("getMinimumSize", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 

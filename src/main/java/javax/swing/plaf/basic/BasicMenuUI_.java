@@ -66,7 +66,7 @@ public final class BasicMenuUI_
     }
 
     private Method findMember() {
-      if (member == null) { try { member = (Method) BasicMenuUI.class.getDeclaredMethod("getMaximumSize", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuUI.class.getDeclaredMethod("getMaximumSize", JComponent.class); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 

@@ -31,7 +31,7 @@ class BasicPopupMenuUI_$2 extends DefaultMeta.DefaultMethodMeta_<BasicPopupMenuU
             try {
                 // The lookup needs the exact parameter type JComponent; changing the signature
                 // makes it fail at runtime.
-                $r = (java.lang.reflect.Method) BasicPopupMenuUI.class.getDeclaredMethod("installUI", JComponent.class);
+                $r = BasicPopupMenuUI.class.getDeclaredMethod("installUI", JComponent.class);
                 $r.setAccessible(true);
             }
             catch (RuntimeException $e) {

@@ -31,7 +31,7 @@ class BasicPopupMenuUI_$3 extends DefaultMeta.DefaultMethodMeta_<BasicPopupMenuU
             try {
                 // Only a method declared on BasicPopupMenuUI itself is found; inherited ones are
                 // not searched.
-                $r = (java.lang.reflect.Method) BasicPopupMenuUI.class.getDeclaredMethod("isPopupTrigger", MouseEvent.class);
+                $r = BasicPopupMenuUI.class.getDeclaredMethod("isPopupTrigger", MouseEvent.class);
                 $r.setAccessible(true);
             }
             catch (RuntimeException $e) {

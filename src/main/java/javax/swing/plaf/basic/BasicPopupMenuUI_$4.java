@@ -31,7 +31,7 @@ class BasicPopupMenuUI_$4 extends DefaultMeta.DefaultMethodMeta_<BasicPopupMenuU
             try {
                 // The parameter type must match JComponent exactly or getDeclaredMethod throws
                 // NoSuchMethodException, which gets wrapped.
-                $r = (java.lang.reflect.Method) BasicPopupMenuUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+                $r = BasicPopupMenuUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
                 $r.setAccessible(true);
             }
             catch (RuntimeException $e) {

@@ -30,7 +30,7 @@ class BasicPopupMenuUI_$MenuKeyboardHelper_$1 extends DefaultMeta.DefaultMethodM
             try {
                 // Searches only methods declared on MenuKeyboardHelper itself, matched by name and
                 // KeyEvent parameter.
-                $r = (java.lang.reflect.Method) BasicPopupMenuUI.MenuKeyboardHelper.class.getDeclaredMethod("keyPressed", KeyEvent.class);
+                $r = BasicPopupMenuUI.MenuKeyboardHelper.class.getDeclaredMethod("keyPressed", KeyEvent.class);
                 $r.setAccessible(true);
             }
             catch (RuntimeException $e) {

@@ -30,7 +30,7 @@ class BasicPopupMenuUI_$MenuKeyboardHelper_$2 extends DefaultMeta.DefaultMethodM
             try {
                 // Only methods declared on MenuKeyboardHelper are searched; the name and KeyEvent
                 // parameter must match exactly.
-                $r = (java.lang.reflect.Method) BasicPopupMenuUI.MenuKeyboardHelper.class.getDeclaredMethod("keyReleased", KeyEvent.class);
+                $r = BasicPopupMenuUI.MenuKeyboardHelper.class.getDeclaredMethod("keyReleased", KeyEvent.class);
                 $r.setAccessible(true);
             }
             catch (RuntimeException $e) {

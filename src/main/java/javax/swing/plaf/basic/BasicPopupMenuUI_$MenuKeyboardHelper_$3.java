@@ -30,7 +30,7 @@ class BasicPopupMenuUI_$MenuKeyboardHelper_$3 extends DefaultMeta.DefaultMethodM
             try {
                 // Only methods declared on MenuKeyboardHelper are searched, matched by the exact
                 // name and KeyEvent parameter.
-                $r = (java.lang.reflect.Method) BasicPopupMenuUI.MenuKeyboardHelper.class.getDeclaredMethod("keyTyped", KeyEvent.class);
+                $r = BasicPopupMenuUI.MenuKeyboardHelper.class.getDeclaredMethod("keyTyped", KeyEvent.class);
                 $r.setAccessible(true);
             }
             catch (RuntimeException $e) {

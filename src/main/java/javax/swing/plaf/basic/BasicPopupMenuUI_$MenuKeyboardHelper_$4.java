@@ -31,7 +31,7 @@ class BasicPopupMenuUI_$MenuKeyboardHelper_$4 extends DefaultMeta.DefaultMethodM
             try {
                 // The parameter is ChangeEvent, not KeyEvent; the lookup fails if the declared
                 // type differs.
-                $r = (java.lang.reflect.Method) BasicPopupMenuUI.MenuKeyboardHelper.class.getDeclaredMethod("stateChanged", ChangeEvent.class);
+                $r = BasicPopupMenuUI.MenuKeyboardHelper.class.getDeclaredMethod("stateChanged", ChangeEvent.class);
                 $r.setAccessible(true);
             }
             catch (RuntimeException $e) {

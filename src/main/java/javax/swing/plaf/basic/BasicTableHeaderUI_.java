@@ -67,7 +67,7 @@ public final class BasicTableHeaderUI_ implements Serializable {
         try {
           // Lookup must use int.class, not Integer.class, to match the primitive signature; a
           // boxed type here would find no method.
-          this.member = (Method) BasicTableHeaderUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
+          this.member = BasicTableHeaderUI.class.getDeclaredMethod("getBaseline", javax.swing.JComponent.class, int.class, int.class);
           this.member.setAccessible(true);
         } catch(RuntimeException e) { throw e; } catch(Error err) { throw err; } catch(Throwable t) { throw new RuntimeException(t); }
       }
@@ -91,7 +91,7 @@ public final class BasicTableHeaderUI_ implements Serializable {
         try {
           // The parameter list here has to match the direct call in $do; if they differ, getMember
           // and apply would refer to different overloads.
-          this.member = (Method) BasicTableHeaderUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
+          this.member = BasicTableHeaderUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
           this.member.setAccessible(true);
         } catch(RuntimeException e) { throw e; } catch(Error err) { throw err; } catch(Throwable t) { throw new RuntimeException(t); }
       }
@@ -111,7 +111,7 @@ public final class BasicTableHeaderUI_ implements Serializable {
     private Method $getMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) BasicTableHeaderUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
+          this.member = BasicTableHeaderUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
           this.member.setAccessible(true);
         } catch(RuntimeException e) { throw e; } catch(Error err) { throw err; } catch(Throwable t) { throw new RuntimeException(t); }
       }
@@ -133,7 +133,7 @@ public final class BasicTableHeaderUI_ implements Serializable {
     private Method $getMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) BasicTableHeaderUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+          this.member = BasicTableHeaderUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
           this.member.setAccessible(true);
         } catch(RuntimeException e) { throw e; } catch(Error err) { throw err; } catch(Throwable t) { throw new RuntimeException(t); }
       }
@@ -153,7 +153,7 @@ public final class BasicTableHeaderUI_ implements Serializable {
     private Method $getMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) BasicTableHeaderUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+          this.member = BasicTableHeaderUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
           this.member.setAccessible(true);
         } catch(RuntimeException e) { throw e; } catch(Error err) { throw err; } catch(Throwable t) { throw new RuntimeException(t); }
       }
@@ -173,7 +173,7 @@ public final class BasicTableHeaderUI_ implements Serializable {
     private Method $getMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) BasicTableHeaderUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+          this.member = BasicTableHeaderUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
           this.member.setAccessible(true);
         } catch(RuntimeException e) { throw e; } catch(Error err) { throw err; } catch(Throwable t) { throw new RuntimeException(t); }
       }
@@ -193,7 +193,7 @@ public final class BasicTableHeaderUI_ implements Serializable {
     private Method $getMember() {
       if (this.member == null) {
         try {
-          this.member = (Method) BasicTableHeaderUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
+          this.member = BasicTableHeaderUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
           this.member.setAccessible(true);
         } catch(RuntimeException e) { throw e; } catch(Error err) { throw err; } catch(Throwable t) { throw new RuntimeException(t); }
       }

@@ -32,7 +32,7 @@ class BasicTextUI_$1 extends DefaultMeta.DefaultMethodMeta_<BasicTextUI, Functio
       try {
         // The reflected signature uses int.class, not Integer.class, because the target method
         // takes primitives; with boxed types the lookup would fail.
-        $r = (Method) BasicTextUI.class.getDeclaredMethod("damageRange", JTextComponent.class, int.class, int.class);
+        $r = BasicTextUI.class.getDeclaredMethod("damageRange", JTextComponent.class, int.class, int.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -31,7 +31,7 @@ class BasicTextUI_$10 extends DefaultMeta.DefaultMethodMeta_<BasicTextUI, Functi
       try {
         // getName alone is the same for both create overloads, so this exact parameter list is
         // what picks the Element-only method.
-        $r = (Method) BasicTextUI.class.getDeclaredMethod("create", Element.class);
+        $r = BasicTextUI.class.getDeclaredMethod("create", Element.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -31,7 +31,7 @@ class BasicTextUI_$11 extends DefaultMeta.DefaultMethodMeta_<BasicTextUI, Functi
       try {
         // The int.class parameters must match the primitive signature exactly, or
         // getDeclaredMethod throws and the error comes back wrapped in RuntimeException.
-        $r = (Method) BasicTextUI.class.getDeclaredMethod("create", Element.class, int.class, int.class);
+        $r = BasicTextUI.class.getDeclaredMethod("create", Element.class, int.class, int.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -31,7 +31,7 @@ class BasicTextUI_$12 extends DefaultMeta.DefaultMethodMeta_<BasicTextUI, Functi
       try {
         // This is kept apart from the Bias[] overload in BasicTextUI_$13 only by its parameter
         // types, since both share one name.
-        $r = (Method) BasicTextUI.class.getDeclaredMethod("viewToModel", JTextComponent.class, Point.class);
+        $r = BasicTextUI.class.getDeclaredMethod("viewToModel", JTextComponent.class, Point.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

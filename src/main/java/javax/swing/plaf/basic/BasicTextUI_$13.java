@@ -32,7 +32,7 @@ class BasicTextUI_$13 extends DefaultMeta.DefaultMethodMeta_<BasicTextUI, Functi
       try {
         // The array class Position.Bias[].class is needed to resolve this overload instead of the
         // two-argument one.
-        $r = (Method) BasicTextUI.class.getDeclaredMethod("viewToModel", JTextComponent.class, Point.class, Position.Bias[].class);
+        $r = BasicTextUI.class.getDeclaredMethod("viewToModel", JTextComponent.class, Point.class, Position.Bias[].class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

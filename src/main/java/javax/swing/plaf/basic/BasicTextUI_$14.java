@@ -29,7 +29,7 @@ class BasicTextUI_$14 extends DefaultMeta.DefaultMethodMeta_<BasicTextUI, Functi
       try {
         // getDeclaredMethod finds only methods declared on BasicTextUI itself, not on
         // superclasses, so installUI must be declared there.
-        $r = (Method) BasicTextUI.class.getDeclaredMethod("installUI", JComponent.class);
+        $r = BasicTextUI.class.getDeclaredMethod("installUI", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -30,7 +30,7 @@ class BasicTextUI_$15 extends DefaultMeta.DefaultMethodMeta_<BasicTextUI, Functi
       try {
         // On a failed lookup, $r is left null, so every later getMember call tries again and
         // throws again.
-        $r = (Method) BasicTextUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+        $r = BasicTextUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

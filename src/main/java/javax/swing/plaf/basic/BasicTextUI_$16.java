@@ -43,7 +43,7 @@ class BasicTextUI_$16 extends DefaultMeta.DefaultMethodMeta_<BasicTextUI, Functi
       try {
         // The order int, Bias, int, Bias[] must match the declared signature exactly for this
         // lookup to succeed.
-        $r = (Method) BasicTextUI.class.getDeclaredMethod("getNextVisualPositionFrom", JTextComponent.class, int.class, Position.Bias.class, int.class, Position.Bias[].class);
+        $r = BasicTextUI.class.getDeclaredMethod("getNextVisualPositionFrom", JTextComponent.class, int.class, Position.Bias.class, int.class, Position.Bias[].class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -30,7 +30,7 @@ class GetKeyMeta extends DefaultMeta.DefaultMethodMeta_<LazyActionMap, Function1
     if (cachedMethod == null) {
       try {
         // Looks up only methods declared on the class itself, not inherited ones.
-        cachedMethod = (Method)LazyActionMap.class.getDeclaredMethod("get", new Class<?>[]{
+        cachedMethod = LazyActionMap.class.getDeclaredMethod("get", new Class<?>[]{
           Object.class
         });
         // Accessibility is forced so the handle can be invoked even if the member is not public.

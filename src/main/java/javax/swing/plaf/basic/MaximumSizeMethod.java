@@ -25,7 +25,7 @@ final class MaximumSizeMethod extends DefaultMeta.DefaultMethodMeta_<javax.swing
       try {
         // The parameter types must match the declared signature exactly, or the lookup throws
         // NoSuchMethodException.
-        member = (Method) BasicLabelUI.class.getDeclaredMethod("getMaximumSize", new Class<?>[] { JComponent.class });
+        member = BasicLabelUI.class.getDeclaredMethod("getMaximumSize", new Class<?>[] { JComponent.class });
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -26,7 +26,7 @@ final class PaintMethod extends DefaultMeta.DefaultMethodMeta_<javax.swing.plaf.
       try {
         // The parameter order Graphics then JComponent must match the declared signature, or the
         // lookup fails.
-        member = (Method) BasicLabelUI.class.getDeclaredMethod("paint", new Class<?>[] { Graphics.class, JComponent.class });
+        member = BasicLabelUI.class.getDeclaredMethod("paint", new Class<?>[] { Graphics.class, JComponent.class });
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

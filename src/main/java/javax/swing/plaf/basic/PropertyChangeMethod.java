@@ -23,7 +23,7 @@ final class PropertyChangeMethod extends DefaultMeta.DefaultMethodMeta_<javax.sw
     if (member == null) {
       try {
         // Unlike the other lookups, this one takes a PropertyChangeEvent rather than a JComponent.
-        member = (Method) BasicLabelUI.class.getDeclaredMethod("propertyChange", new Class<?>[] { PropertyChangeEvent.class });
+        member = BasicLabelUI.class.getDeclaredMethod("propertyChange", new Class<?>[] { PropertyChangeEvent.class });
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

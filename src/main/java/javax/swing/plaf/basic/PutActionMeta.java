@@ -38,7 +38,7 @@ class PutActionMeta extends DefaultMeta.DefaultMethodMeta_<LazyActionMap, Functi
   private Method $getMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method)LazyActionMap.class.getDeclaredMethod("put", new Class<?>[]{
+        cachedMethod = LazyActionMap.class.getDeclaredMethod("put", new Class<?>[]{
           Action.class
         });
         cachedMethod.setAccessible(true);

@@ -35,7 +35,7 @@ class PutKeyActionMeta extends DefaultMeta.DefaultMethodMeta_<LazyActionMap, Fun
   private Method $getMember() {
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method)LazyActionMap.class.getDeclaredMethod("put", new Class<?>[]{
+        cachedMethod = LazyActionMap.class.getDeclaredMethod("put", new Class<?>[]{
           Object.class, Action.class
         });
         cachedMethod.setAccessible(true);

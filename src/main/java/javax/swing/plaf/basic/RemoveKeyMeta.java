@@ -30,7 +30,7 @@ class RemoveKeyMeta extends DefaultMeta.DefaultMethodMeta_<LazyActionMap, Functi
     // for a retry.
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method)LazyActionMap.class.getDeclaredMethod("remove", new Class<?>[]{
+        cachedMethod = LazyActionMap.class.getDeclaredMethod("remove", new Class<?>[]{
           Object.class
         });
         cachedMethod.setAccessible(true);

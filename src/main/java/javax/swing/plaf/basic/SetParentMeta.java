@@ -32,7 +32,7 @@ class SetParentMeta extends DefaultMeta.DefaultMethodMeta_<LazyActionMap, Functi
     // No locking: two threads may both resolve the method, and whichever writes last is kept.
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method)LazyActionMap.class.getDeclaredMethod("setParent", new Class<?>[]{
+        cachedMethod = LazyActionMap.class.getDeclaredMethod("setParent", new Class<?>[]{
           ActionMap.class
         });
         // Forced accessible so reflective calls work whatever the member's declared visibility.

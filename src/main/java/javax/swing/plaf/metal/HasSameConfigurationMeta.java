@@ -37,7 +37,7 @@ class HasSameConfigurationMeta extends DefaultMeta.DefaultMethodMeta_<BumpBuffer
       try {
         // Argument order must stay configuration then three colors, matching the declared
         // parameter types.
-        cachedMethod = (Method)javax.swing.plaf.metal.BumpBuffer.class.getDeclaredMethod("hasSameConfiguration", new Class<?>[]{
+        cachedMethod = javax.swing.plaf.metal.BumpBuffer.class.getDeclaredMethod("hasSameConfiguration", new Class<?>[]{
           GraphicsConfiguration.class, Color.class, Color.class, Color.class
         });
         cachedMethod.setAccessible(true);

@@ -31,7 +31,7 @@ class MetalBorders_$OptionDialogBorder_$3 extends DefaultMeta.DefaultMethodMeta_
     private Method $getMember() {
         if (this.$r==null) {
             try {
-                this.$r=(Method)MetalBorders.OptionDialogBorder.class.getDeclaredMethod("getBorderInsets",Component.class,Insets.class);
+                this.$r=MetalBorders.OptionDialogBorder.class.getDeclaredMethod("getBorderInsets",Component.class,Insets.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

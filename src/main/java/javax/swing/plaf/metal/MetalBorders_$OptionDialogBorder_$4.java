@@ -23,7 +23,7 @@ class MetalBorders_$OptionDialogBorder_$4 extends DefaultMeta.DefaultMethodMeta_
             try {
                 // The parameter types must be int.class to match the primitive parameters.
                 // Integer.class would fail with NoSuchMethodException, which is wrapped below.
-                this.$r=(Method)MetalBorders.OptionDialogBorder.class.getDeclaredMethod("paintBorder",Component.class,Graphics.class,int.class,int.class,int.class,int.class);
+                this.$r=MetalBorders.OptionDialogBorder.class.getDeclaredMethod("paintBorder",Component.class,Graphics.class,int.class,int.class,int.class,int.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

@@ -21,7 +21,7 @@ class MetalBorders_$PaletteBorder_$2 extends DefaultMeta.DefaultMethodMeta_<Meta
     private Method $getMember() {
         if (this.$r==null) {
             try {
-                this.$r=(Method)MetalBorders.PaletteBorder.class.getMethod("getBorderInsets",Component.class);
+                this.$r=MetalBorders.PaletteBorder.class.getMethod("getBorderInsets",Component.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

@@ -21,7 +21,7 @@ class MetalBorders_$PaletteBorder_$3 extends DefaultMeta.DefaultMethodMeta_<Meta
     private Method $getMember() {
         if (this.$r==null) {
             try {
-                this.$r=(Method)MetalBorders.PaletteBorder.class.getDeclaredMethod("getBorderInsets",Component.class,Insets.class);
+                this.$r=MetalBorders.PaletteBorder.class.getDeclaredMethod("getBorderInsets",Component.class,Insets.class);
                 // Suppresses Java access checks so the cached Method can be invoked whatever its
                 // declared access.
                 this.$r.setAccessible(true);;

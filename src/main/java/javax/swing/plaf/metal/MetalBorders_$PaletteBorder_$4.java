@@ -23,7 +23,7 @@ class MetalBorders_$PaletteBorder_$4 extends DefaultMeta.DefaultMethodMeta_<Meta
             try {
                 // The lookup needs int.class for the four coordinates, because boxed types would
                 // not match the declared primitive parameters.
-                this.$r=(Method)MetalBorders.PaletteBorder.class.getDeclaredMethod("paintBorder",Component.class,Graphics.class,int.class,int.class,int.class,int.class);
+                this.$r=MetalBorders.PaletteBorder.class.getDeclaredMethod("paintBorder",Component.class,Graphics.class,int.class,int.class,int.class,int.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

@@ -23,7 +23,7 @@ class MetalBorders_$PopupMenuBorder_$2 extends DefaultMeta.DefaultMethodMeta_<Me
             // Public methods are searched, inherited ones included, so the inherited
             // getBorderInsets(Component) is found.
             try {
-                this.$r=(Method)MetalBorders.PopupMenuBorder.class.getMethod("getBorderInsets",Component.class);
+                this.$r=MetalBorders.PopupMenuBorder.class.getMethod("getBorderInsets",Component.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

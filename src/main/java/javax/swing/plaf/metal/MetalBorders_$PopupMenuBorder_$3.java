@@ -20,7 +20,7 @@ class MetalBorders_$PopupMenuBorder_$3 extends DefaultMeta.DefaultMethodMeta_<Me
     private Method $getMember() {
         if (this.$r==null) {
             try {
-                this.$r=(Method)MetalBorders.PopupMenuBorder.class.getDeclaredMethod("getBorderInsets",Component.class,Insets.class);
+                this.$r=MetalBorders.PopupMenuBorder.class.getDeclaredMethod("getBorderInsets",Component.class,Insets.class);
                 // Lets the cached Method be invoked without Java access checks.
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {

@@ -23,7 +23,7 @@ class MetalBorders_$PopupMenuBorder_$4 extends DefaultMeta.DefaultMethodMeta_<Me
             try {
                 // Uses int.class, not Integer.class, because the lookup must match the primitive
                 // parameters exactly. Otherwise NoSuchMethodException is thrown and wrapped.
-                this.$r=(Method)MetalBorders.PopupMenuBorder.class.getDeclaredMethod("paintBorder",Component.class,Graphics.class,int.class,int.class,int.class,int.class);
+                this.$r=MetalBorders.PopupMenuBorder.class.getDeclaredMethod("paintBorder",Component.class,Graphics.class,int.class,int.class,int.class,int.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

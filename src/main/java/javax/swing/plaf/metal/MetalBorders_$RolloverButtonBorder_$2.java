@@ -23,7 +23,7 @@ class MetalBorders_$RolloverButtonBorder_$2 extends DefaultMeta.DefaultMethodMet
         // stored Method refers to the same method.
         if (this.$r==null) {
             try {
-                this.$r=(Method)MetalBorders.RolloverButtonBorder.class.getDeclaredMethod("paintBorder",Component.class,Graphics.class,int.class,int.class,int.class,int.class);
+                this.$r=MetalBorders.RolloverButtonBorder.class.getDeclaredMethod("paintBorder",Component.class,Graphics.class,int.class,int.class,int.class,int.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

@@ -23,7 +23,7 @@ class MetalBorders_$RolloverMarginBorder_$2 extends DefaultMeta.DefaultMethodMet
             try {
                 // getMethod also sees the public method RolloverMarginBorder inherits; a missing
                 // one raises NoSuchMethodException, which is wrapped below.
-                this.$r=(Method)MetalBorders.RolloverMarginBorder.class.getMethod("getBorderInsets",Component.class);
+                this.$r=MetalBorders.RolloverMarginBorder.class.getMethod("getBorderInsets",Component.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

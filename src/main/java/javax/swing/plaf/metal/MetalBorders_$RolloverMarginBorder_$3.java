@@ -21,7 +21,7 @@ class MetalBorders_$RolloverMarginBorder_$3 extends DefaultMeta.DefaultMethodMet
     private Method $getMember() {
         if (this.$r==null) {
             try {
-                this.$r=(Method)MetalBorders.RolloverMarginBorder.class.getDeclaredMethod("getBorderInsets",Component.class,Insets.class);
+                this.$r=MetalBorders.RolloverMarginBorder.class.getDeclaredMethod("getBorderInsets",Component.class,Insets.class);
                 this.$r.setAccessible(true);;
             } catch (final RuntimeException e) {
                 throw e;

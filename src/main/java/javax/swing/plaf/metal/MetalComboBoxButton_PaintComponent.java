@@ -17,7 +17,7 @@ class MetalComboBoxButton_PaintComponent extends DefaultMeta.DefaultMethodMeta_<
 			try {
 				// Only paintComponent declared on MetalComboBoxButton with a Graphics parameter
 				// matches; an inherited one would not be found.
-				$r = (Method) MetalComboBoxButton.class.getDeclaredMethod("paintComponent", Graphics.class);
+				$r = MetalComboBoxButton.class.getDeclaredMethod("paintComponent", Graphics.class);
 				// Cached after the first lookup; checked exceptions from it are wrapped in
 				// RuntimeException.
 				$r.setAccessible(true);

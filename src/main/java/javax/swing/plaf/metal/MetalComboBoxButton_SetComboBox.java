@@ -18,7 +18,7 @@ class MetalComboBoxButton_SetComboBox extends DefaultMeta.DefaultMethodMeta_<Met
 			try {
 				// getDeclaredMethod finds only methods declared on MetalComboBoxButton, so
 				// signature changes there break this lookup at runtime.
-				$r = (Method) MetalComboBoxButton.class.getDeclaredMethod("setComboBox", JComboBox.class);
+				$r = MetalComboBoxButton.class.getDeclaredMethod("setComboBox", JComboBox.class);
 				// Lazily cached; the transient field is null again after deserialization, forcing
 				// a new lookup.
 				$r.setAccessible(true);

@@ -18,7 +18,7 @@ class MetalComboBoxButton_SetComboIcon extends DefaultMeta.DefaultMethodMeta_<Me
 			try {
 				// Only setComboIcon declared directly on MetalComboBoxButton taking Icon matches;
 				// inherited overloads are not found.
-				$r = (Method) MetalComboBoxButton.class.getDeclaredMethod("setComboIcon", Icon.class);
+				$r = MetalComboBoxButton.class.getDeclaredMethod("setComboIcon", Icon.class);
 				// Cached after first success; a failed lookup leaves $r null and is retried next
 				// call.
 				$r.setAccessible(true);

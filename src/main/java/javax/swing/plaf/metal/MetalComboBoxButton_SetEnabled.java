@@ -16,7 +16,7 @@ class MetalComboBoxButton_SetEnabled extends DefaultMeta.DefaultMethodMeta_<Meta
 			try {
 				// Looked up on MetalComboBoxButton itself with getDeclaredMethod, so only a
 				// setEnabled declared there is found, not one inherited.
-				$r = (Method) MetalComboBoxButton.class.getDeclaredMethod("setEnabled", boolean.class);
+				$r = MetalComboBoxButton.class.getDeclaredMethod("setEnabled", boolean.class);
 				// Resolved once; later calls reuse $r unless serialization cleared it.
 				$r.setAccessible(true);
 			} catch (final RuntimeException $e) {

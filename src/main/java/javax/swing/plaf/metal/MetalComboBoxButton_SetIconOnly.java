@@ -16,7 +16,7 @@ class MetalComboBoxButton_SetIconOnly extends DefaultMeta.DefaultMethodMeta_<Met
 			try {
 				// Primitive boolean.class must match the declared parameter type; Boolean.class
 				// would not be found.
-				$r = (Method) MetalComboBoxButton.class.getDeclaredMethod("setIconOnly", boolean.class);
+				$r = MetalComboBoxButton.class.getDeclaredMethod("setIconOnly", boolean.class);
 				// Cached in the transient field and reused until it is cleared by serialization.
 				$r.setAccessible(true);
 			} catch (final RuntimeException $e) {

@@ -18,7 +18,7 @@ class MetalComboBoxIcon_PaintIcon extends DefaultMeta.DefaultMethodMeta_<MetalCo
 			try {
 				// Coordinates use int.class to match the declared primitive parameters; boxed
 				// types would not resolve.
-				$r = (Method) MetalComboBoxIcon.class.getDeclaredMethod("paintIcon", Component.class, Graphics.class, int.class, int.class);
+				$r = MetalComboBoxIcon.class.getDeclaredMethod("paintIcon", Component.class, Graphics.class, int.class, int.class);
 				// Cached once resolved; a failed lookup leaves $r null for a retry.
 				$r.setAccessible(true);
 			} catch (final RuntimeException $e) {

@@ -26,7 +26,7 @@ class MetalIconFactoryPaletteCloseIconClosure4 extends DefaultMeta.DefaultMethod
         // same Method, which is harmless.
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method)MetalIconFactory.PaletteCloseIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
+                $r = MetalIconFactory.PaletteCloseIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
                 $r.setAccessible(true);
             } catch(RuntimeException $e) { throw $e;
             } catch(Error $e) { throw $e;

@@ -25,7 +25,7 @@ class MetalIconFactoryTreeControlIconClosure5 extends DefaultMeta.DefaultMethodM
         // Unsynchronized lazy lookup; a race only repeats the same lookup.
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method)MetalIconFactory.TreeControlIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
+                $r = MetalIconFactory.TreeControlIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
                 $r.setAccessible(true);
             } catch(RuntimeException $e) { throw $e;
             } catch(Error $e) { throw $e;

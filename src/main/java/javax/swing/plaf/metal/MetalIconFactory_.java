@@ -130,7 +130,7 @@ public final class MetalIconFactory_ implements Serializable {
           try {
             // The parameter list must match the declared signature exactly: int.class, not
             // Integer.class, for the last two.
-            member = (java.lang.reflect.Method) MetalIconFactory.TreeControlIcon.class.getDeclaredMethod("paintMe", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
+            member = MetalIconFactory.TreeControlIcon.class.getDeclaredMethod("paintMe", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -169,7 +169,7 @@ public final class MetalIconFactory_ implements Serializable {
         if (member == null) {
           try {
             // The primitive int parameter types must match the declared paintIcon signature.
-            member = (java.lang.reflect.Method) MetalIconFactory.TreeControlIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
+            member = MetalIconFactory.TreeControlIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -376,7 +376,7 @@ public final class MetalIconFactory_ implements Serializable {
         if (member == null) {
           try {
             // The lookup must list int.class for the coordinates to match the declared method.
-            member = (java.lang.reflect.Method) MetalIconFactory.PaletteCloseIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
+            member = MetalIconFactory.PaletteCloseIcon.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

@@ -22,7 +22,7 @@ class MetalInternalFrameTitlePane_$3 extends DefaultMeta.DefaultMethodMeta_<Meta
         // Unsynchronized lazy lookup; a race only repeats the same lookup.
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method)MetalInternalFrameTitlePane.class.getDeclaredMethod("setPalette", boolean.class);
+                $r = MetalInternalFrameTitlePane.class.getDeclaredMethod("setPalette", boolean.class);
                 $r.setAccessible(true);
             } catch(RuntimeException $e) { throw $e;
             } catch(Error $e) { throw $e;

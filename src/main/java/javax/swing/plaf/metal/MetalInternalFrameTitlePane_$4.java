@@ -23,7 +23,7 @@ class MetalInternalFrameTitlePane_$4 extends DefaultMeta.DefaultMethodMeta_<Meta
         // Unsynchronized lazy lookup; a race only repeats the same lookup.
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method)MetalInternalFrameTitlePane.class.getDeclaredMethod("paintComponent", java.awt.Graphics.class);
+                $r = MetalInternalFrameTitlePane.class.getDeclaredMethod("paintComponent", java.awt.Graphics.class);
                 $r.setAccessible(true);
             } catch(RuntimeException $e) { throw $e;
             } catch(Error $e) { throw $e;

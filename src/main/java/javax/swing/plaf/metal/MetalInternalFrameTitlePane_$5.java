@@ -23,7 +23,7 @@ class MetalInternalFrameTitlePane_$5 extends DefaultMeta.DefaultMethodMeta_<Meta
         // Unsynchronized lazy lookup; a race only repeats the same lookup.
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method)MetalInternalFrameTitlePane.class.getDeclaredMethod("paintPalette", java.awt.Graphics.class);
+                $r = MetalInternalFrameTitlePane.class.getDeclaredMethod("paintPalette", java.awt.Graphics.class);
                 $r.setAccessible(true);
             } catch(RuntimeException $e) { throw $e;
             } catch(Error $e) { throw $e;

@@ -22,7 +22,7 @@ class MetalInternalFrameUI_$2 extends DefaultMeta.DefaultMethodMeta_<MetalIntern
         // Unsynchronized lazy lookup; a race only repeats the same lookup.
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method)MetalInternalFrameUI.class.getDeclaredMethod("setPalette", boolean.class);
+                $r = MetalInternalFrameUI.class.getDeclaredMethod("setPalette", boolean.class);
                 $r.setAccessible(true);
             } catch(RuntimeException $e) { throw $e;
             } catch(Error $e) { throw $e;

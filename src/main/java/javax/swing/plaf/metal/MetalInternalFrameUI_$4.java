@@ -24,7 +24,7 @@ class MetalInternalFrameUI_$4 extends DefaultMeta.DefaultMethodMeta_<MetalIntern
         // Unsynchronized lazy lookup; a race only repeats the same lookup.
         if ($r == null) {
             try {
-                $r = (java.lang.reflect.Method)MetalInternalFrameUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+                $r = MetalInternalFrameUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
                 $r.setAccessible(true);
             } catch(RuntimeException $e) { throw $e;
             } catch(Error $e) { throw $e;

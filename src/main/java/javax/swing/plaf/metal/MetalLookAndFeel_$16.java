@@ -27,7 +27,7 @@ class MetalLookAndFeel_$16 extends DefaultMeta.DefaultMethodMeta_<MetalLookAndFe
       try {
         // Parameter types must match the declared signature exactly, or the lookup throws
         // NoSuchMethodException, which is then wrapped in RuntimeException.
-        $r = (java.lang.reflect.Method) MetalLookAndFeel.class.getDeclaredMethod("getDisabledSelectedIcon", JComponent.class,Icon.class);
+        $r = MetalLookAndFeel.class.getDeclaredMethod("getDisabledSelectedIcon", JComponent.class,Icon.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

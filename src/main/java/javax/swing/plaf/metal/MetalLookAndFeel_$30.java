@@ -23,7 +23,7 @@ class MetalLookAndFeel_$30 extends DefaultMeta.DefaultMethodMeta_<MetalLookAndFe
     if ($r == null) {
       try {
         // The lookup by name and exact parameter types must match the signature called in $do.
-        $r = (java.lang.reflect.Method) MetalLookAndFeel.class.getDeclaredMethod("getDisabledIcon", JComponent.class,Icon.class);
+        $r = MetalLookAndFeel.class.getDeclaredMethod("getDisabledIcon", JComponent.class,Icon.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -22,7 +22,7 @@ class MetalLookAndFeel_$55 extends DefaultMeta.DefaultMethodMeta_<MetalLookAndFe
     if ($r == null) {
       try {
         // Looked up with a Component parameter, matching the call made in $do.
-        $r = (java.lang.reflect.Method) MetalLookAndFeel.class.getDeclaredMethod("provideErrorFeedback", Component.class);
+        $r = MetalLookAndFeel.class.getDeclaredMethod("provideErrorFeedback", Component.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

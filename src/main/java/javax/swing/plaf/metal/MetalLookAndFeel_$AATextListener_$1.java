@@ -24,7 +24,7 @@ class MetalLookAndFeel_$AATextListener_$1 extends DefaultMeta.DefaultMethodMeta_
       try {
         // Resolved on the nested class itself, not on MetalLookAndFeel, because the method is
         // declared there.
-        $r = (java.lang.reflect.Method) MetalLookAndFeel.AATextListener.class.getDeclaredMethod("propertyChange", PropertyChangeEvent.class);
+        $r = MetalLookAndFeel.AATextListener.class.getDeclaredMethod("propertyChange", PropertyChangeEvent.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

@@ -26,7 +26,7 @@ class MetalMenuBarUI_$2 extends DefaultMeta.DefaultMethodMeta_<MetalMenuBarUI, F
             try {
                 // The parameter types must match the declared signature exactly, or the lookup
                 // fails and is rethrown as a RuntimeException.
-                $r = (Method) MetalMenuBarUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
+                $r = MetalMenuBarUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -25,7 +25,7 @@ class MetalMenuBarUI_$4 extends DefaultMeta.DefaultMethodMeta_<MetalMenuBarUI, F
             try {
                 // If no method with this exact signature exists, the checked exception is wrapped
                 // and rethrown.
-                $r = (Method) MetalMenuBarUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+                $r = MetalMenuBarUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

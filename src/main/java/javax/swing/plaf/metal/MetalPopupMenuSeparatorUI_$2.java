@@ -25,7 +25,7 @@ class MetalPopupMenuSeparatorUI_$2 extends DefaultMeta.DefaultMethodMeta_<MetalP
             try {
                 // The parameter types must match exactly, or the lookup fails and is rethrown as a
                 // RuntimeException.
-                $r = (Method) MetalPopupMenuSeparatorUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+                $r = MetalPopupMenuSeparatorUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -25,7 +25,7 @@ class MetalPopupMenuSeparatorUI_$3 extends DefaultMeta.DefaultMethodMeta_<MetalP
             try {
                 // If no method with this exact signature exists, the checked exception is wrapped
                 // and rethrown.
-                $r = (Method) MetalPopupMenuSeparatorUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+                $r = MetalPopupMenuSeparatorUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

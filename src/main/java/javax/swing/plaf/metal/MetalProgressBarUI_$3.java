@@ -26,7 +26,7 @@ class MetalProgressBarUI_$3 extends DefaultMeta.DefaultMethodMeta_<MetalProgress
             try {
                 // The signature must match exactly, or the lookup fails and is rethrown as a
                 // RuntimeException.
-                $r = (Method) MetalProgressBarUI.class.getDeclaredMethod("paintIndeterminate", java.awt.Graphics.class, javax.swing.JComponent.class);
+                $r = MetalProgressBarUI.class.getDeclaredMethod("paintIndeterminate", java.awt.Graphics.class, javax.swing.JComponent.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

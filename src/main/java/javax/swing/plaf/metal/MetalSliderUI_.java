@@ -71,7 +71,7 @@ public final class MetalSliderUI_
                 // getDeclaredMethod finds only methods MetalSliderUI declares itself, not
                 // inherited ones. The name and parameter list must match such a declaration
                 // exactly, or every getMember call throws.
-                member = (Method)MetalSliderUI.class.getDeclaredMethod("installUI", JComponent.class);
+                member = MetalSliderUI.class.getDeclaredMethod("installUI", JComponent.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -111,7 +111,7 @@ public final class MetalSliderUI_
     private Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)MetalSliderUI.class.getDeclaredMethod("paintFocus", Graphics.class);
+                member = MetalSliderUI.class.getDeclaredMethod("paintFocus", Graphics.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -149,7 +149,7 @@ public final class MetalSliderUI_
     private Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)MetalSliderUI.class.getDeclaredMethod("paintThumb", Graphics.class);
+                member = MetalSliderUI.class.getDeclaredMethod("paintThumb", Graphics.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -197,7 +197,7 @@ public final class MetalSliderUI_
     private Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)MetalSliderUI.class.getDeclaredMethod("paintTrack", Graphics.class);
+                member = MetalSliderUI.class.getDeclaredMethod("paintTrack", Graphics.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

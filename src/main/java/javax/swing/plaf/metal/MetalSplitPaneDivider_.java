@@ -60,7 +60,7 @@ public final class MetalSplitPaneDivider_
     private Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)MetalSplitPaneDivider.class.getDeclaredMethod("paint", Graphics.class);
+                member = MetalSplitPaneDivider.class.getDeclaredMethod("paint", Graphics.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

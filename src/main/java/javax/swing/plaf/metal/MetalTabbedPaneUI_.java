@@ -62,7 +62,7 @@ public final class MetalTabbedPaneUI_
             try {
                 // Parameter classes follow declaration order, Graphics then JComponent. Swapping
                 // them makes the lookup fail with a wrapped NoSuchMethodException.
-                member = (Method)MetalTabbedPaneUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+                member = MetalTabbedPaneUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -106,7 +106,7 @@ public final class MetalTabbedPaneUI_
     private Method resolveMember() {
         if (member == null) {
             try {
-                member = (Method)MetalTabbedPaneUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
+                member = MetalTabbedPaneUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

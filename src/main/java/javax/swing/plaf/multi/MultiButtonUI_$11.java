@@ -28,7 +28,7 @@ class MultiButtonUI_$11 extends DefaultMeta.DefaultMethodMeta_<MultiButtonUI, Fu
       try {
         // The name and parameter types must match the declared method exactly, or
         // NoSuchMethodException is wrapped and thrown.
-        this.member = (java.lang.reflect.Method) MultiButtonUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+        this.member = MultiButtonUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
         this.member.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

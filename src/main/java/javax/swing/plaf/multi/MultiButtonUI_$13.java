@@ -27,7 +27,7 @@ class MultiButtonUI_$13 extends DefaultMeta.DefaultMethodMeta_<MultiButtonUI, Fu
       try {
         // The name and parameter types must match the declared method exactly, or a wrapped
         // NoSuchMethodException is thrown.
-        this.member = (java.lang.reflect.Method) MultiButtonUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+        this.member = MultiButtonUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
         this.member.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

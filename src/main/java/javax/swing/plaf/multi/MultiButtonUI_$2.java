@@ -27,7 +27,7 @@ class MultiButtonUI_$2 extends DefaultMeta.DefaultMethodMeta_<MultiButtonUI, Fun
       try {
         // Both parameter types must match the declaration in this order, or NoSuchMethodException
         // is wrapped and thrown.
-        this.member = (java.lang.reflect.Method) MultiButtonUI.class.getDeclaredMethod("update", java.awt.Graphics.class, JComponent.class);
+        this.member = MultiButtonUI.class.getDeclaredMethod("update", java.awt.Graphics.class, JComponent.class);
         this.member.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ class MultiButtonUI_$3 extends DefaultMeta.DefaultMethodMeta_<MultiButtonUI, Fun
       try {
         // The lookup uses primitive int.class, not Integer.class, to match the declared parameter;
         // otherwise NoSuchMethodException is wrapped.
-        this.member = (java.lang.reflect.Method) MultiButtonUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
+        this.member = MultiButtonUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
         this.member.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

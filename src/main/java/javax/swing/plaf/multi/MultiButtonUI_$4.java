@@ -27,7 +27,7 @@ class MultiButtonUI_$4 extends DefaultMeta.DefaultMethodMeta_<MultiButtonUI, Fun
       try {
         // The name and parameter types must match the declared method exactly, or
         // NoSuchMethodException is wrapped and thrown.
-        this.member = (java.lang.reflect.Method) MultiButtonUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+        this.member = MultiButtonUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
         this.member.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

@@ -26,7 +26,7 @@ class MultiButtonUI_$5 extends DefaultMeta.DefaultMethodMeta_<MultiButtonUI, Fun
       try {
         // The name and parameter type must match the declaration exactly, or a wrapped exception
         // is thrown.
-        this.member = (java.lang.reflect.Method) MultiButtonUI.class.getDeclaredMethod("installUI", JComponent.class);
+        this.member = MultiButtonUI.class.getDeclaredMethod("installUI", JComponent.class);
         this.member.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ class MultiButtonUI_$6 extends DefaultMeta.DefaultMethodMeta_<MultiButtonUI, Fun
       try {
         // The lookup uses primitive int.class for both coordinates to match the declaration, not
         // the boxed types.
-        this.member = (java.lang.reflect.Method) MultiButtonUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
+        this.member = MultiButtonUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
         this.member.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

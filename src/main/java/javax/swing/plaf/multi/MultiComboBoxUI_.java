@@ -74,7 +74,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function2<Gr
       try {
         // The parameter types here must match the declared signature exactly; a mismatch shows up
         // only at first lookup, as a RuntimeException wrapping NoSuchMethodException.
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;
@@ -111,7 +111,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function2<JC
       try {
         // boolean.class, not Boolean.class: the lookup uses the primitive parameter type even
         // though the function takes a boxed Boolean.
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("setPopupVisible", JComboBox.class, boolean.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("setPopupVisible", JComboBox.class, boolean.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;
@@ -143,7 +143,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function1<JC
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("isPopupVisible", JComboBox.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("isPopupVisible", JComboBox.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;
@@ -174,7 +174,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function1<JC
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("isFocusTraversable", JComboBox.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("isFocusTraversable", JComboBox.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;
@@ -221,7 +221,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function1<JC
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;
@@ -254,7 +254,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function2<JC
     if (member == null) {
       try {
         // int.class matches the primitive index parameter, not Integer.
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;
@@ -286,7 +286,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function1<JC
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("installUI", JComponent.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("installUI", JComponent.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;
@@ -317,7 +317,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function1<JC
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;
@@ -357,7 +357,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function1<JC
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;
@@ -388,7 +388,7 @@ public static final DefaultMeta.DefaultMethodMeta_<MultiComboBoxUI, Function1<JC
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)MultiComboBoxUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+        member = MultiComboBoxUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
         member.setAccessible(true);
       } catch (java.lang.RuntimeException ex) {
         throw ex;

@@ -25,7 +25,7 @@ class MultiListUIClosure8 extends DefaultMeta.DefaultMethodMeta_<MultiListUI,Fun
     if (this.method == null) {
       try {
         // Looked up on MultiListUI itself, so an inherited method is not found here.
-        this.method = (Method)MultiListUI.class.getDeclaredMethod("getAccessibleChildrenCount",new Class[]{JComponent.class});
+        this.method = MultiListUI.class.getDeclaredMethod("getAccessibleChildrenCount",new Class[]{JComponent.class});
         this.method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

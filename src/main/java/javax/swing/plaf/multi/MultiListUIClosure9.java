@@ -26,7 +26,7 @@ class MultiListUIClosure9 extends DefaultMeta.DefaultMethodMeta_<MultiListUI,Fun
     // same result.
     if (this.method == null) {
       try {
-        this.method = (Method)MultiListUI.class.getDeclaredMethod("locationToIndex",new Class[]{JList.class,Point.class});
+        this.method = MultiListUI.class.getDeclaredMethod("locationToIndex",new Class[]{JList.class,Point.class});
         this.method.setAccessible(true);
       } catch (final RuntimeException e) {
         throw e;

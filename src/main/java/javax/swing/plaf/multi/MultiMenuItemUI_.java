@@ -89,7 +89,7 @@ public final class MultiMenuItemUI_ implements Serializable {
         try {
           // The parameter types must match the declared signature exactly, or getDeclaredMethod
           // throws NoSuchMethodException, wrapped below.
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -132,7 +132,7 @@ public final class MultiMenuItemUI_ implements Serializable {
         try {
           // int.class, not Integer.class, is required here because the declared parameter is a
           // primitive int, even though the function takes Integer.
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getAccessibleChild", javax.swing.JComponent.class, int.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getAccessibleChild", javax.swing.JComponent.class, int.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -169,7 +169,7 @@ public final class MultiMenuItemUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -206,7 +206,7 @@ public final class MultiMenuItemUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("installUI", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -247,7 +247,7 @@ public final class MultiMenuItemUI_ implements Serializable {
         try {
           // Both coordinate parameters are primitive ints, so int.class appears twice in this
           // lookup.
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("contains", javax.swing.JComponent.class, int.class, int.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("contains", javax.swing.JComponent.class, int.class, int.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -285,7 +285,7 @@ public final class MultiMenuItemUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -332,7 +332,7 @@ public final class MultiMenuItemUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -369,7 +369,7 @@ public final class MultiMenuItemUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -406,7 +406,7 @@ public final class MultiMenuItemUI_ implements Serializable {
     private java.lang.reflect.Method $getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -455,7 +455,7 @@ public final class MultiMenuItemUI_ implements Serializable {
         try {
           // Lookup is by exact name and single JComponent parameter, matching the direct call in
           // the function above.
-          member = (java.lang.reflect.Method) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getAccessibleChildrenCount", javax.swing.JComponent.class);
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredMethod("getAccessibleChildrenCount", javax.swing.JComponent.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -31,7 +31,7 @@ class MultiPopupMenuUIClosure7 extends DefaultMeta.DefaultMethodMeta_<MultiPopup
         // here.
         if (member == null) {
             try {
-                member = (java.lang.reflect.Method)MultiPopupMenuUI.class.getDeclaredMethod("uninstallUI", new Class[]{JComponent.class});;
+                member = MultiPopupMenuUI.class.getDeclaredMethod("uninstallUI", new Class[]{JComponent.class});;
                 member.setAccessible(true);
             } catch (final RuntimeException e) {
                 throw (RuntimeException)e;

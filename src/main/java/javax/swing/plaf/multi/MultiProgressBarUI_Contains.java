@@ -31,7 +31,7 @@ class MultiProgressBarUI_Contains
     if (method == null) {
       try {
         // Primitive int.class for both coordinates to match the declared signature.
-        method = (Method)MultiProgressBarUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
+        method = MultiProgressBarUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

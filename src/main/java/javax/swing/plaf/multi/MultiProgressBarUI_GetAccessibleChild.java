@@ -32,7 +32,7 @@ class MultiProgressBarUI_GetAccessibleChild
     if (method == null) {
       try {
         // int.class, not Integer.class, because the declared parameter is a primitive int.
-        method = (Method)MultiProgressBarUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
+        method = MultiProgressBarUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -30,7 +30,7 @@ class MultiProgressBarUI_GetAccessibleChildrenCount
     if (method == null) {
       try {
         // Checked lookup failures are rethrown wrapped in a RuntimeException.
-        method = (Method)MultiProgressBarUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+        method = MultiProgressBarUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

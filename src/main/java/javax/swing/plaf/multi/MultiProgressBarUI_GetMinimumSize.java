@@ -31,7 +31,7 @@ class MultiProgressBarUI_GetMinimumSize
     if (method == null) {
       try {
         // An absent method surfaces as a RuntimeException wrapping NoSuchMethodException.
-        method = (Method)MultiProgressBarUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+        method = MultiProgressBarUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

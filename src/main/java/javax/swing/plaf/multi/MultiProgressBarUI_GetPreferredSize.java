@@ -31,7 +31,7 @@ class MultiProgressBarUI_GetPreferredSize
     if (method == null) {
       try {
         // An absent method surfaces as a RuntimeException wrapping NoSuchMethodException.
-        method = (Method)MultiProgressBarUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+        method = MultiProgressBarUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

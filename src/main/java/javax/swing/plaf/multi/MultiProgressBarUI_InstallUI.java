@@ -32,7 +32,7 @@ class MultiProgressBarUI_InstallUI
     if (method == null) {
       try {
         // Any checked lookup failure is rethrown wrapped in a RuntimeException.
-        method = (Method)MultiProgressBarUI.class.getDeclaredMethod("installUI", JComponent.class);
+        method = MultiProgressBarUI.class.getDeclaredMethod("installUI", JComponent.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -32,7 +32,7 @@ class MultiProgressBarUI_Paint
     if (method == null) {
       try {
         // The argument order Graphics then JComponent must match the declared signature.
-        method = (Method)MultiProgressBarUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
+        method = MultiProgressBarUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -31,7 +31,7 @@ class MultiProgressBarUI_UninstallUI
     if (method == null) {
       try {
         // Checked lookup failures are rethrown wrapped in a RuntimeException.
-        method = (Method)MultiProgressBarUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+        method = MultiProgressBarUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -36,7 +36,7 @@ class MultiProgressBarUI_Update
       try {
         // The parameter types must match the declared signature exactly, or NoSuchMethodException
         // is wrapped and thrown.
-        method = (Method)MultiProgressBarUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+        method = MultiProgressBarUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
         method.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -27,7 +27,7 @@ class MultiScrollPaneUI_$10 extends DefaultMeta.DefaultMethodMeta_<MultiScrollPa
       try {
         // The parameter types must match the declared signature exactly, or the lookup fails with
         // a wrapped NoSuchMethodException.
-        $r = (java.lang.reflect.Method)MultiScrollPaneUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
+        $r = MultiScrollPaneUI.class.getDeclaredMethod("getMinimumSize", javax.swing.JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException _1) {
         throw _1;

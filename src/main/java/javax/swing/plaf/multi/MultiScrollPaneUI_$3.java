@@ -26,7 +26,7 @@ class MultiScrollPaneUI_$3 extends DefaultMeta.DefaultMethodMeta_<MultiScrollPan
       try {
         // Declared with a primitive int.class rather than Integer.class, because the target
         // parameter is an int.
-        $r = (java.lang.reflect.Method)MultiScrollPaneUI.class.getDeclaredMethod("getAccessibleChild", javax.swing.JComponent.class, int.class);
+        $r = MultiScrollPaneUI.class.getDeclaredMethod("getAccessibleChild", javax.swing.JComponent.class, int.class);
         $r.setAccessible(true);
       } catch (RuntimeException _1) {
         throw _1;

@@ -27,7 +27,7 @@ private transient java.lang.reflect.Method $r;
       try {
         // The parameter types must match the declared signature exactly, or the lookup fails with
         // a wrapped NoSuchMethodException.
-        $r = (java.lang.reflect.Method)MultiScrollPaneUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
+        $r = MultiScrollPaneUI.class.getDeclaredMethod("getMaximumSize", javax.swing.JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException _1) {
         throw _1;

@@ -25,7 +25,7 @@ private transient java.lang.reflect.Method $r;
       try {
         // The primitive int.class is used for both coordinates to match the declared int
         // parameters.
-        $r = (java.lang.reflect.Method)MultiScrollPaneUI.class.getDeclaredMethod("contains", javax.swing.JComponent.class, int.class, int.class);
+        $r = MultiScrollPaneUI.class.getDeclaredMethod("contains", javax.swing.JComponent.class, int.class, int.class);
         $r.setAccessible(true);
       } catch (RuntimeException _1) {
         throw _1;

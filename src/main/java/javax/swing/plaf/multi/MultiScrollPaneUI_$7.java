@@ -26,7 +26,7 @@ class MultiScrollPaneUI_$7 extends DefaultMeta.DefaultMethodMeta_<MultiScrollPan
     if ($r == null) {
       try {
         // The parameter types must match in order, Graphics then JComponent, or the lookup fails.
-        $r = (java.lang.reflect.Method)MultiScrollPaneUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+        $r = MultiScrollPaneUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException _1) {
         throw _1;

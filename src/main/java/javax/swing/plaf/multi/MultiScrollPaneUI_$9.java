@@ -24,7 +24,7 @@ private transient java.lang.reflect.Method $r;
     if ($r == null) {
       try {
         // The parameter type must match the declared signature exactly, or the lookup fails.
-        $r = (java.lang.reflect.Method)MultiScrollPaneUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
+        $r = MultiScrollPaneUI.class.getDeclaredMethod("uninstallUI", javax.swing.JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException _1) {
         throw _1;

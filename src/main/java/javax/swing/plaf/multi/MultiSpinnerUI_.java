@@ -92,7 +92,7 @@ public final class MultiSpinnerUI_ implements Serializable
           // getDeclaredMethod searches only methods declared on MultiSpinnerUI, not inherited
           // ones. If update stopped being declared here, this would throw NoSuchMethodException,
           // wrapped in a RuntimeException.
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("update", java.awt.Graphics.class, JComponent.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("update", java.awt.Graphics.class, JComponent.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -131,7 +131,7 @@ public final class MultiSpinnerUI_ implements Serializable
         try {
           // The parameter is looked up as int.class, not Integer.class. The boxed type seen in the
           // Function signature would not match the declared signature, and the lookup would fail.
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -166,7 +166,7 @@ public final class MultiSpinnerUI_ implements Serializable
     private java.lang.reflect.Method lookupMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -203,7 +203,7 @@ public final class MultiSpinnerUI_ implements Serializable
     private java.lang.reflect.Method lookupMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("installUI", JComponent.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("installUI", JComponent.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -241,7 +241,7 @@ public final class MultiSpinnerUI_ implements Serializable
       if (this.method == null) {
         try {
           // Both coordinates are int.class to match the declared primitive signature.
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("contains", JComponent.class, int.class, int.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -278,7 +278,7 @@ public final class MultiSpinnerUI_ implements Serializable
     private java.lang.reflect.Method lookupMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, JComponent.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, JComponent.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -325,7 +325,7 @@ public final class MultiSpinnerUI_ implements Serializable
     private java.lang.reflect.Method lookupMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -360,7 +360,7 @@ public final class MultiSpinnerUI_ implements Serializable
     private java.lang.reflect.Method lookupMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("getMinimumSize", JComponent.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -395,7 +395,7 @@ public final class MultiSpinnerUI_ implements Serializable
     private java.lang.reflect.Method lookupMember() {
       if (this.method == null) {
         try {
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -443,7 +443,7 @@ public final class MultiSpinnerUI_ implements Serializable
         try {
           // This finds only a declaration on MultiSpinnerUI itself. Once found, the Method stays
           // cached until the instance is serialized.
-          this.method = (java.lang.reflect.Method) MultiSpinnerUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+          this.method = MultiSpinnerUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
           this.method.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -35,7 +35,7 @@ class MultiTabbedPaneUIClosure6 extends DefaultMeta.DefaultMethodMeta_<MultiTabb
     
       try {
       
-        member = (Method) MultiTabbedPaneUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+        member = MultiTabbedPaneUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
       
         member.setAccessible(true);
       

@@ -35,7 +35,7 @@ class MultiTabbedPaneUIClosure8 extends DefaultMeta.DefaultMethodMeta_<MultiTabb
     
       try {
       
-        member = (Method) MultiTabbedPaneUI.class.getDeclaredMethod("tabForCoordinate", JTabbedPane.class, int.class, int.class);
+        member = MultiTabbedPaneUI.class.getDeclaredMethod("tabForCoordinate", JTabbedPane.class, int.class, int.class);
       
         member.setAccessible(true);
       

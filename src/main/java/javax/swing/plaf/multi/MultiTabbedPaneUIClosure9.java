@@ -35,7 +35,7 @@ class MultiTabbedPaneUIClosure9 extends DefaultMeta.DefaultMethodMeta_<MultiTabb
     
       try {
       
-        member = (Method) MultiTabbedPaneUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
+        member = MultiTabbedPaneUI.class.getDeclaredMethod("getAccessibleChildrenCount", JComponent.class);
       
         member.setAccessible(true);
       

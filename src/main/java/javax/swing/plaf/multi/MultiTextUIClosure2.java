@@ -17,7 +17,7 @@ class MultiTextUIClosure2 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
       try {
         // Looked up once and cached; the transient field is null again after deserialization and
         // is resolved anew on the next call.
-        this.method = (java.lang.reflect.Method)javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("damageRange", new java.lang.Class[] { javax.swing.text.JTextComponent.class, int.class, int.class });
+        this.method = javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("damageRange", new java.lang.Class[] { javax.swing.text.JTextComponent.class, int.class, int.class });
         // setAccessible lets the Method be invoked without a separate access check on each call.
         this.method.setAccessible(true);
       } catch(RuntimeException e) {

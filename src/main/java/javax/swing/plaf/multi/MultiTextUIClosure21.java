@@ -21,7 +21,7 @@ class MultiTextUIClosure21 extends fi.solita.utils.codegen.DefaultMeta.DefaultMe
       try {
         // Resolved lazily and cached in a transient field, so a deserialized copy looks the method
         // up again on first use.
-        this.method = (java.lang.reflect.Method)javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("getMinimumSize", new java.lang.Class[] { javax.swing.JComponent.class });
+        this.method = javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("getMinimumSize", new java.lang.Class[] { javax.swing.JComponent.class });
         this.method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -21,7 +21,7 @@ class MultiTextUIClosure23 extends fi.solita.utils.codegen.DefaultMeta.DefaultMe
       try {
         // Parameter types must match exactly, Point included, or getDeclaredMethod fails; resolved
         // once and cached in a transient field.
-        this.method = (java.lang.reflect.Method)javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("getToolTipText", new java.lang.Class[] { javax.swing.text.JTextComponent.class, java.awt.Point.class });
+        this.method = javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("getToolTipText", new java.lang.Class[] { javax.swing.text.JTextComponent.class, java.awt.Point.class });
         this.method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class MultiTextUIClosure3 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
       try {
         // The five-argument overload with two Bias parameters; the three-int overload is looked up
         // separately, so types must match exactly.
-        this.method = (java.lang.reflect.Method)javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("damageRange", new java.lang.Class[] { javax.swing.text.JTextComponent.class, int.class, int.class, javax.swing.text.Position.Bias.class, javax.swing.text.Position.Bias.class });
+        this.method = javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("damageRange", new java.lang.Class[] { javax.swing.text.JTextComponent.class, int.class, int.class, javax.swing.text.Position.Bias.class, javax.swing.text.Position.Bias.class });
         this.method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -21,7 +21,7 @@ class MultiTextUIClosure5 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
       try {
         // Parameter order is Graphics then JComponent, matching update; resolved once and cached
         // in a transient field.
-        this.method = (java.lang.reflect.Method)javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("update", new java.lang.Class[] { java.awt.Graphics.class, javax.swing.JComponent.class });
+        this.method = javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("update", new java.lang.Class[] { java.awt.Graphics.class, javax.swing.JComponent.class });
         this.method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

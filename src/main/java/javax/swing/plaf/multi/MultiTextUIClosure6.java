@@ -21,7 +21,7 @@ class MultiTextUIClosure6 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
       try {
         // Resolved lazily and cached in a transient field, so a deserialized copy looks the method
         // up again on first use.
-        this.method = (java.lang.reflect.Method)javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("getRootView", new java.lang.Class[] { javax.swing.text.JTextComponent.class });
+        this.method = javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("getRootView", new java.lang.Class[] { javax.swing.text.JTextComponent.class });
         this.method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -30,7 +30,7 @@ class MultiTextUIClosure7 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
     if (this.method == null) {
       try {
         // The int-only overload; the Bias overload is resolved separately in MultiTextUIClosure8.
-        this.method = (java.lang.reflect.Method)javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("modelToView", new java.lang.Class[] { javax.swing.text.JTextComponent.class, int.class });
+        this.method = javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("modelToView", new java.lang.Class[] { javax.swing.text.JTextComponent.class, int.class });
         this.method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

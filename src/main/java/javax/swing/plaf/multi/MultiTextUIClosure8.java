@@ -29,7 +29,7 @@ class MultiTextUIClosure8 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
       try {
         // The overload taking a Bias; the int-only overload is resolved separately in
         // MultiTextUIClosure7.
-        this.method = (java.lang.reflect.Method)javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("modelToView", new java.lang.Class[] { javax.swing.text.JTextComponent.class, int.class, javax.swing.text.Position.Bias.class });
+        this.method = javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("modelToView", new java.lang.Class[] { javax.swing.text.JTextComponent.class, int.class, javax.swing.text.Position.Bias.class });
         this.method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

@@ -22,7 +22,7 @@ class MultiTextUIClosure9 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
       try {
         // Resolved lazily and cached in a transient field, so a deserialized copy looks the method
         // up again on first use.
-        this.method = (java.lang.reflect.Method)javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("contains", new java.lang.Class[] { javax.swing.JComponent.class, int.class, int.class });
+        this.method = javax.swing.plaf.multi.MultiTextUI.class.getDeclaredMethod("contains", new java.lang.Class[] { javax.swing.JComponent.class, int.class, int.class });
         this.method.setAccessible(true);
       } catch(RuntimeException e) {
         throw e;

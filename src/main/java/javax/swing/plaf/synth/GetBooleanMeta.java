@@ -26,7 +26,7 @@ class GetBooleanMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Function
     try {
 
       // boolean.class, not Boolean.class, is required because the declared parameter is primitive.
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("getBoolean", SynthContext.class, Object.class, boolean.class);
+      this.method = SynthStyle.class.getDeclaredMethod("getBoolean", SynthContext.class, Object.class, boolean.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

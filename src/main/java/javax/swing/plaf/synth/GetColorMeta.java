@@ -34,7 +34,7 @@ class GetColorMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Function2<
     if (this.method == null)
     try {
 
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("getColor", SynthContext.class, ColorType.class);
+      this.method = SynthStyle.class.getDeclaredMethod("getColor", SynthContext.class, ColorType.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

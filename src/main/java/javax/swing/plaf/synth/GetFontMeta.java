@@ -29,7 +29,7 @@ class GetFontMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Function1<S
     if (this.method == null)
     try {
 
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("getFont", SynthContext.class);
+      this.method = SynthStyle.class.getDeclaredMethod("getFont", SynthContext.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

@@ -28,7 +28,7 @@ class GetGraphicsUtilsMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Fu
     if (this.method == null)
     try {
 
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("getGraphicsUtils", SynthContext.class);
+      this.method = SynthStyle.class.getDeclaredMethod("getGraphicsUtils", SynthContext.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

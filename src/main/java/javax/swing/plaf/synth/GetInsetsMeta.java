@@ -28,7 +28,7 @@ class GetInsetsMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Function2
     try {
 
       // The lookup uses Insets.class, which must match the declared parameter type exactly.
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("getInsets", SynthContext.class, Insets.class);
+      this.method = SynthStyle.class.getDeclaredMethod("getInsets", SynthContext.class, Insets.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

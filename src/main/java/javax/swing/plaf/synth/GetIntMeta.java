@@ -25,7 +25,7 @@ class GetIntMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Function3<Sy
     try {
 
       // int.class, not Integer.class, is required because the declared parameter is primitive.
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("getInt", SynthContext.class, Object.class, int.class);
+      this.method = SynthStyle.class.getDeclaredMethod("getInt", SynthContext.class, Object.class, int.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

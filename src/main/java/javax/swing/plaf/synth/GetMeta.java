@@ -27,7 +27,7 @@ class GetMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Function2<Synth
     try {
 
       // getDeclaredMethod finds only methods declared on SynthStyle itself, not inherited ones.
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("get", SynthContext.class, Object.class);
+      this.method = SynthStyle.class.getDeclaredMethod("get", SynthContext.class, Object.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

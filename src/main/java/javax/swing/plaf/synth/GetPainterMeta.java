@@ -25,7 +25,7 @@ class GetPainterMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Function
     if (this.method == null)
     try {
 
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("getPainter", SynthContext.class);
+      this.method = SynthStyle.class.getDeclaredMethod("getPainter", SynthContext.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

@@ -28,7 +28,7 @@ class GetStringMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Function3
 
       // The parameter types must match the declared signature exactly or the lookup throws
       // NoSuchMethodException.
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("getString", SynthContext.class, Object.class, String.class);
+      this.method = SynthStyle.class.getDeclaredMethod("getString", SynthContext.class, Object.class, String.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

@@ -25,7 +25,7 @@ class ImagePainterClosure24 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
   private Method findMember() {
     if (member == null) {
       try {
-        member = (Method)ImagePainter.class.getDeclaredMethod("paintCheckBoxBackground" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        member = ImagePainter.class.getDeclaredMethod("paintCheckBoxBackground" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -21,7 +21,7 @@ class ImagePainterClosure25 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
   private Method findMember() {
     if (member == null) {
       try {
-        member = (Method)ImagePainter.class.getDeclaredMethod("paintScrollPaneBackground" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        member = ImagePainter.class.getDeclaredMethod("paintScrollPaneBackground" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
         // Needed so the reflective handle can be invoked from outside ImagePainter's declared
         // access.
         member.setAccessible(true);

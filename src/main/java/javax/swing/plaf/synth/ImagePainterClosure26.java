@@ -19,7 +19,7 @@ class ImagePainterClosure26 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
     // Resolved once and reused; no locking, so concurrent first calls may each perform the lookup.
     if (member == null) {
       try {
-        member = (Method)ImagePainter.class.getDeclaredMethod("paintToolBarBorder" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        member = ImagePainter.class.getDeclaredMethod("paintToolBarBorder" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -19,7 +19,7 @@ class ImagePainterClosure28 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
     // Cached after first success; a failed lookup leaves it null, so the next call tries again.
     if (member == null) {
       try {
-        member = (Method)ImagePainter.class.getDeclaredMethod("paintScrollBarTrackBorder" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        member = ImagePainter.class.getDeclaredMethod("paintScrollBarTrackBorder" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

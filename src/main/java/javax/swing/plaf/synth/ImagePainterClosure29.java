@@ -21,7 +21,7 @@ class ImagePainterClosure29 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
   private Method findMember() {
     if (member == null) {
       try {
-        member = (Method)ImagePainter.class.getDeclaredMethod("paintScrollBarTrackBorder" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        member = ImagePainter.class.getDeclaredMethod("paintScrollBarTrackBorder" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -22,7 +22,7 @@ class ImagePainterClosure3 extends DefaultMeta.DefaultMethodMeta_<ImagePainter, 
     // Unsynchronized lazy init; a race just repeats the lookup with an equal result.
     if (member == null) {
       try {
-        member = (Method)ImagePainter.class.getDeclaredMethod("paintArrowButtonForeground" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        member = ImagePainter.class.getDeclaredMethod("paintArrowButtonForeground" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

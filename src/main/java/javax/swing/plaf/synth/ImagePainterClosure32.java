@@ -20,7 +20,7 @@ class ImagePainterClosure32 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
   private Method findMember() {
     if (member == null) {
       try {
-        member = (Method)ImagePainter.class.getDeclaredMethod("paintSpinnerBorder" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        member = ImagePainter.class.getDeclaredMethod("paintSpinnerBorder" , new Class<?>[] {SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE});
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

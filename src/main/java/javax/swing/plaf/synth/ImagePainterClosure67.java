@@ -31,7 +31,7 @@ class ImagePainterClosure67 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
       try {
         // Parameter types must match exactly, with int.class for the coordinates; boxed
         // Integer.class would find no method.
-        method = (Method)ImagePainter.class.getDeclaredMethod("paintTabbedPaneBackground", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+        method = ImagePainter.class.getDeclaredMethod("paintTabbedPaneBackground", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
         // Lets the reflected call reach the method even if its access is restricted.
         method.setAccessible(true);
       } catch (RuntimeException __e) {

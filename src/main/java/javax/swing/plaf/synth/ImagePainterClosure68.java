@@ -29,7 +29,7 @@ class ImagePainterClosure68 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
       try {
         // Coordinates are looked up as int.class; using Integer.class would fail with
         // NoSuchMethodException.
-        method = (Method)ImagePainter.class.getDeclaredMethod("paintTreeCellFocus", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+        method = ImagePainter.class.getDeclaredMethod("paintTreeCellFocus", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
         method.setAccessible(true);
       } catch (RuntimeException __e) {
         throw __e;

@@ -31,7 +31,7 @@ class ImagePainterClosure7 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,F
       try {
         // Five int parameters select the overload taking an orientation; four would select the
         // other one.
-        method = (Method)ImagePainter.class.getDeclaredMethod("paintSplitPaneDividerBackground", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+        method = ImagePainter.class.getDeclaredMethod("paintSplitPaneDividerBackground", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
         method.setAccessible(true);
       } catch (RuntimeException __e) {
         throw __e;

@@ -30,7 +30,7 @@ class ImagePainterClosure70 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
       try {
         // Four int parameters select the overload without orientation, so it must match the apply
         // call above.
-        method = (Method)ImagePainter.class.getDeclaredMethod("paintToolBarDragWindowBorder", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+        method = ImagePainter.class.getDeclaredMethod("paintToolBarDragWindowBorder", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
         method.setAccessible(true);
       } catch (RuntimeException __e) {
         throw __e;

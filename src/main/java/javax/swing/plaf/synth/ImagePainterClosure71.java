@@ -30,7 +30,7 @@ class ImagePainterClosure71 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
       try {
         // Five int parameters tell this overload apart; getName alone cannot, since both overloads
         // return the same name.
-        method = (Method)ImagePainter.class.getDeclaredMethod("paintToolBarDragWindowBorder", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+        method = ImagePainter.class.getDeclaredMethod("paintToolBarDragWindowBorder", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
         method.setAccessible(true);
       } catch (RuntimeException __e) {
         throw __e;

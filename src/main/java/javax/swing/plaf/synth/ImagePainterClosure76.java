@@ -29,7 +29,7 @@ class ImagePainterClosure76 extends DefaultMeta.DefaultMethodMeta_<ImagePainter,
       try {
         // Five int parameters select this overload; getName matches the six-argument variant, so
         // only the Method tells them apart.
-        method = (Method)ImagePainter.class.getDeclaredMethod("paintProgressBarBorder", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+        method = ImagePainter.class.getDeclaredMethod("paintProgressBarBorder", SynthContext.class, Graphics.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
         method.setAccessible(true);
       } catch (RuntimeException __e) {
         throw __e;

@@ -25,7 +25,7 @@ class IsOpaqueMeta extends DefaultMeta.DefaultMethodMeta_<SynthStyle, Function1<
     if (this.method == null)
     try {
 
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("isOpaque", SynthContext.class);
+      this.method = SynthStyle.class.getDeclaredMethod("isOpaque", SynthContext.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

@@ -28,7 +28,7 @@ class SynthComboBoxUI_GetContextMeta extends DefaultMeta.DefaultMethodMeta_<Synt
     if (member == null) {
       try {
         {
-          member = (Method) SynthComboBoxUI.class.getDeclaredMethod("getContext", JComponent.class);
+          member = SynthComboBoxUI.class.getDeclaredMethod("getContext", JComponent.class);
           member.setAccessible(true);
         }
       }

@@ -28,7 +28,7 @@ class SynthComboBoxUI_InstallUIMeta extends DefaultMeta.DefaultMethodMeta_<Synth
     if (member == null) {
       try {
         {
-          member = (Method) SynthComboBoxUI.class.getDeclaredMethod("installUI", JComponent.class);
+          member = SynthComboBoxUI.class.getDeclaredMethod("installUI", JComponent.class);
           member.setAccessible(true);
         }
       }

@@ -28,7 +28,7 @@ class SynthComboBoxUI_PaintBorderMeta extends DefaultMeta.DefaultMethodMeta_<Syn
         {
           // The parameter types are primitive int.class, not Integer.class; the lookup must match
           // the declared signature exactly.
-          member = (Method) SynthComboBoxUI.class.getDeclaredMethod("paintBorder", SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class);
+          member = SynthComboBoxUI.class.getDeclaredMethod("paintBorder", SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class);
           member.setAccessible(true);
         }
       }

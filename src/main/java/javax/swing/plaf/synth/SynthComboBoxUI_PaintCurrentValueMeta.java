@@ -29,7 +29,7 @@ class SynthComboBoxUI_PaintCurrentValueMeta extends DefaultMeta.DefaultMethodMet
         {
           // The last parameter is declared with boolean.class; using Boolean.class would make the
           // lookup fail.
-          member = (Method) SynthComboBoxUI.class.getDeclaredMethod("paintCurrentValue", Graphics.class, Rectangle.class, boolean.class);
+          member = SynthComboBoxUI.class.getDeclaredMethod("paintCurrentValue", Graphics.class, Rectangle.class, boolean.class);
           member.setAccessible(true);
         }
       }

@@ -29,7 +29,7 @@ class SynthComboBoxUI_PaintMeta extends DefaultMeta.DefaultMethodMeta_<SynthComb
     if (member == null) {
       try {
         {
-          member = (Method) SynthComboBoxUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
+          member = SynthComboBoxUI.class.getDeclaredMethod("paint", Graphics.class, JComponent.class);
           member.setAccessible(true);
         }
       }

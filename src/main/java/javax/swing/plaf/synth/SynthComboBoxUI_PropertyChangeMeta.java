@@ -27,7 +27,7 @@ class SynthComboBoxUI_PropertyChangeMeta extends DefaultMeta.DefaultMethodMeta_<
       try {
         {
           // The lookup matches the single PropertyChangeEvent parameter exactly.
-          member = (Method) SynthComboBoxUI.class.getDeclaredMethod("propertyChange", PropertyChangeEvent.class);
+          member = SynthComboBoxUI.class.getDeclaredMethod("propertyChange", PropertyChangeEvent.class);
           member.setAccessible(true);
         }
       }

@@ -28,7 +28,7 @@ class SynthComboBoxUI_UninstallUIMeta extends DefaultMeta.DefaultMethodMeta_<Syn
     if (member == null) {
       try {
         {
-          member = (Method) SynthComboBoxUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
+          member = SynthComboBoxUI.class.getDeclaredMethod("uninstallUI", JComponent.class);
           member.setAccessible(true);
         }
       }

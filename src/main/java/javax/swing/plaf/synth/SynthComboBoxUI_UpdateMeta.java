@@ -30,7 +30,7 @@ class SynthComboBoxUI_UpdateMeta extends DefaultMeta.DefaultMethodMeta_<SynthCom
     if (member == null) {
       try {
         {
-          member = (Method) SynthComboBoxUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+          member = SynthComboBoxUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
           // Needed so invoking it works even when the member is not public.
           member.setAccessible(true);
         }

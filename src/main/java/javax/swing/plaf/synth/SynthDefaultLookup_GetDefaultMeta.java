@@ -31,7 +31,7 @@ class SynthDefaultLookup_GetDefaultMeta extends DefaultMeta.DefaultMethodMeta_<S
         {
           // The parameter types must match the declared signature exactly, or
           // NoSuchMethodException is raised and wrapped.
-          member = (Method) SynthDefaultLookup.class.getDeclaredMethod("getDefault", JComponent.class, ComponentUI.class, String.class);
+          member = SynthDefaultLookup.class.getDeclaredMethod("getDefault", JComponent.class, ComponentUI.class, String.class);
           member.setAccessible(true);
         }
       }

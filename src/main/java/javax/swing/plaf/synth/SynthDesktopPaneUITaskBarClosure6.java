@@ -24,7 +24,7 @@ class SynthDesktopPaneUITaskBarClosure6 extends DefaultMeta.DefaultMethodMeta_<S
     if ($r == null) {
       try {
         // Looks up only methods declared directly on TaskBar, not inherited ones.
-        $r = (Method)SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentRemoved", ContainerEvent.class);
+        $r = SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentRemoved", ContainerEvent.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

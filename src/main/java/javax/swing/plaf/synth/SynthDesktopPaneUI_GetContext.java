@@ -23,7 +23,7 @@ class SynthDesktopPaneUI_GetContext extends DefaultMeta.DefaultMethodMeta_<Synth
     if (cachedMember == null) {
       try {
         // The lookup matches only the exact JComponent parameter type, not subtypes.
-        cachedMember = (Method) SynthDesktopPaneUI.class.getDeclaredMethod("getContext",JComponent.class);
+        cachedMember = SynthDesktopPaneUI.class.getDeclaredMethod("getContext",JComponent.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

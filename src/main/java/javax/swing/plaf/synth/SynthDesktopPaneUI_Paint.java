@@ -26,7 +26,7 @@ class SynthDesktopPaneUI_Paint extends DefaultMeta.DefaultMethodMeta_<SynthDeskt
   private Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (Method) SynthDesktopPaneUI.class.getDeclaredMethod("paint",Graphics.class,JComponent.class);
+        cachedMember = SynthDesktopPaneUI.class.getDeclaredMethod("paint",Graphics.class,JComponent.class);
         // Lets the Method be invoked even if paint is not public.
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {

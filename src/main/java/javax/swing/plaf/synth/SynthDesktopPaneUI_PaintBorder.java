@@ -23,7 +23,7 @@ class SynthDesktopPaneUI_PaintBorder extends DefaultMeta.DefaultMethodMeta_<Synt
       try {
         // The parameter types must be the primitive int classes; Integer.class would not match the
         // declared signature.
-        cachedMember = (Method) SynthDesktopPaneUI.class.getDeclaredMethod("paintBorder",SynthContext.class,Graphics.class,int.class,int.class,int.class,int.class);
+        cachedMember = SynthDesktopPaneUI.class.getDeclaredMethod("paintBorder",SynthContext.class,Graphics.class,int.class,int.class,int.class,int.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -24,7 +24,7 @@ class SynthDesktopPaneUI_PropertyChange extends DefaultMeta.DefaultMethodMeta_<S
   private Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (Method) SynthDesktopPaneUI.class.getDeclaredMethod("propertyChange",PropertyChangeEvent.class);
+        cachedMember = SynthDesktopPaneUI.class.getDeclaredMethod("propertyChange",PropertyChangeEvent.class);
         // Required for reflective invocation when the method is not public.
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {

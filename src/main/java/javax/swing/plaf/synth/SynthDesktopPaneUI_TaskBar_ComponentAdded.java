@@ -22,7 +22,7 @@ class SynthDesktopPaneUI_TaskBar_ComponentAdded extends DefaultMeta.DefaultMetho
     if (cachedMember == null) {
       try {
         // Looking this up with ComponentEvent.class instead would not find the method.
-        cachedMember = (Method) SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentAdded",ContainerEvent.class);
+        cachedMember = SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentAdded",ContainerEvent.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

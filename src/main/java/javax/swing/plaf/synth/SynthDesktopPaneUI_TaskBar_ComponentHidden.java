@@ -25,7 +25,7 @@ class SynthDesktopPaneUI_TaskBar_ComponentHidden extends DefaultMeta.DefaultMeth
   private Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (Method) SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentHidden",ComponentEvent.class);
+        cachedMember = SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentHidden",ComponentEvent.class);
         // Needed to invoke the method reflectively if it is not accessible.
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {

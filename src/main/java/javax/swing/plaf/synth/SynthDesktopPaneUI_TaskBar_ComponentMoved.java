@@ -24,7 +24,7 @@ class SynthDesktopPaneUI_TaskBar_ComponentMoved extends DefaultMeta.DefaultMetho
   private Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (Method) SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentMoved",ComponentEvent.class);
+        cachedMember = SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentMoved",ComponentEvent.class);
         // Lets reflective calls succeed when the method is not public.
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {

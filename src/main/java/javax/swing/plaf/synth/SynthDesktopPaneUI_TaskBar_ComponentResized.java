@@ -24,7 +24,7 @@ class SynthDesktopPaneUI_TaskBar_ComponentResized extends DefaultMeta.DefaultMet
   private Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (Method) SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentResized",ComponentEvent.class);
+        cachedMember = SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentResized",ComponentEvent.class);
         // Required for reflective invocation when the method is not public.
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {

@@ -24,7 +24,7 @@ class SynthDesktopPaneUI_TaskBar_ComponentShown extends DefaultMeta.DefaultMetho
   private Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (Method) SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentShown",ComponentEvent.class);
+        cachedMember = SynthDesktopPaneUI.TaskBar.class.getDeclaredMethod("componentShown",ComponentEvent.class);
         // Lets the method be invoked reflectively even if it is not public.
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {

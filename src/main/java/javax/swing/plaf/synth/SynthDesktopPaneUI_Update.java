@@ -31,7 +31,7 @@ class SynthDesktopPaneUI_Update extends DefaultMeta.DefaultMethodMeta_<SynthDesk
   private Method findMember() {
     if (cachedMember == null) {
       try {
-        cachedMember = (Method) SynthDesktopPaneUI.class.getDeclaredMethod("update",Graphics.class,JComponent.class);
+        cachedMember = SynthDesktopPaneUI.class.getDeclaredMethod("update",Graphics.class,JComponent.class);
         // Required when the declared method is not public, else invoking it reflectively from
         // outside the class fails.
         cachedMember.setAccessible(true);

@@ -24,7 +24,7 @@ class SynthEditorPaneUI_$1 extends DefaultMeta.DefaultMethodMeta_<SynthEditorPan
       try {
         // The parameter list must match the declaration exactly or lookup fails with a wrapped
         // NoSuchMethodException.
-        $r = (Method)SynthEditorPaneUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+        $r = SynthEditorPaneUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
         // Allows invoking the handle even when the method is not public.
         $r.setAccessible(true);
       } catch (RuntimeException $e) {

@@ -19,7 +19,7 @@ class SynthEditorPaneUI_$2 extends DefaultMeta.DefaultMethodMeta_<SynthEditorPan
       try {
         // Uses int.class for the coordinates, matching the primitive signature though the function
         // type is boxed.
-        $r = (Method)SynthEditorPaneUI.class.getDeclaredMethod("paintBorder", SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class);
+        $r = SynthEditorPaneUI.class.getDeclaredMethod("paintBorder", SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class);
         // Lets the handle invoke the method even when it is not public.
         $r.setAccessible(true);
       } catch (RuntimeException $e) {

@@ -22,7 +22,7 @@ class SynthEditorPaneUI_$4 extends DefaultMeta.DefaultMethodMeta_<SynthEditorPan
     if ($r == null) {
       try {
         // Single-argument lookup; an overload with another signature would not be picked.
-        $r = (Method)SynthEditorPaneUI.class.getDeclaredMethod("getContext", JComponent.class);
+        $r = SynthEditorPaneUI.class.getDeclaredMethod("getContext", JComponent.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

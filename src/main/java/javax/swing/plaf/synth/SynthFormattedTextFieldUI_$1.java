@@ -22,7 +22,7 @@ class SynthFormattedTextFieldUI_$1 extends DefaultMeta.DefaultMethodMeta_<SynthF
       try {
         // Looks up only methods declared on this class itself; an inherited paintBorder would not
         // be found.
-        $r = (Method)SynthFormattedTextFieldUI.class.getDeclaredMethod("paintBorder", SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class);
+        $r = SynthFormattedTextFieldUI.class.getDeclaredMethod("paintBorder", SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class);
         $r.setAccessible(true);
       } catch (RuntimeException $e) {
         throw $e;

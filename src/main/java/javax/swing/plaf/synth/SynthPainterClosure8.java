@@ -20,7 +20,7 @@ class SynthPainterClosure8 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,F
     // resolves it again.
     if (this.member == null) {
       try {
-        this.member = (Method) SynthPainter.class.getDeclaredMethod("paintTabbedPaneBorder", SynthContext.class,Graphics.class,int.class,int.class,int.class,int.class);
+        this.member = SynthPainter.class.getDeclaredMethod("paintTabbedPaneBorder", SynthContext.class,Graphics.class,int.class,int.class,int.class,int.class);
         this.member.setAccessible(true);
       } catch(RuntimeException ex) {
         throw ex;

@@ -29,7 +29,7 @@ class SynthPainterClosure80 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,
     // again after deserialization.
     if (this.member == null) {
       try {
-        this.member = (Method) SynthPainter.class.getDeclaredMethod("paintDesktopPaneBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+        this.member = SynthPainter.class.getDeclaredMethod("paintDesktopPaneBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
         this.member.setAccessible(true);
       } catch(RuntimeException ex) {
         throw ex;

@@ -31,7 +31,7 @@ class SynthPainterClosure81 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,
       try {
         // The parameter list must match exactly, with four int types, or getDeclaredMethod picks
         // no overload and throws NoSuchMethodException.
-        this.member = (Method) SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabAreaBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+        this.member = SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabAreaBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
         this.member.setAccessible(true);
       } catch(RuntimeException ex) {
         throw ex;

@@ -31,7 +31,7 @@ class SynthPainterClosure82 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,
       try {
         // Five int parameter types select the overload that takes orientation; dropping one would
         // resolve the six-argument version instead.
-        this.member = (Method) SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabAreaBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+        this.member = SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabAreaBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
         this.member.setAccessible(true);
       } catch(RuntimeException ex) {
         throw ex;

@@ -29,7 +29,7 @@ class SynthPainterClosure83 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,
     if (this.member == null) {
       try {
         // The four int parameter types pick the overload without orientation.
-        this.member = (Method) SynthPainter.class.getDeclaredMethod("paintToolBarBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+        this.member = SynthPainter.class.getDeclaredMethod("paintToolBarBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
         this.member.setAccessible(true);
       } catch(RuntimeException ex) {
         throw ex;

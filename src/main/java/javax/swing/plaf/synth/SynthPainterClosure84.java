@@ -31,7 +31,7 @@ class SynthPainterClosure84 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,
       try {
         // Five int parameter types select the overload with orientation; a mismatch raises
         // NoSuchMethodException, which is wrapped in RuntimeException below.
-        this.member = (Method) SynthPainter.class.getDeclaredMethod("paintToolBarBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+        this.member = SynthPainter.class.getDeclaredMethod("paintToolBarBackground", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
         this.member.setAccessible(true);
       } catch(RuntimeException ex) {
         throw ex;

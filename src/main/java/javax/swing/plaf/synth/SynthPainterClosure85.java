@@ -29,7 +29,7 @@ class SynthPainterClosure85 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,
   private Method resolveMember() {
     if (this.member == null) {
       try {
-        this.member = (Method) SynthPainter.class.getDeclaredMethod("paintScrollPaneBorder", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+        this.member = SynthPainter.class.getDeclaredMethod("paintScrollPaneBorder", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
         this.member.setAccessible(true);
       } catch(RuntimeException ex) {
         throw ex;

@@ -30,7 +30,7 @@ class SynthPainterClosure89 extends DefaultMeta.DefaultMethodMeta_<SynthPainter,
       try {
         // The five int parameter types must match the declared signature exactly, or
         // NoSuchMethodException is thrown and wrapped below.
-        this.member = (Method) SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabBorder", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
+        this.member = SynthPainter.class.getDeclaredMethod("paintTabbedPaneTabBorder", SynthContext.class,Graphics.class,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE);
         this.member.setAccessible(true);
       } catch(RuntimeException ex) {
         throw ex;

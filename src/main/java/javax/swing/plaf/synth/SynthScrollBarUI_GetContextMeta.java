@@ -24,7 +24,7 @@ extends DefaultMeta.DefaultMethodMeta_<SynthScrollBarUI, Function1<JComponent, S
   private Method loadMember() {
     if (this.member == null) {
       try {
-        this.member = (Method)SynthScrollBarUI.class.getDeclaredMethod("getContext", JComponent.class);
+        this.member = SynthScrollBarUI.class.getDeclaredMethod("getContext", JComponent.class);
         // Required to invoke the Method reflectively regardless of its access modifier.
         this.member.setAccessible(true);
       } catch (RuntimeException e) {

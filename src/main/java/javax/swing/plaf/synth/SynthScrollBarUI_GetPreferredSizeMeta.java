@@ -26,7 +26,7 @@ extends DefaultMeta.DefaultMethodMeta_<SynthScrollBarUI, Function1<JComponent, D
   private Method loadMember() {
     if (this.member == null) {
       try {
-        this.member = (Method)SynthScrollBarUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
+        this.member = SynthScrollBarUI.class.getDeclaredMethod("getPreferredSize", javax.swing.JComponent.class);
         // Needed so the cached Method can be invoked reflectively regardless of its access.
         this.member.setAccessible(true);
       } catch (RuntimeException e) {

@@ -24,7 +24,7 @@ extends DefaultMeta.DefaultMethodMeta_<SynthScrollBarUI, Function6<SynthContext,
   private Method loadMember() {
     if (this.member == null) {
       try {
-        this.member = (Method)SynthScrollBarUI.class.getDeclaredMethod("paintBorder", javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class);
+        this.member = SynthScrollBarUI.class.getDeclaredMethod("paintBorder", javax.swing.plaf.synth.SynthContext.class, java.awt.Graphics.class, int.class, int.class, int.class, int.class);
         // Lets the reflective Method be invoked even if paintBorder is not public to the caller.
         this.member.setAccessible(true);
       } catch (RuntimeException e) {

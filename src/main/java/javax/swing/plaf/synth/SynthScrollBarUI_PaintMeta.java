@@ -26,7 +26,7 @@ extends DefaultMeta.DefaultMethodMeta_<SynthScrollBarUI, Function2<Graphics, JCo
   private Method loadMember() {
     if (this.member == null) {
       try {
-        this.member = (Method)SynthScrollBarUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
+        this.member = SynthScrollBarUI.class.getDeclaredMethod("paint", java.awt.Graphics.class, javax.swing.JComponent.class);
         // Makes the Method usable reflectively regardless of its access modifier.
         this.member.setAccessible(true);
       } catch (RuntimeException e) {

@@ -24,7 +24,7 @@ extends DefaultMeta.DefaultMethodMeta_<SynthScrollBarUI, Function1<PropertyChang
   private Method loadMember() {
     if (this.member == null) {
       try {
-        this.member = (Method)SynthScrollBarUI.class.getDeclaredMethod("propertyChange", java.beans.PropertyChangeEvent.class);
+        this.member = SynthScrollBarUI.class.getDeclaredMethod("propertyChange", java.beans.PropertyChangeEvent.class);
         // Allows reflective invocation from outside the declaring class's access scope.
         this.member.setAccessible(true);
       } catch (RuntimeException e) {

@@ -26,7 +26,7 @@ extends DefaultMeta.DefaultMethodMeta_<SynthScrollBarUI, Function2<Graphics, JCo
   private Method loadMember() {
     if (this.member == null) {
       try {
-        this.member = (Method)SynthScrollBarUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
+        this.member = SynthScrollBarUI.class.getDeclaredMethod("update", java.awt.Graphics.class, javax.swing.JComponent.class);
         // setAccessible is needed because callers may invoke the Method reflectively from outside
         // the package.
         this.member.setAccessible(true);

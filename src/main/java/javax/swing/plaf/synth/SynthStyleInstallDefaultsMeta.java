@@ -28,7 +28,7 @@ class SynthStyleInstallDefaultsMeta extends DefaultMeta.DefaultMethodMeta_<Synth
     if (this.method == null)
     try {
 
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("installDefaults", SynthContext.class);
+      this.method = SynthStyle.class.getDeclaredMethod("installDefaults", SynthContext.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

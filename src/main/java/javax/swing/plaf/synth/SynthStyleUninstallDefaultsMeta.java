@@ -27,7 +27,7 @@ class SynthStyleUninstallDefaultsMeta extends DefaultMeta.DefaultMethodMeta_<Syn
     if (this.method == null)
     try {
 
-      this.method = (Method)SynthStyle.class.getDeclaredMethod("uninstallDefaults", SynthContext.class);
+      this.method = SynthStyle.class.getDeclaredMethod("uninstallDefaults", SynthContext.class);
 
       this.method.setAccessible(true);
     } catch (RuntimeException e) {

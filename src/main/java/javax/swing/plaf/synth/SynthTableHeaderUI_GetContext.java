@@ -21,7 +21,7 @@ class SynthTableHeaderUI_GetContext extends DefaultMeta.DefaultMethodMeta_<Synth
 	    // Unsynchronized lazy lookup; a repeated lookup gives an equal result.
 	    if(member == null){
 		    try{
-			    member = (Method) SynthTableHeaderUI.class.getDeclaredMethod("getContext",new Class[] { JComponent.class });
+			    member = SynthTableHeaderUI.class.getDeclaredMethod("getContext",new Class[] { JComponent.class });
 			    // Needed to invoke a non-public declared method.
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){

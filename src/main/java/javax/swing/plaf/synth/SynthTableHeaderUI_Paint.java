@@ -22,7 +22,7 @@ class SynthTableHeaderUI_Paint extends DefaultMeta.DefaultMethodMeta_<SynthTable
 	    // Unsynchronized lazy lookup; a repeated lookup gives an equal result.
 	    if(member == null){
 		    try{
-			    member = (Method) SynthTableHeaderUI.class.getDeclaredMethod("paint",new Class[] { Graphics.class,JComponent.class });
+			    member = SynthTableHeaderUI.class.getDeclaredMethod("paint",new Class[] { Graphics.class,JComponent.class });
 			    // Allows reflective calls on a method that is not public.
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){

@@ -25,7 +25,7 @@ class SynthTableHeaderUI_PaintBorder extends DefaultMeta.DefaultMethodMeta_<Synt
 		    try{
 			    // Integer.TYPE is the primitive int class; Integer.class would not match the
 			    // declared signature.
-			    member = (Method) SynthTableHeaderUI.class.getDeclaredMethod("paintBorder",new Class[] { SynthContext.class,Graphics.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE });
+			    member = SynthTableHeaderUI.class.getDeclaredMethod("paintBorder",new Class[] { SynthContext.class,Graphics.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE });
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){
 				throw e;

@@ -20,7 +20,7 @@ class SynthTableHeaderUI_PropertyChange extends DefaultMeta.DefaultMethodMeta_<S
 	    // Transient cache; null after deserialization, so the lookup runs again.
 	    if(member == null){
 		    try{
-			    member = (Method) SynthTableHeaderUI.class.getDeclaredMethod("propertyChange",new Class[] { PropertyChangeEvent.class });
+			    member = SynthTableHeaderUI.class.getDeclaredMethod("propertyChange",new Class[] { PropertyChangeEvent.class });
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){
 				throw e;

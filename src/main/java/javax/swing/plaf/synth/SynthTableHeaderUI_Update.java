@@ -26,7 +26,7 @@ class SynthTableHeaderUI_Update extends DefaultMeta.DefaultMethodMeta_<SynthTabl
 	    // the same method.
 	    if(member == null){
 		    try{
-			    member = (Method) SynthTableHeaderUI.class.getDeclaredMethod("update",new Class[] { Graphics.class,JComponent.class });
+			    member = SynthTableHeaderUI.class.getDeclaredMethod("update",new Class[] { Graphics.class,JComponent.class });
 			    // Needed so a non-public declared method can be invoked reflectively.
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){

@@ -21,7 +21,7 @@ class SynthTableUI_GetContext extends DefaultMeta.DefaultMethodMeta_<SynthTableU
 	    // Unsynchronized lazy lookup; a repeated lookup gives an equal result.
 	    if(member == null){
 		    try{
-			    member = (Method) SynthTableUI.class.getDeclaredMethod("getContext",new Class[] { JComponent.class });
+			    member = SynthTableUI.class.getDeclaredMethod("getContext",new Class[] { JComponent.class });
 			    // Needed to invoke a non-public declared method.
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){

@@ -22,7 +22,7 @@ class SynthTableUI_Paint extends DefaultMeta.DefaultMethodMeta_<SynthTableUI,Fun
 	    // Unsynchronized lazy lookup; a repeated lookup gives an equal result.
 	    if(member == null){
 		    try{
-			    member = (Method) SynthTableUI.class.getDeclaredMethod("paint",new Class[] { Graphics.class,JComponent.class });
+			    member = SynthTableUI.class.getDeclaredMethod("paint",new Class[] { Graphics.class,JComponent.class });
 			    // Needed to invoke a non-public declared method.
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){

@@ -21,7 +21,7 @@ class SynthTableUI_PaintBorder extends DefaultMeta.DefaultMethodMeta_<SynthTable
 		    try{
 			    // Integer.TYPE is the primitive int class; Integer.class would not match the
 			    // signature.
-			    member = (Method) SynthTableUI.class.getDeclaredMethod("paintBorder",new Class[] { SynthContext.class,Graphics.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE });
+			    member = SynthTableUI.class.getDeclaredMethod("paintBorder",new Class[] { SynthContext.class,Graphics.class,Integer.TYPE,Integer.TYPE,Integer.TYPE,Integer.TYPE });
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){
 				throw e;

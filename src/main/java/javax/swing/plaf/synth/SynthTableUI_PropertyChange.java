@@ -20,7 +20,7 @@ class SynthTableUI_PropertyChange extends DefaultMeta.DefaultMethodMeta_<SynthTa
 	    // Transient cache; null after deserialization, so the lookup runs again.
 	    if(member == null){
 		    try{
-			    member = (Method) SynthTableUI.class.getDeclaredMethod("propertyChange",new Class[] { PropertyChangeEvent.class });
+			    member = SynthTableUI.class.getDeclaredMethod("propertyChange",new Class[] { PropertyChangeEvent.class });
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){
 				throw e;

@@ -24,7 +24,7 @@ class SynthTableUI_Update extends DefaultMeta.DefaultMethodMeta_<SynthTableUI,Fu
     private Method lookupMember(){
 	    if(member == null){
 		    try{
-			    member = (Method) SynthTableUI.class.getDeclaredMethod("update",new Class[] { Graphics.class,JComponent.class });
+			    member = SynthTableUI.class.getDeclaredMethod("update",new Class[] { Graphics.class,JComponent.class });
 			    // Allows reflective calls on a method that is not public.
 			    member.setAccessible(true);
 		    }catch(RuntimeException e){

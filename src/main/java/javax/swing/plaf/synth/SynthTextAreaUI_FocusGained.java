@@ -21,7 +21,7 @@ class SynthTextAreaUI_FocusGained extends DefaultMeta.DefaultMethodMeta_<SynthTe
         // Lazy lookup with no locking; a race only repeats the lookup.
         if (method == null) {
             try {
-                method = (Method)SynthTextAreaUI.class.getDeclaredMethod("focusGained", FocusEvent.class);
+                method = SynthTextAreaUI.class.getDeclaredMethod("focusGained", FocusEvent.class);
                 // Lets invoke reach the method even when it is not public.
                 method.setAccessible(true);
             } catch (RuntimeException ex) {

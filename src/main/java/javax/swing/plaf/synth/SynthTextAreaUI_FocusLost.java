@@ -21,7 +21,7 @@ class SynthTextAreaUI_FocusLost extends DefaultMeta.DefaultMethodMeta_<SynthText
     private Method loadMember() {
         if (method == null) {
             try {
-                method = (Method)SynthTextAreaUI.class.getDeclaredMethod("focusLost", FocusEvent.class);
+                method = SynthTextAreaUI.class.getDeclaredMethod("focusLost", FocusEvent.class);
                 // Lets invoke reach the method even when it is not public.
                 method.setAccessible(true);
             } catch (RuntimeException ex) {

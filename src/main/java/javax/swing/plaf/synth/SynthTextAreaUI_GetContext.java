@@ -23,7 +23,7 @@ class SynthTextAreaUI_GetContext extends DefaultMeta.DefaultMethodMeta_<SynthTex
             try {
                 // getDeclaredMethod searches only SynthTextAreaUI itself, so getContext must be
                 // declared there and not only inherited.
-                method = (Method)SynthTextAreaUI.class.getDeclaredMethod("getContext", JComponent.class);
+                method = SynthTextAreaUI.class.getDeclaredMethod("getContext", JComponent.class);
                 // Lets invoke reach the method even when it is not public.
                 method.setAccessible(true);
             } catch (RuntimeException ex) {

@@ -21,7 +21,7 @@ class SynthTextAreaUI_InstallUI extends DefaultMeta.DefaultMethodMeta_<SynthText
     private Method loadMember() {
         if (method == null) {
             try {
-                method = (Method)SynthTextAreaUI.class.getMethod("installUI", JComponent.class);
+                method = SynthTextAreaUI.class.getMethod("installUI", JComponent.class);
                 // Lets invoke reach the method even when it is not public.
                 method.setAccessible(true);
             } catch (RuntimeException ex) {

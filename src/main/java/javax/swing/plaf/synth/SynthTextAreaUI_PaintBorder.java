@@ -22,7 +22,7 @@ class SynthTextAreaUI_PaintBorder extends DefaultMeta.DefaultMethodMeta_<SynthTe
             try {
                 // Parameter types must match the declaration exactly; primitive int.class is
                 // required, and Integer.class would not find the method.
-                method = (Method)SynthTextAreaUI.class.getDeclaredMethod("paintBorder", SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class);
+                method = SynthTextAreaUI.class.getDeclaredMethod("paintBorder", SynthContext.class, Graphics.class, int.class, int.class, int.class, int.class);
                 method.setAccessible(true);
             } catch (RuntimeException ex) {
                 throw ex;

@@ -25,7 +25,7 @@ class SynthTextAreaUI_Update extends DefaultMeta.DefaultMethodMeta_<SynthTextAre
         // equivalent Method.
         if (method == null) {
             try {
-                method = (Method)SynthTextAreaUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
+                method = SynthTextAreaUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
                 // Needed because update may not be public; without it, invoke can fail with
                 // IllegalAccessException.
                 method.setAccessible(true);

@@ -19,7 +19,7 @@ class AddAreaMethod extends DefaultMeta.DefaultMethodMeta_<Map, Function1<Attrib
     private java.lang.reflect.Method loadMember() {
         if (member == null) {
             try {
-                member = (java.lang.reflect.Method) Map.class.getDeclaredMethod("addArea", AttributeSet.class);
+                member = Map.class.getDeclaredMethod("addArea", AttributeSet.class);
                 // Allows a reflective call even when access rules would block it.
                 member.setAccessible(true);
             } catch (RuntimeException e) {

@@ -67,7 +67,7 @@ public final class BRView_ implements Serializable {
         try {
           // Primitive classes are used because the target method takes int and float, not their
           // wrapper types.
-          $r = (Method) BRView.class.getDeclaredMethod("getBreakWeight", int.class, float.class, float.class);
+          $r = BRView.class.getDeclaredMethod("getBreakWeight", int.class, float.class, float.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

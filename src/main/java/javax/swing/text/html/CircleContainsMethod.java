@@ -18,7 +18,7 @@ class CircleContainsMethod extends DefaultMeta.DefaultMethodMeta_<Map.CircleRegi
         if (member == null) {
             try {
                 // The lookup uses primitive int types to match the declared signature exactly.
-                member = (java.lang.reflect.Method) Map.CircleRegionContainment.class.getDeclaredMethod("contains", int.class, int.class, int.class, int.class);
+                member = Map.CircleRegionContainment.class.getDeclaredMethod("contains", int.class, int.class, int.class, int.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

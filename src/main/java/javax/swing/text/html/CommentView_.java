@@ -37,7 +37,7 @@ public final class CommentView_ implements Serializable {
       private Method $getMember() {
         if ($r == null) {
           try {
-            $r = (Method) CommentView.CommentBorder.class.getMethod("getBorderInsets", Component.class);
+            $r = CommentView.CommentBorder.class.getMethod("getBorderInsets", Component.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;
@@ -82,7 +82,7 @@ public final class CommentView_ implements Serializable {
           try {
             // The signature must list Component, Graphics and four int parameters in this order to
             // find the method.
-            $r = (Method) CommentView.CommentBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
+            $r = CommentView.CommentBorder.class.getDeclaredMethod("paintBorder", Component.class, Graphics.class, int.class, int.class, int.class, int.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

@@ -19,7 +19,7 @@ class DefaultContainsMethod extends DefaultMeta.DefaultMethodMeta_<Map.DefaultRe
             try {
                 // The lookup uses primitive int types; Integer.class would not match the declared
                 // method.
-                member = (java.lang.reflect.Method) Map.DefaultRegionContainment.class.getDeclaredMethod("contains", int.class, int.class, int.class, int.class);
+                member = Map.DefaultRegionContainment.class.getDeclaredMethod("contains", int.class, int.class, int.class, int.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -21,7 +21,7 @@ class GetAreaMethod extends DefaultMeta.DefaultMethodMeta_<Map, Function4<java.l
         if (member == null) {
             try {
                 // The parameter types must be int, not Integer, to match the declared signature.
-                member = (java.lang.reflect.Method) Map.class.getDeclaredMethod("getArea", int.class, int.class, int.class, int.class);
+                member = Map.class.getDeclaredMethod("getArea", int.class, int.class, int.class, int.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

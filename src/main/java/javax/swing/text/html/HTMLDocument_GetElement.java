@@ -26,7 +26,7 @@ class HTMLDocument_GetElement extends DefaultMeta.DefaultMethodMeta_<HTMLDocumen
             try {
                 // This lookup names the single-String overload, so it never resolves the
                 // three-argument getElement.
-                if (member==null) { member = (Method)HTMLDocument.class.getDeclaredMethod("getElement", String.class); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredMethod("getElement", String.class); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;

@@ -26,7 +26,7 @@ class HTMLDocument_GetElement1 extends DefaultMeta.DefaultMethodMeta_<HTMLDocume
             try {
                 // Both the attribute and value parameters are declared as Object, so the lookup
                 // must use Object.class for each.
-                if (member==null) { member = (Method)HTMLDocument.class.getDeclaredMethod("getElement", Element.class, Object.class, Object.class); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredMethod("getElement", Element.class, Object.class, Object.class); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;

@@ -31,7 +31,7 @@ class HTMLDocument_InsertAfterStart extends DefaultMeta.DefaultMethodMeta_<HTMLD
             try {
                 // The reflective lookup runs once per instance and after deserialization, since
                 // the cache field is transient.
-                if (member==null) { member = (Method)HTMLDocument.class.getDeclaredMethod("insertAfterStart", Element.class, String.class); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredMethod("insertAfterStart", Element.class, String.class); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;

@@ -31,7 +31,7 @@ class HTMLDocument_InsertBeforeStart extends DefaultMeta.DefaultMethodMeta_<HTML
             try {
                 // Parameter types must match the declaration exactly, or the lookup throws
                 // NoSuchMethodException, which is then wrapped.
-                if (member==null) { member = (Method)HTMLDocument.class.getDeclaredMethod("insertBeforeStart", Element.class, String.class); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredMethod("insertBeforeStart", Element.class, String.class); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;

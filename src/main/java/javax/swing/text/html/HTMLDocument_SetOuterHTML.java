@@ -30,7 +30,7 @@ class HTMLDocument_SetOuterHTML extends DefaultMeta.DefaultMethodMeta_<HTMLDocum
             try {
                 // The lookup is cached in a transient field, so it reruns after deserialization;
                 // it is unsynchronized, but repeating it is harmless.
-                if (member==null) { member = (Method)HTMLDocument.class.getDeclaredMethod("setOuterHTML", Element.class, String.class); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredMethod("setOuterHTML", Element.class, String.class); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;

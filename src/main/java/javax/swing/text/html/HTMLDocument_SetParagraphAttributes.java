@@ -28,7 +28,7 @@ class HTMLDocument_SetParagraphAttributes extends DefaultMeta.DefaultMethodMeta_
             try {
                 // The lookup uses the primitive int.class and boolean.class; the boxed
                 // Integer.class would not find the method.
-                if (member==null) { member = (Method)HTMLDocument.class.getDeclaredMethod("setParagraphAttributes", int.class, int.class, AttributeSet.class, boolean.class); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredMethod("setParagraphAttributes", int.class, int.class, AttributeSet.class, boolean.class); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;

@@ -24,7 +24,7 @@ class HTMLDocument_SetParser extends DefaultMeta.DefaultMethodMeta_<HTMLDocument
             try {
                 // The parameter type is the nested HTMLEditorKit.Parser class, which must match
                 // exactly for the lookup to succeed.
-                if (member==null) { member = (Method)HTMLDocument.class.getDeclaredMethod("setParser", HTMLEditorKit.Parser.class); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredMethod("setParser", HTMLEditorKit.Parser.class); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;

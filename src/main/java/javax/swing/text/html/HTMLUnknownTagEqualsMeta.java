@@ -24,7 +24,7 @@ class HTMLUnknownTagEqualsMeta extends DefaultMeta.DefaultMethodMeta_<HTML.Unkno
       try {
         // Looks up only a method declared on UnknownTag itself; an inherited equals would not be
         // found and the failure would be wrapped below.
-        $r = (java.lang.reflect.Method)HTML.UnknownTag.class.getDeclaredMethod("equals", Object.class);
+        $r = HTML.UnknownTag.class.getDeclaredMethod("equals", Object.class);
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;

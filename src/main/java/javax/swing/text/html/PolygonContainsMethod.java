@@ -19,7 +19,7 @@ class PolygonContainsMethod extends DefaultMeta.DefaultMethodMeta_<Map.PolygonRe
             try {
                 // The lookup uses primitive int types; Integer.class would not match the declared
                 // method.
-                member = (java.lang.reflect.Method) Map.PolygonRegionContainment.class.getDeclaredMethod("contains", int.class, int.class, int.class, int.class);
+                member = Map.PolygonRegionContainment.class.getDeclaredMethod("contains", int.class, int.class, int.class, int.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

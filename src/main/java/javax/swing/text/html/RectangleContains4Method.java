@@ -19,7 +19,7 @@ class RectangleContains4Method extends DefaultMeta.DefaultMethodMeta_<Map.Rectan
         if (member == null) {
             try {
                 // The four int parameters pick this overload over contains(int, int).
-                member = (java.lang.reflect.Method) Map.RectangleRegionContainment.class.getDeclaredMethod("contains", int.class, int.class, int.class, int.class);
+                member = Map.RectangleRegionContainment.class.getDeclaredMethod("contains", int.class, int.class, int.class, int.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -19,7 +19,7 @@ class RectangleContainsMethod extends DefaultMeta.DefaultMethodMeta_<Map.Rectang
         if (member == null) {
             try {
                 // Only two int parameters here; adding more would resolve the other overload.
-                member = (java.lang.reflect.Method) Map.RectangleRegionContainment.class.getDeclaredMethod("contains", int.class, int.class);
+                member = Map.RectangleRegionContainment.class.getDeclaredMethod("contains", int.class, int.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -19,7 +19,7 @@ class RemoveAreaMethod extends DefaultMeta.DefaultMethodMeta_<Map, Function1<Att
     private java.lang.reflect.Method loadMember() {
         if (member == null) {
             try {
-                member = (java.lang.reflect.Method) Map.class.getDeclaredMethod("removeArea", AttributeSet.class);
+                member = Map.class.getDeclaredMethod("removeArea", AttributeSet.class);
                 // Allows a reflective call even when access rules would block it.
                 member.setAccessible(true);
             } catch (RuntimeException e) {

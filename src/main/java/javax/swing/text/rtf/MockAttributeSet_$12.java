@@ -25,7 +25,7 @@ class MockAttributeSet_$12 extends DefaultMeta.DefaultMethodMeta_<MockAttributeS
             try {
                 // The parameter type must match exactly, or getDeclaredMethod throws
                 // NoSuchMethodException.
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("isEqual", AttributeSet.class);
+                method = MockAttributeSet.class.getDeclaredMethod("isEqual", AttributeSet.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -23,7 +23,7 @@ class MockAttributeSet_$13 extends DefaultMeta.DefaultMethodMeta_<MockAttributeS
             try {
                 // Takes Object as the parameter type, so the lookup must name Object.class to
                 // match.
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("isDefined", Object.class);
+                method = MockAttributeSet.class.getDeclaredMethod("isDefined", Object.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

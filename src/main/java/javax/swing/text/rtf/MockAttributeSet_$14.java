@@ -26,7 +26,7 @@ class MockAttributeSet_$14 extends DefaultMeta.DefaultMethodMeta_<MockAttributeS
         // Found on first use and cached; transient, so it is found again after deserialization.
         if (method == null) {
             try {
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("setResolveParent", AttributeSet.class);
+                method = MockAttributeSet.class.getDeclaredMethod("setResolveParent", AttributeSet.class);
                 // Allows the reflective call even where the method is not accessible from here.
                 method.setAccessible(true);
             } catch (RuntimeException e) {

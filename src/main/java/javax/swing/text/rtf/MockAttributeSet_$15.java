@@ -24,7 +24,7 @@ class MockAttributeSet_$15 extends DefaultMeta.DefaultMethodMeta_<MockAttributeS
             try {
                 // Both parameter types must be listed in order; naming only one would find no
                 // method.
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("containsAttribute", Object.class, Object.class);
+                method = MockAttributeSet.class.getDeclaredMethod("containsAttribute", Object.class, Object.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -24,7 +24,7 @@ class MockAttributeSet_$16 extends DefaultMeta.DefaultMethodMeta_<MockAttributeS
         // Found on first use and cached; transient, so it is found again after deserialization.
         if (method == null) {
             try {
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("removeAttribute", Object.class);
+                method = MockAttributeSet.class.getDeclaredMethod("removeAttribute", Object.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -26,7 +26,7 @@ class MockAttributeSet_$17 extends DefaultMeta.DefaultMethodMeta_<MockAttributeS
         if (method == null) {
             try {
                 // Both parameter types must be listed in order to select this method.
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("addAttribute", Object.class, Object.class);
+                method = MockAttributeSet.class.getDeclaredMethod("addAttribute", Object.class, Object.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -27,7 +27,7 @@ class MockAttributeSet_$3 extends DefaultMeta.DefaultMethodMeta_<MockAttributeSe
         // Found on first use and cached; transient, so it is found again after deserialization.
         if (method == null) {
             try {
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("addAttributes", AttributeSet.class);
+                method = MockAttributeSet.class.getDeclaredMethod("addAttributes", AttributeSet.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -26,7 +26,7 @@ class MockAttributeSet_$4 extends DefaultMeta.DefaultMethodMeta_<MockAttributeSe
             try {
                 // The parameter type AttributeSet must match the declaration exactly for the
                 // lookup to succeed.
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("containsAttributes", AttributeSet.class);
+                method = MockAttributeSet.class.getDeclaredMethod("containsAttributes", AttributeSet.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

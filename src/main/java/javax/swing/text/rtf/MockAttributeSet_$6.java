@@ -22,7 +22,7 @@ class MockAttributeSet_$6 extends DefaultMeta.DefaultMethodMeta_<MockAttributeSe
         if (method == null) {
             try {
                 // Looked up with Object.class because that is the declared parameter type.
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("getAttribute", Object.class);
+                method = MockAttributeSet.class.getDeclaredMethod("getAttribute", Object.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -28,7 +28,7 @@ class MockAttributeSet_$8 extends DefaultMeta.DefaultMethodMeta_<MockAttributeSe
         if (method == null) {
             try {
                 // The parameter type picks this overload; both share the name returned by getName.
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("removeAttributes", AttributeSet.class);
+                method = MockAttributeSet.class.getDeclaredMethod("removeAttributes", AttributeSet.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

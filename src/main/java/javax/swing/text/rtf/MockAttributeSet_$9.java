@@ -28,7 +28,7 @@ class MockAttributeSet_$9 extends DefaultMeta.DefaultMethodMeta_<MockAttributeSe
             try {
                 // Enumeration.class selects this overload; getName alone cannot tell the two
                 // apart.
-                method = (Method) MockAttributeSet.class.getDeclaredMethod("removeAttributes", Enumeration.class);
+                method = MockAttributeSet.class.getDeclaredMethod("removeAttributes", Enumeration.class);
                 method.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

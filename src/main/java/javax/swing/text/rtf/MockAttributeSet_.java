@@ -29,7 +29,7 @@ public final class MockAttributeSet_ implements Serializable {
                 try {
                     // The name must match the declared field, or this throws at first use rather
                     // than when the class loads.
-                    field = (Field) MockAttributeSet.class.getDeclaredField("backing");
+                    field = MockAttributeSet.class.getDeclaredField("backing");
                     // Needed because the field need not be public; without it, reading it through
                     // reflection can fail with IllegalAccessException.
                     field.setAccessible(true);

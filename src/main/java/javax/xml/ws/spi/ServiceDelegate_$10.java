@@ -31,7 +31,7 @@ class ServiceDelegate_$10 extends DefaultMeta.DefaultMethodMeta_<ServiceDelegate
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("addPort", javax.xml.namespace.QName.class, java.lang.String.class, java.lang.String.class);
+        member = javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("addPort", javax.xml.namespace.QName.class, java.lang.String.class, java.lang.String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

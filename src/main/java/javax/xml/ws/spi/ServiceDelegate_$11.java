@@ -25,7 +25,7 @@ class ServiceDelegate_$11 extends DefaultMeta.DefaultMethodMeta_<ServiceDelegate
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("setExecutor", java.util.concurrent.Executor.class);
+        member = javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("setExecutor", java.util.concurrent.Executor.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

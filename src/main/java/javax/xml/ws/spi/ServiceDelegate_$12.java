@@ -23,7 +23,7 @@ class ServiceDelegate_$12<T> extends DefaultMeta.DefaultMethodMeta_<ServiceDeleg
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("getPort", java.lang.Class.class);
+        member = javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("getPort", java.lang.Class.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -26,7 +26,7 @@ class ServiceDelegate_$14<T> extends DefaultMeta.DefaultMethodMeta_<ServiceDeleg
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("getPort", java.lang.Class.class, javax.xml.ws.WebServiceFeature[].class);
+        member = javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("getPort", java.lang.Class.class, javax.xml.ws.WebServiceFeature[].class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -28,7 +28,7 @@ class ServiceDelegate_$17<T> extends DefaultMeta.DefaultMethodMeta_<ServiceDeleg
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("createDispatch", javax.xml.namespace.QName.class, java.lang.Class.class, javax.xml.ws.Service.Mode.class);
+        member = javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("createDispatch", javax.xml.namespace.QName.class, java.lang.Class.class, javax.xml.ws.Service.Mode.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -29,7 +29,7 @@ class ServiceDelegate_$18<T> extends DefaultMeta.DefaultMethodMeta_<ServiceDeleg
   private Method $getMember() {
     if (member == null) {
       try {
-        member = (Method)javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("createDispatch", javax.xml.ws.EndpointReference.class, java.lang.Class.class, javax.xml.ws.Service.Mode.class, javax.xml.ws.WebServiceFeature[].class);
+        member = javax.xml.ws.spi.ServiceDelegate.class.getDeclaredMethod("createDispatch", javax.xml.ws.EndpointReference.class, java.lang.Class.class, javax.xml.ws.Service.Mode.class, javax.xml.ws.WebServiceFeature[].class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

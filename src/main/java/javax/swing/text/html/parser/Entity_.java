@@ -18,7 +18,7 @@ public final class Entity_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = ((Field)Entity.class.getDeclaredField("data"));
+          member = (Entity.class.getDeclaredField("data"));
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -51,7 +51,7 @@ public final class Entity_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = ((Field)Entity.class.getDeclaredField("name"));
+          member = (Entity.class.getDeclaredField("name"));
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -83,7 +83,7 @@ public final class Entity_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = ((Field)Entity.class.getDeclaredField("type"));
+          member = (Entity.class.getDeclaredField("type"));
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
