@@ -21,7 +21,7 @@ public final class AWTPermission_ implements java.io.Serializable {
           // Checked reflection failures are wrapped in RuntimeException. Runtime exceptions and
           // errors, including any from setAccessible, propagate as they are.
           try {
-            $r = (java.lang.reflect.Constructor<AWTPermission>)java.awt.AWTPermission.class.getDeclaredConstructor(String.class);
+            $r = java.awt.AWTPermission.class.getDeclaredConstructor(String.class);
             $r.setAccessible(true);
           } catch (RuntimeException e) { throw e; }
             catch (Error e) { throw e; }
@@ -44,7 +44,7 @@ public final class AWTPermission_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<AWTPermission> $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<AWTPermission>)java.awt.AWTPermission.class.getDeclaredConstructor(String.class, String.class);
+            $r = java.awt.AWTPermission.class.getDeclaredConstructor(String.class, String.class);
             $r.setAccessible(true);
           } catch (RuntimeException e) { throw e; }
             catch (Error e) { throw e; }

@@ -21,7 +21,7 @@ public final class BasicStroke_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<BasicStroke> $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<BasicStroke>)java.awt.BasicStroke.class.getDeclaredConstructor();
+            $r = java.awt.BasicStroke.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (RuntimeException e) { throw e; }
             catch (Error e) { throw e; }
@@ -46,7 +46,7 @@ public final class BasicStroke_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<BasicStroke> $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<BasicStroke>)java.awt.BasicStroke.class.getDeclaredConstructor(float.class);
+            $r = java.awt.BasicStroke.class.getDeclaredConstructor(float.class);
             $r.setAccessible(true);
           } catch (RuntimeException e) { throw e; }
             catch (Error e) { throw e; }
@@ -70,7 +70,7 @@ public final class BasicStroke_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<BasicStroke> $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<BasicStroke>)java.awt.BasicStroke.class.getDeclaredConstructor(float.class, int.class, int.class);
+            $r = java.awt.BasicStroke.class.getDeclaredConstructor(float.class, int.class, int.class);
             $r.setAccessible(true);
           } catch (RuntimeException e) { throw e; }
             catch (Error e) { throw e; }
@@ -94,7 +94,7 @@ public final class BasicStroke_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<BasicStroke> $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<BasicStroke>)java.awt.BasicStroke.class.getDeclaredConstructor(float.class, int.class, int.class, float.class);
+            $r = java.awt.BasicStroke.class.getDeclaredConstructor(float.class, int.class, int.class, float.class);
             $r.setAccessible(true);
           } catch (RuntimeException e) { throw e; }
             catch (Error e) { throw e; }
@@ -118,7 +118,7 @@ public final class BasicStroke_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<BasicStroke> $getMember() {
         if ($r == null) {
           try {
-            $r = (java.lang.reflect.Constructor<BasicStroke>)java.awt.BasicStroke.class.getDeclaredConstructor(float.class, int.class, int.class, float.class, float[].class, float.class);
+            $r = java.awt.BasicStroke.class.getDeclaredConstructor(float.class, int.class, int.class, float.class, float[].class, float.class);
             $r.setAccessible(true);
           } catch (RuntimeException e) { throw e; }
             catch (Error e) { throw e; }

@@ -23,7 +23,7 @@ public final class BufferCapabilities_ implements java.io.Serializable {
           // Checked reflection failures are wrapped in RuntimeException; runtime exceptions and
           // errors, including any from setAccessible, pass through unchanged.
           try {
-            $r = (java.lang.reflect.Constructor<BufferCapabilities>)java.awt.BufferCapabilities.class.getDeclaredConstructor(ImageCapabilities.class, ImageCapabilities.class, BufferCapabilities.FlipContents.class);
+            $r = java.awt.BufferCapabilities.class.getDeclaredConstructor(ImageCapabilities.class, ImageCapabilities.class, BufferCapabilities.FlipContents.class);
             $r.setAccessible(true);
           } catch (RuntimeException e) { throw e; }
             catch (Error e) { throw e; }

@@ -37,7 +37,7 @@ public final class RenderingHints_ implements Serializable {
     private java.lang.reflect.Constructor<RenderingHints> findMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<RenderingHints>)RenderingHints.class.getDeclaredConstructor(Map.class);
+          member = RenderingHints.class.getDeclaredConstructor(Map.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -72,7 +72,7 @@ public final class RenderingHints_ implements Serializable {
     private java.lang.reflect.Constructor<RenderingHints> findMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<RenderingHints>)RenderingHints.class.getDeclaredConstructor(RenderingHints.Key.class, Object.class);
+          member = RenderingHints.class.getDeclaredConstructor(RenderingHints.Key.class, Object.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -31,7 +31,7 @@ public final class SequencedEvent_ implements Serializable {
     private java.lang.reflect.Constructor<SequencedEvent> findMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<SequencedEvent>)SequencedEvent.class.getDeclaredConstructor(AWTEvent.class);
+          member = SequencedEvent.class.getDeclaredConstructor(AWTEvent.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

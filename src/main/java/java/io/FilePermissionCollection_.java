@@ -26,7 +26,7 @@ public final class FilePermissionCollection_ implements Serializable {
       // harmless since both are equivalent.
       if ($r == null) {
         try {
-          $r = (Constructor)FilePermissionCollection.class.getDeclaredConstructor();
+          $r = FilePermissionCollection.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -26,7 +26,7 @@ public final class FilePermission_ implements Serializable {
       if ($r == null) {
         try {
           // Parameter order is path then actions, matching apply.
-          $r = (Constructor)FilePermission.class.getDeclaredConstructor(String.class, String.class);
+          $r = FilePermission.class.getDeclaredConstructor(String.class, String.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -24,7 +24,7 @@ public final class IOError_ implements Serializable {
       // Resolved lazily by its Throwable parameter type; the transient cache is null again after
       // deserialization.
       if (cachedMember == null) try {
-        cachedMember = (Constructor) IOError.class.getDeclaredConstructor(java.lang.Throwable.class);
+        cachedMember = IOError.class.getDeclaredConstructor(java.lang.Throwable.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -65,7 +65,7 @@ public final class InvalidClassException_ implements Serializable {
       // The single String parameter type picks this constructor rather than the two-String one
       // held in $1.
       if (cachedMember == null) try {
-        cachedMember = (Constructor) InvalidClassException.class.getDeclaredConstructor(java.lang.String.class);
+        cachedMember = InvalidClassException.class.getDeclaredConstructor(java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;
@@ -97,7 +97,7 @@ public final class InvalidClassException_ implements Serializable {
       // Both String parameter types are needed to tell this constructor apart from the
       // one-argument form.
       if (cachedMember == null) try {
-        cachedMember = (Constructor) InvalidClassException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class);
+        cachedMember = InvalidClassException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

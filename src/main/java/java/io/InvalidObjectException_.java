@@ -27,7 +27,7 @@ public final class InvalidObjectException_ implements Serializable {
       // Resolved on first use by its single String parameter; the transient cache is empty again
       // after deserialization.
       if (cachedMember == null) try {
-        cachedMember = (Constructor) InvalidObjectException.class.getDeclaredConstructor(java.lang.String.class);
+        cachedMember = InvalidObjectException.class.getDeclaredConstructor(java.lang.String.class);
         cachedMember.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

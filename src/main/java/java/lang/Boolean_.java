@@ -23,7 +23,7 @@ public final class Boolean_ implements java.io.Serializable {
                         try {
                             // Looks up the String constructor, so this meta is tied to
                             // Boolean(String) rather than Boolean(boolean).
-                            cachedMember = (java.lang.reflect.Constructor<Boolean>) java.lang.Boolean.class.getDeclaredConstructor(java.lang.String.class);
+                            cachedMember = java.lang.Boolean.class.getDeclaredConstructor(java.lang.String.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;
@@ -63,7 +63,7 @@ public final class Boolean_ implements java.io.Serializable {
                         try {
                             // Uses primitive boolean.class; the wrapper type Boolean.class would
                             // not find this constructor.
-                            cachedMember = (java.lang.reflect.Constructor<Boolean>) java.lang.Boolean.class.getDeclaredConstructor(boolean.class);
+                            cachedMember = java.lang.Boolean.class.getDeclaredConstructor(boolean.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;

@@ -22,7 +22,7 @@ public final class Byte_ implements java.io.Serializable {
                         try {
                             // The String constructor parses in radix 10; text outside -128..127
                             // throws NumberFormatException.
-                            cachedMember = (java.lang.reflect.Constructor<Byte>) java.lang.Byte.class.getDeclaredConstructor(java.lang.String.class);
+                            cachedMember = java.lang.Byte.class.getDeclaredConstructor(java.lang.String.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;
@@ -59,7 +59,7 @@ public final class Byte_ implements java.io.Serializable {
                     if (cachedMember == null) {
                         try {
                             // Primitive byte.class is required to match Byte(byte).
-                            cachedMember = (java.lang.reflect.Constructor<Byte>) java.lang.Byte.class.getDeclaredConstructor(byte.class);
+                            cachedMember = java.lang.Byte.class.getDeclaredConstructor(byte.class);
                             cachedMember.setAccessible(true);
                         } catch (RuntimeException e) {
                             throw e;

@@ -38,7 +38,7 @@ public final class Double_ implements Serializable {
       if ($r == null) {
         // The primitive double.class matches the declared parameter; Double.class would throw
         // NoSuchMethodException.
-        $r = (Constructor<Double>) Double.class.getDeclaredConstructor(new Class[]{double.class});
+        $r = Double.class.getDeclaredConstructor(new Class[]{double.class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {
@@ -73,7 +73,7 @@ public final class Double_ implements Serializable {
       if ($r == null) {
         // Selects the String overload; the parameter list distinguishes it from the primitive
         // constructor.
-        $r = (Constructor<Double>) Double.class.getDeclaredConstructor(new Class[]{String.class});
+        $r = Double.class.getDeclaredConstructor(new Class[]{String.class});
         $r.setAccessible(true);
       }
     } catch (RuntimeException $e) {

@@ -37,7 +37,7 @@ public final class ProcessBuilder_ implements Serializable {
       // each stores an equivalent object, so the race only costs a repeated lookup.
       if (member == null) {
         try {
-          this.member = (Constructor<java.lang.ProcessBuilder>)ProcessBuilder.class.getDeclaredConstructor(String[].class);
+          this.member = ProcessBuilder.class.getDeclaredConstructor(String[].class);
           // setAccessible lets the returned Constructor be invoked reflectively whatever its
           // access modifier.
           this.member.setAccessible(true);
@@ -78,7 +78,7 @@ public final class ProcessBuilder_ implements Serializable {
     private Constructor<java.lang.ProcessBuilder> $getMember() {
       if (member == null) {
         try {
-          this.member = (Constructor<java.lang.ProcessBuilder>)ProcessBuilder.class.getDeclaredConstructor(List.class);
+          this.member = ProcessBuilder.class.getDeclaredConstructor(List.class);
           this.member.setAccessible(true);
         } 
         catch(RuntimeException runtimeException1) {

@@ -30,7 +30,7 @@ public final class RuntimePermission_ implements Serializable {
         try {
           // The lookup must match the String parameter exactly, or NoSuchMethodException is thrown
           // and then wrapped.
-          this.member = (Constructor<java.lang.RuntimePermission>)RuntimePermission.class.getDeclaredConstructor(String.class);
+          this.member = RuntimePermission.class.getDeclaredConstructor(String.class);
           this.member.setAccessible(true);
         } 
         catch(RuntimeException runtimeException1) {
@@ -70,7 +70,7 @@ public final class RuntimePermission_ implements Serializable {
         try {
           // Two String parameters select the two-argument constructor rather than the
           // single-argument one.
-          this.member = (Constructor<java.lang.RuntimePermission>)RuntimePermission.class.getDeclaredConstructor(String.class, String.class);
+          this.member = RuntimePermission.class.getDeclaredConstructor(String.class, String.class);
           this.member.setAccessible(true);
         } 
         catch(RuntimeException runtimeException1) {

@@ -28,7 +28,7 @@ public final class Throwable_ implements Serializable {
                 try {
                     // The raw cast turns Constructor<Throwable> into the declared type. Lookup
                     // failures surface as RuntimeException from the catches below.
-                    $r = (Constructor) java.lang.Throwable.class.getDeclaredConstructor();
+                    $r = java.lang.Throwable.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch(RuntimeException $e){
                     throw $e;
@@ -62,7 +62,7 @@ public final class Throwable_ implements Serializable {
             private Constructor<java.lang.Throwable> $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Constructor) java.lang.Throwable.class.getDeclaredConstructor(java.lang.Throwable.class);
+                        $r = java.lang.Throwable.class.getDeclaredConstructor(java.lang.Throwable.class);
                         $r.setAccessible(true);
                     } catch(RuntimeException $e){
                         throw $e;
@@ -95,7 +95,7 @@ public final class Throwable_ implements Serializable {
             private Constructor<java.lang.Throwable> $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Constructor) java.lang.Throwable.class.getDeclaredConstructor(java.lang.String.class);
+                        $r = java.lang.Throwable.class.getDeclaredConstructor(java.lang.String.class);
                         $r.setAccessible(true);
                     } catch(RuntimeException $e){
                         throw $e;
@@ -129,7 +129,7 @@ public final class Throwable_ implements Serializable {
             private Constructor<java.lang.Throwable> $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Constructor) java.lang.Throwable.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
+                        $r = java.lang.Throwable.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
                         $r.setAccessible(true);
                     } catch(RuntimeException $e){
                         throw $e;

@@ -33,7 +33,7 @@ public final class InetSocketAddress_ implements Serializable {
           try {
             // int.class must match the declared parameter; the unchecked cast is sound since the
             // Class is InetSocketAddress.
-            cachedConstructor = (Constructor<InetSocketAddress>)InetSocketAddress.class.getDeclaredConstructor(int.class);
+            cachedConstructor = InetSocketAddress.class.getDeclaredConstructor(int.class);
             cachedConstructor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -68,7 +68,7 @@ public final class InetSocketAddress_ implements Serializable {
         if (cachedConstructor == null) {
           try {
             // Looked up by exact parameter types, with the port as primitive int.
-            cachedConstructor = (Constructor<InetSocketAddress>)InetSocketAddress.class.getDeclaredConstructor(InetAddress.class, int.class);
+            cachedConstructor = InetSocketAddress.class.getDeclaredConstructor(InetAddress.class, int.class);
             cachedConstructor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -104,7 +104,7 @@ public final class InetSocketAddress_ implements Serializable {
         if (cachedConstructor == null) {
           try {
             // Looked up by exact parameter types, with the port as primitive int.
-            cachedConstructor = (Constructor<InetSocketAddress>)InetSocketAddress.class.getDeclaredConstructor(String.class, int.class);
+            cachedConstructor = InetSocketAddress.class.getDeclaredConstructor(String.class, int.class);
             cachedConstructor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

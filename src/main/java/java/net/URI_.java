@@ -39,7 +39,7 @@ import java.lang.reflect.Constructor;
         try {
           // The parameter types must match the wrapped constructor exactly; a mismatch gives
           // NoSuchMethodException, wrapped in RuntimeException.
-          this.member = (Constructor<URI>) java.net.URI.class.getDeclaredConstructor(java.lang.String.class);
+          this.member = java.net.URI.class.getDeclaredConstructor(java.lang.String.class);
           // setAccessible may throw an unchecked exception where reflective access is denied; it
           // is rethrown unchanged.
           this.member.setAccessible(true);
@@ -80,7 +80,7 @@ import java.lang.reflect.Constructor;
     private Constructor<URI> lookupMember() {
       if (this.member == null) {
         try {
-          this.member = (Constructor<URI>) java.net.URI.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class);
+          this.member = java.net.URI.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -119,7 +119,7 @@ import java.lang.reflect.Constructor;
     private Constructor<URI> lookupMember() {
       if (this.member == null) {
         try {
-          this.member = (Constructor<URI>) java.net.URI.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class);
+          this.member = java.net.URI.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -158,7 +158,7 @@ import java.lang.reflect.Constructor;
     private Constructor<URI> lookupMember() {
       if (this.member == null) {
         try {
-          this.member = (Constructor<URI>) java.net.URI.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class);
+          this.member = java.net.URI.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -199,7 +199,7 @@ import java.lang.reflect.Constructor;
         try {
           // Looked up with int.class, not Integer.class, to match the primitive port parameter of
           // the real constructor.
-          this.member = (Constructor<URI>) java.net.URI.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, int.class, java.lang.String.class, java.lang.String.class, java.lang.String.class);
+          this.member = java.net.URI.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String.class, int.class, java.lang.String.class, java.lang.String.class, java.lang.String.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -19,6 +19,6 @@ public final class KeyPair_ implements Serializable {
     private transient Constructor<KeyPair> $r;
     // The raw cast adapts the Constructor type; the lazy transient cache is looked up again after
     // deserialization, and lookup failures surface as RuntimeException.
-    @SuppressWarnings("unchecked") public Constructor<KeyPair> getMember() { if ($r == null) { try {$r = (Constructor)KeyPair.class.getDeclaredConstructor(PublicKey.class,PrivateKey.class);$r.setAccessible(true);} catch (RuntimeException e) {throw e;}catch (Error e) {throw e;}catch (Throwable e) {throw new RuntimeException(e);} } return $r;}
+    @SuppressWarnings("unchecked") public Constructor<KeyPair> getMember() { if ($r == null) { try {$r = KeyPair.class.getDeclaredConstructor(PublicKey.class,PrivateKey.class);$r.setAccessible(true);} catch (RuntimeException e) {throw e;}catch (Error e) {throw e;}catch (Throwable e) {throw new RuntimeException(e);} } return $r;}
   };
 }

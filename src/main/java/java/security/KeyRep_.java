@@ -16,6 +16,6 @@ public final class KeyRep_ implements Serializable {
     private transient Constructor<KeyRep> $r;
     // The lookup needs exact parameter types, including byte[].class; the cached Constructor is
     // transient and is found again after deserialization.
-    @SuppressWarnings("unchecked") public Constructor<KeyRep> getMember() { if ($r == null) { try {$r = (Constructor)KeyRep.class.getDeclaredConstructor(KeyRep.Type.class,String.class,String.class,byte[].class);$r.setAccessible(true);} catch (RuntimeException e) {throw e;}catch (Error e) {throw e;}catch (Throwable e) {throw new RuntimeException(e);} } return $r;}
+    @SuppressWarnings("unchecked") public Constructor<KeyRep> getMember() { if ($r == null) { try {$r = KeyRep.class.getDeclaredConstructor(KeyRep.Type.class,String.class,String.class,byte[].class);$r.setAccessible(true);} catch (RuntimeException e) {throw e;}catch (Error e) {throw e;}catch (Throwable e) {throw new RuntimeException(e);} } return $r;}
   };
 }

@@ -31,7 +31,7 @@ public final class PrivilegedActionException_ implements Serializable {
         // Unchecked exceptions pass through unchanged. Only checked ones, such as
         // NoSuchMethodException, are wrapped in RuntimeException.
         try {
-          $r = (Constructor<PrivilegedActionException>)java.security.PrivilegedActionException.class.getDeclaredConstructor(java.lang.Exception.class);
+          $r = java.security.PrivilegedActionException.class.getDeclaredConstructor(java.lang.Exception.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

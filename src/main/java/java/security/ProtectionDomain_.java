@@ -33,7 +33,7 @@ public final class ProtectionDomain_ implements Serializable {
         // Unchecked exceptions, including any from setAccessible, are rethrown as they are. Only
         // checked ones like NoSuchMethodException are wrapped.
         try {
-          $r = (Constructor<ProtectionDomain>)java.security.ProtectionDomain.class.getDeclaredConstructor(java.security.CodeSource.class,java.security.PermissionCollection.class);
+          $r = java.security.ProtectionDomain.class.getDeclaredConstructor(java.security.CodeSource.class,java.security.PermissionCollection.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -62,7 +62,7 @@ public final class ProtectionDomain_ implements Serializable {
     private Constructor<ProtectionDomain> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<ProtectionDomain>)java.security.ProtectionDomain.class.getDeclaredConstructor(java.security.CodeSource.class,java.security.PermissionCollection.class,java.lang.ClassLoader.class,java.security.Principal[].class);
+          $r = java.security.ProtectionDomain.class.getDeclaredConstructor(java.security.CodeSource.class,java.security.PermissionCollection.class,java.lang.ClassLoader.class,java.security.Principal[].class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

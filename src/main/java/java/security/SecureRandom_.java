@@ -30,7 +30,7 @@ public final class SecureRandom_ implements Serializable {
     private Constructor<SecureRandom> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<SecureRandom>)java.security.SecureRandom.class.getDeclaredConstructor();
+          $r = java.security.SecureRandom.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -58,7 +58,7 @@ public final class SecureRandom_ implements Serializable {
     private Constructor<SecureRandom> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<SecureRandom>)java.security.SecureRandom.class.getDeclaredConstructor(byte[].class);
+          $r = java.security.SecureRandom.class.getDeclaredConstructor(byte[].class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -30,7 +30,7 @@ public final class SecurityPermission_ implements Serializable {
         // Unchecked exceptions pass through unchanged. Only checked ones, such as
         // NoSuchMethodException, are wrapped in RuntimeException.
         try {
-          $r = (Constructor<SecurityPermission>)java.security.SecurityPermission.class.getDeclaredConstructor(java.lang.String.class);
+          $r = java.security.SecurityPermission.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -55,7 +55,7 @@ public final class SecurityPermission_ implements Serializable {
     private Constructor<SecurityPermission> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<SecurityPermission>)java.security.SecurityPermission.class.getDeclaredConstructor(java.lang.String.class,java.lang.String.class);
+          $r = java.security.SecurityPermission.class.getDeclaredConstructor(java.lang.String.class,java.lang.String.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

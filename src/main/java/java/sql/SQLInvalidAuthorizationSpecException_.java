@@ -24,7 +24,7 @@ public final class SQLInvalidAuthorizationSpecException_ implements java.io.Seri
         private java.lang.reflect.Constructor<SQLInvalidAuthorizationSpecException> lookupConstructor() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.SQLInvalidAuthorizationSpecException>) SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor();
+                    constructor = SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor();
                     constructor.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;
@@ -53,7 +53,7 @@ public final class SQLInvalidAuthorizationSpecException_ implements java.io.Seri
         private java.lang.reflect.Constructor<SQLInvalidAuthorizationSpecException> lookupConstructor() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.SQLInvalidAuthorizationSpecException>) SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.Throwable.class);
+                    constructor = SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;
@@ -82,7 +82,7 @@ public final class SQLInvalidAuthorizationSpecException_ implements java.io.Seri
         private java.lang.reflect.Constructor<SQLInvalidAuthorizationSpecException> lookupConstructor() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.SQLInvalidAuthorizationSpecException>) SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class);
+                    constructor = SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class);
                     constructor.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;
@@ -111,7 +111,7 @@ public final class SQLInvalidAuthorizationSpecException_ implements java.io.Seri
         private java.lang.reflect.Constructor<SQLInvalidAuthorizationSpecException> lookupConstructor() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.SQLInvalidAuthorizationSpecException>) SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class);
+                    constructor = SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class);
                     constructor.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;
@@ -140,7 +140,7 @@ public final class SQLInvalidAuthorizationSpecException_ implements java.io.Seri
         private java.lang.reflect.Constructor<SQLInvalidAuthorizationSpecException> lookupConstructor() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.SQLInvalidAuthorizationSpecException>) SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
+                    constructor = SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;
@@ -169,7 +169,7 @@ public final class SQLInvalidAuthorizationSpecException_ implements java.io.Seri
         private java.lang.reflect.Constructor<SQLInvalidAuthorizationSpecException> lookupConstructor() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.SQLInvalidAuthorizationSpecException>) SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.Throwable.class);
+                    constructor = SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;
@@ -198,7 +198,7 @@ public final class SQLInvalidAuthorizationSpecException_ implements java.io.Seri
         private java.lang.reflect.Constructor<SQLInvalidAuthorizationSpecException> lookupConstructor() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.SQLInvalidAuthorizationSpecException>) SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int.class);
+                    constructor = SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int.class);
                     constructor.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;
@@ -227,7 +227,7 @@ public final class SQLInvalidAuthorizationSpecException_ implements java.io.Seri
         private java.lang.reflect.Constructor<SQLInvalidAuthorizationSpecException> lookupConstructor() {
             if (constructor == null) {
                 try {
-                    constructor = (java.lang.reflect.Constructor<java.sql.SQLInvalidAuthorizationSpecException>) SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int.class, java.lang.Throwable.class);
+                    constructor = SQLInvalidAuthorizationSpecException.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, int.class, java.lang.Throwable.class);
                     constructor.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

@@ -31,7 +31,7 @@ public final class SQLNonTransientException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLNonTransientException> lc = (Constructor<SQLNonTransientException>)SQLNonTransientException.class.getDeclaredConstructor();
+              Constructor<SQLNonTransientException> lc = SQLNonTransientException.class.getDeclaredConstructor();
               // Skips access checks when the Constructor is invoked reflectively. On
               // module-restricted runtimes this call may throw, and that exception passes straight
               // through the RuntimeException branch below.
@@ -74,7 +74,7 @@ public final class SQLNonTransientException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLNonTransientException> lc = (Constructor<SQLNonTransientException>)SQLNonTransientException.class.getDeclaredConstructor(Throwable.class);
+              Constructor<SQLNonTransientException> lc = SQLNonTransientException.class.getDeclaredConstructor(Throwable.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -102,7 +102,7 @@ public final class SQLNonTransientException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLNonTransientException> lc = (Constructor<SQLNonTransientException>)SQLNonTransientException.class.getDeclaredConstructor(String.class);
+              Constructor<SQLNonTransientException> lc = SQLNonTransientException.class.getDeclaredConstructor(String.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -130,7 +130,7 @@ public final class SQLNonTransientException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLNonTransientException> lc = (Constructor<SQLNonTransientException>)SQLNonTransientException.class.getDeclaredConstructor(String.class, String.class);
+              Constructor<SQLNonTransientException> lc = SQLNonTransientException.class.getDeclaredConstructor(String.class, String.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -158,7 +158,7 @@ public final class SQLNonTransientException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLNonTransientException> lc = (Constructor<SQLNonTransientException>)SQLNonTransientException.class.getDeclaredConstructor(String.class, Throwable.class);
+              Constructor<SQLNonTransientException> lc = SQLNonTransientException.class.getDeclaredConstructor(String.class, Throwable.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -186,7 +186,7 @@ public final class SQLNonTransientException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLNonTransientException> lc = (Constructor<SQLNonTransientException>)SQLNonTransientException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
+              Constructor<SQLNonTransientException> lc = SQLNonTransientException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -219,7 +219,7 @@ public final class SQLNonTransientException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLNonTransientException> lc = (Constructor<SQLNonTransientException>)SQLNonTransientException.class.getDeclaredConstructor(String.class, String.class, int.class);
+              Constructor<SQLNonTransientException> lc = SQLNonTransientException.class.getDeclaredConstructor(String.class, String.class, int.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -251,7 +251,7 @@ public final class SQLNonTransientException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLNonTransientException> lc = (Constructor<SQLNonTransientException>)SQLNonTransientException.class.getDeclaredConstructor(String.class, String.class, int.class, Throwable.class);
+              Constructor<SQLNonTransientException> lc = SQLNonTransientException.class.getDeclaredConstructor(String.class, String.class, int.class, Throwable.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {

@@ -26,7 +26,7 @@ public final class SQLPermission_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLPermission> lc = (Constructor<SQLPermission>)SQLPermission.class.getDeclaredConstructor(String.class);
+              Constructor<SQLPermission> lc = SQLPermission.class.getDeclaredConstructor(String.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -60,7 +60,7 @@ public final class SQLPermission_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLPermission> lc = (Constructor<SQLPermission>)SQLPermission.class.getDeclaredConstructor(String.class, String.class);
+              Constructor<SQLPermission> lc = SQLPermission.class.getDeclaredConstructor(String.class, String.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {

@@ -28,7 +28,7 @@ public final class SQLRecoverableException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLRecoverableException> lc = (Constructor<SQLRecoverableException>)SQLRecoverableException.class.getDeclaredConstructor();
+              Constructor<SQLRecoverableException> lc = SQLRecoverableException.class.getDeclaredConstructor();
               // Turns off reflective access checks. Any runtime exception it throws propagates
               // unwrapped.
               lc.setAccessible(true);
@@ -69,7 +69,7 @@ public final class SQLRecoverableException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLRecoverableException> lc = (Constructor<SQLRecoverableException>)SQLRecoverableException.class.getDeclaredConstructor(Throwable.class);
+              Constructor<SQLRecoverableException> lc = SQLRecoverableException.class.getDeclaredConstructor(Throwable.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -97,7 +97,7 @@ public final class SQLRecoverableException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLRecoverableException> lc = (Constructor<SQLRecoverableException>)SQLRecoverableException.class.getDeclaredConstructor(String.class);
+              Constructor<SQLRecoverableException> lc = SQLRecoverableException.class.getDeclaredConstructor(String.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -125,7 +125,7 @@ public final class SQLRecoverableException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLRecoverableException> lc = (Constructor<SQLRecoverableException>)SQLRecoverableException.class.getDeclaredConstructor(String.class, String.class);
+              Constructor<SQLRecoverableException> lc = SQLRecoverableException.class.getDeclaredConstructor(String.class, String.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -153,7 +153,7 @@ public final class SQLRecoverableException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLRecoverableException> lc = (Constructor<SQLRecoverableException>)SQLRecoverableException.class.getDeclaredConstructor(String.class, Throwable.class);
+              Constructor<SQLRecoverableException> lc = SQLRecoverableException.class.getDeclaredConstructor(String.class, Throwable.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -181,7 +181,7 @@ public final class SQLRecoverableException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLRecoverableException> lc = (Constructor<SQLRecoverableException>)SQLRecoverableException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
+              Constructor<SQLRecoverableException> lc = SQLRecoverableException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -214,7 +214,7 @@ public final class SQLRecoverableException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLRecoverableException> lc = (Constructor<SQLRecoverableException>)SQLRecoverableException.class.getDeclaredConstructor(String.class, String.class, int.class);
+              Constructor<SQLRecoverableException> lc = SQLRecoverableException.class.getDeclaredConstructor(String.class, String.class, int.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {
@@ -246,7 +246,7 @@ public final class SQLRecoverableException_ implements Serializable {
       if ($r == null) {
           try {
               @SuppressWarnings("unchecked")
-              Constructor<SQLRecoverableException> lc = (Constructor<SQLRecoverableException>)SQLRecoverableException.class.getDeclaredConstructor(String.class, String.class, int.class, Throwable.class);
+              Constructor<SQLRecoverableException> lc = SQLRecoverableException.class.getDeclaredConstructor(String.class, String.class, int.class, Throwable.class);
               lc.setAccessible(true);
               $r = lc;
           } catch (RuntimeException $e) {

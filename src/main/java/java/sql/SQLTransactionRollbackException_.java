@@ -35,7 +35,7 @@ public final class SQLTransactionRollbackException_ implements Serializable {
       // threads arriving together may both look it up, each storing an equivalent Constructor.
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransactionRollbackException>) SQLTransactionRollbackException.class.getDeclaredConstructor();
+          this.cachedConstructor = SQLTransactionRollbackException.class.getDeclaredConstructor();
           // Lets later reflective calls through this Constructor skip Java access checks.
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
@@ -67,7 +67,7 @@ public final class SQLTransactionRollbackException_ implements Serializable {
     private Constructor<SQLTransactionRollbackException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransactionRollbackException>) SQLTransactionRollbackException.class.getDeclaredConstructor(Throwable.class);
+          this.cachedConstructor = SQLTransactionRollbackException.class.getDeclaredConstructor(Throwable.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -93,7 +93,7 @@ public final class SQLTransactionRollbackException_ implements Serializable {
     private Constructor<SQLTransactionRollbackException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransactionRollbackException>) SQLTransactionRollbackException.class.getDeclaredConstructor(String.class);
+          this.cachedConstructor = SQLTransactionRollbackException.class.getDeclaredConstructor(String.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -123,7 +123,7 @@ public final class SQLTransactionRollbackException_ implements Serializable {
     private Constructor<SQLTransactionRollbackException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransactionRollbackException>) SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, String.class);
+          this.cachedConstructor = SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, String.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -149,7 +149,7 @@ public final class SQLTransactionRollbackException_ implements Serializable {
     private Constructor<SQLTransactionRollbackException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransactionRollbackException>) SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, Throwable.class);
+          this.cachedConstructor = SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, Throwable.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -175,7 +175,7 @@ public final class SQLTransactionRollbackException_ implements Serializable {
     private Constructor<SQLTransactionRollbackException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransactionRollbackException>) SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
+          this.cachedConstructor = SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -206,7 +206,7 @@ public final class SQLTransactionRollbackException_ implements Serializable {
           // The lookup must use int.class to match the primitive parameter in the declared
           // signature. Integer.class would find no constructor, and the resulting
           // NoSuchMethodException would come out wrapped in a RuntimeException.
-          this.cachedConstructor = (Constructor<SQLTransactionRollbackException>) SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, String.class, int.class);
+          this.cachedConstructor = SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, String.class, int.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -234,7 +234,7 @@ public final class SQLTransactionRollbackException_ implements Serializable {
       if (cachedConstructor == null) {
         try {
           // int.class again, not Integer.class, so the lookup matches the primitive parameter.
-          this.cachedConstructor = (Constructor<SQLTransactionRollbackException>) SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, String.class, int.class, Throwable.class);
+          this.cachedConstructor = SQLTransactionRollbackException.class.getDeclaredConstructor(String.class, String.class, int.class, Throwable.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

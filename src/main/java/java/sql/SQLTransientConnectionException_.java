@@ -35,7 +35,7 @@ public final class SQLTransientConnectionException_ implements Serializable {
       // equivalent Constructor.
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransientConnectionException>) SQLTransientConnectionException.class.getDeclaredConstructor();
+          this.cachedConstructor = SQLTransientConnectionException.class.getDeclaredConstructor();
           // Later reflective invocations through this Constructor bypass Java access checks.
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
@@ -67,7 +67,7 @@ public final class SQLTransientConnectionException_ implements Serializable {
     private Constructor<SQLTransientConnectionException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransientConnectionException>) SQLTransientConnectionException.class.getDeclaredConstructor(Throwable.class);
+          this.cachedConstructor = SQLTransientConnectionException.class.getDeclaredConstructor(Throwable.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -93,7 +93,7 @@ public final class SQLTransientConnectionException_ implements Serializable {
     private Constructor<SQLTransientConnectionException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransientConnectionException>) SQLTransientConnectionException.class.getDeclaredConstructor(String.class);
+          this.cachedConstructor = SQLTransientConnectionException.class.getDeclaredConstructor(String.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -122,7 +122,7 @@ public final class SQLTransientConnectionException_ implements Serializable {
     private Constructor<SQLTransientConnectionException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransientConnectionException>) SQLTransientConnectionException.class.getDeclaredConstructor(String.class, String.class);
+          this.cachedConstructor = SQLTransientConnectionException.class.getDeclaredConstructor(String.class, String.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -148,7 +148,7 @@ public final class SQLTransientConnectionException_ implements Serializable {
     private Constructor<SQLTransientConnectionException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransientConnectionException>) SQLTransientConnectionException.class.getDeclaredConstructor(String.class, Throwable.class);
+          this.cachedConstructor = SQLTransientConnectionException.class.getDeclaredConstructor(String.class, Throwable.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -174,7 +174,7 @@ public final class SQLTransientConnectionException_ implements Serializable {
     private Constructor<SQLTransientConnectionException> resolveMember() {
       if (cachedConstructor == null) {
         try {
-          this.cachedConstructor = (Constructor<SQLTransientConnectionException>) SQLTransientConnectionException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
+          this.cachedConstructor = SQLTransientConnectionException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -204,7 +204,7 @@ public final class SQLTransientConnectionException_ implements Serializable {
         try {
           // The parameter type is int.class to match the primitive in the signature. Asking for
           // Integer.class finds nothing, and the NoSuchMethodException is rethrown wrapped.
-          this.cachedConstructor = (Constructor<SQLTransientConnectionException>) SQLTransientConnectionException.class.getDeclaredConstructor(String.class, String.class, int.class);
+          this.cachedConstructor = SQLTransientConnectionException.class.getDeclaredConstructor(String.class, String.class, int.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -232,7 +232,7 @@ public final class SQLTransientConnectionException_ implements Serializable {
       if (cachedConstructor == null) {
         try {
           // int.class rather than Integer.class, matching the primitive vendorCode parameter.
-          this.cachedConstructor = (Constructor<SQLTransientConnectionException>) SQLTransientConnectionException.class.getDeclaredConstructor(String.class, String.class, int.class, Throwable.class);
+          this.cachedConstructor = SQLTransientConnectionException.class.getDeclaredConstructor(String.class, String.class, int.class, Throwable.class);
           this.cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

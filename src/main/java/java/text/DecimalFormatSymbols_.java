@@ -39,7 +39,7 @@ public final class DecimalFormatSymbols_ implements Serializable {
         private Constructor<DecimalFormatSymbols> $getMember() {
             if ($r == null) {
                 try {
-                    $r = ((Constructor<DecimalFormatSymbols>) DecimalFormatSymbols.class.getDeclaredConstructor());
+                    $r = (DecimalFormatSymbols.class.getDeclaredConstructor());
                     // Turning off access checks lets callers invoke the constructor through
                     // reflection even where it would not be accessible.
                     $r.setAccessible(true);
@@ -78,7 +78,7 @@ public final class DecimalFormatSymbols_ implements Serializable {
                     // The parameter list must match the constructor's signature exactly, or the
                     // lookup fails with NoSuchMethodException, which is wrapped in a
                     // RuntimeException.
-                    $r = ((Constructor<DecimalFormatSymbols>) DecimalFormatSymbols.class.getDeclaredConstructor(new Class[] {
+                    $r = (DecimalFormatSymbols.class.getDeclaredConstructor(new Class[] {
                         Locale.class
                     }));
                     $r.setAccessible(true);

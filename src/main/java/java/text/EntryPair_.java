@@ -131,7 +131,7 @@ public final class EntryPair_ implements Serializable {
                 try {
                     // Integer.TYPE selects the (String, int) constructor; Integer.class would fail
                     // with NoSuchMethodException.
-                    member = (Constructor<EntryPair>)EntryPair.class.getDeclaredConstructor(new Class[] { String.class, Integer.TYPE });
+                    member = EntryPair.class.getDeclaredConstructor(new Class[] { String.class, Integer.TYPE });
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -159,7 +159,7 @@ public final class EntryPair_ implements Serializable {
         private Constructor<EntryPair> findMember() {
             if (member==null) {
                 try {
-                    member = (Constructor<EntryPair>)EntryPair.class.getDeclaredConstructor(new Class[] { String.class, Integer.TYPE, Boolean.TYPE });
+                    member = EntryPair.class.getDeclaredConstructor(new Class[] { String.class, Integer.TYPE, Boolean.TYPE });
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

@@ -51,7 +51,7 @@ public final class RuleBasedCollator_ implements Serializable {
       // wins, which is harmless since all results are equal.
       if (member == null) {
         try {
-          member = (Constructor<RuleBasedCollator>) RuleBasedCollator.class.getDeclaredConstructor(String.class);
+          member = RuleBasedCollator.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

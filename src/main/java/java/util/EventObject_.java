@@ -25,7 +25,7 @@ public final class EventObject_ implements Serializable {
     private Constructor<EventObject> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) EventObject.class.getDeclaredConstructor(Object.class);
+          $r = EventObject.class.getDeclaredConstructor(Object.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -27,7 +27,7 @@ public final class IllegalFormatCodePointException_ implements Serializable {
 				try {
 					// Must be int.class to match the primitive parameter. Integer.class would find
 					// no constructor.
-					$r = (Constructor) IllegalFormatCodePointException.class.getDeclaredConstructor(int.class);
+					$r = IllegalFormatCodePointException.class.getDeclaredConstructor(int.class);
 					$r.setAccessible(true);
 				} catch (final java.lang.RuntimeException $e) {
 					throw $e;

@@ -28,7 +28,7 @@ public final class IllegalFormatConversionException_ implements Serializable {
 				try {
 					// Parameter order and the primitive char.class must match exactly. Otherwise
 					// NoSuchMethodException is thrown, wrapped in RuntimeException.
-					$r = (Constructor) IllegalFormatConversionException.class.getDeclaredConstructor(char.class, Class.class);
+					$r = IllegalFormatConversionException.class.getDeclaredConstructor(char.class, Class.class);
 					$r.setAccessible(true);
 				} catch (final java.lang.RuntimeException $e) {
 					throw $e;

@@ -27,7 +27,7 @@ public final class IllegalFormatFlagsException_ implements Serializable {
 				try {
 					// Runtime exceptions from this lookup pass through unchanged. Checked ones
 					// arrive wrapped in RuntimeException.
-					$r = (Constructor) IllegalFormatFlagsException.class.getDeclaredConstructor(String.class);
+					$r = IllegalFormatFlagsException.class.getDeclaredConstructor(String.class);
 					$r.setAccessible(true);
 				} catch (final java.lang.RuntimeException $e) {
 					throw $e;

@@ -29,7 +29,7 @@ public final class Observable_ implements Serializable {
     private Constructor<Observable> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<Observable>) Observable.class.getDeclaredConstructor();
+          member = Observable.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -39,7 +39,7 @@ public final class PropertyPermissionCollection_ implements Serializable {
           try {
             // The raw cast turns the handle from getDeclaredConstructor into the parameterized
             // type.
-            $r = (Constructor) PropertyPermissionCollection.class.getDeclaredConstructor();
+            $r = PropertyPermissionCollection.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

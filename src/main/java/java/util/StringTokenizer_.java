@@ -44,7 +44,7 @@ public final class StringTokenizer_ implements Serializable {
                 try {
                     // The raw cast adapts the Constructor type returned by getDeclaredConstructor
                     // to the declared field type.
-                    $r = (Constructor) StringTokenizer.class.getDeclaredConstructor(String.class);
+                    $r = StringTokenizer.class.getDeclaredConstructor(String.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

@@ -29,7 +29,7 @@ public final class Timer_ implements Serializable {
     private Constructor<Timer> $getMember() {
       if (constructor == null) {
         try {
-          constructor = (Constructor)Timer.class.getDeclaredConstructor();
+          constructor = Timer.class.getDeclaredConstructor();
           // Made accessible so callers can invoke it through reflection without access checks.
           constructor.setAccessible(true);
         }
@@ -64,7 +64,7 @@ public final class Timer_ implements Serializable {
         try {
           // The primitive boolean.class must match the declared parameter; Boolean.class would
           // find no constructor.
-          constructor = (Constructor)Timer.class.getDeclaredConstructor(boolean.class);
+          constructor = Timer.class.getDeclaredConstructor(boolean.class);
           constructor.setAccessible(true);
         }
         catch (RuntimeException e) {
@@ -96,7 +96,7 @@ public final class Timer_ implements Serializable {
     private Constructor<Timer> $getMember() {
       if (constructor == null) {
         try {
-          constructor = (Constructor)Timer.class.getDeclaredConstructor(String.class);
+          constructor = Timer.class.getDeclaredConstructor(String.class);
           constructor.setAccessible(true);
         }
         catch (RuntimeException e) {
@@ -128,7 +128,7 @@ public final class Timer_ implements Serializable {
     private Constructor<Timer> $getMember() {
       if (constructor == null) {
         try {
-          constructor = (Constructor)Timer.class.getDeclaredConstructor(String.class, boolean.class);
+          constructor = Timer.class.getDeclaredConstructor(String.class, boolean.class);
           constructor.setAccessible(true);
         }
         catch (RuntimeException e) {

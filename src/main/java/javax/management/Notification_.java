@@ -38,7 +38,7 @@ public final class Notification_ implements Serializable {
         try {
           // Parameter types must match the declared signature exactly, with primitive long rather
           // than Long, or the lookup throws NoSuchMethodException.
-          member = (Constructor<Notification>)Notification.class.getDeclaredConstructor(String.class, Object.class, long.class);
+          member = Notification.class.getDeclaredConstructor(String.class, Object.class, long.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -72,7 +72,7 @@ public final class Notification_ implements Serializable {
     private Constructor<Notification> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<Notification>)Notification.class.getDeclaredConstructor(String.class, Object.class, long.class, String.class);
+          member = Notification.class.getDeclaredConstructor(String.class, Object.class, long.class, String.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -104,7 +104,7 @@ public final class Notification_ implements Serializable {
     private Constructor<Notification> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<Notification>)Notification.class.getDeclaredConstructor(String.class, Object.class, long.class, long.class);
+          member = Notification.class.getDeclaredConstructor(String.class, Object.class, long.class, long.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -136,7 +136,7 @@ public final class Notification_ implements Serializable {
     private Constructor<Notification> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<Notification>)Notification.class.getDeclaredConstructor(String.class, Object.class, long.class, long.class, String.class);
+          member = Notification.class.getDeclaredConstructor(String.class, Object.class, long.class, long.class, String.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -35,7 +35,7 @@ public final class NumericValueExp_ implements Serializable {
         try {
           // setAccessible is applied in case the constructor is not public, so reflective callers
           // can still invoke it.
-          member = (Constructor<NumericValueExp>)NumericValueExp.class.getDeclaredConstructor();
+          member = NumericValueExp.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -44,7 +44,7 @@ public final class ObjectInstance_ implements Serializable {
         try {
           // The parameter types pick the String overload; the ObjectName one is resolved
           // separately in $1.
-          member = (Constructor<ObjectInstance>)ObjectInstance.class.getDeclaredConstructor(String.class, String.class);
+          member = ObjectInstance.class.getDeclaredConstructor(String.class, String.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -77,7 +77,7 @@ public final class ObjectInstance_ implements Serializable {
     private Constructor<ObjectInstance> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<ObjectInstance>)ObjectInstance.class.getDeclaredConstructor(ObjectName.class, String.class);
+          member = ObjectInstance.class.getDeclaredConstructor(ObjectName.class, String.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -31,7 +31,7 @@ public final class QualifiedAttributeValueExp_ implements Serializable {
             // which only costs a second lookup.
             if ($r == null) {
                 try {
-                    $r = (Constructor) QualifiedAttributeValueExp.class.getDeclaredConstructor();
+                    $r = QualifiedAttributeValueExp.class.getDeclaredConstructor();
                     // Lets the cached handle be invoked even when the constructor is not public.
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {

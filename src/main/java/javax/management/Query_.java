@@ -32,7 +32,7 @@ public final class Query_ implements Serializable {
         private Constructor<Query> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor) Query.class.getDeclaredConstructor();
+                    $r = Query.class.getDeclaredConstructor();
                     // Lets the cached constructor be invoked even when it is not public.
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {

@@ -27,7 +27,7 @@ public final class ReflectionException_ implements Serializable {
         private Constructor<ReflectionException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor) ReflectionException.class.getDeclaredConstructor(Exception.class);
+                    $r = ReflectionException.class.getDeclaredConstructor(Exception.class);
                     // Lets the cached constructor be invoked even when it is not public.
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
@@ -62,7 +62,7 @@ public final class ReflectionException_ implements Serializable {
                 try {
                     // The exact parameter types pick this overload and not the one-argument
                     // constructor.
-                    $r = (Constructor) ReflectionException.class.getDeclaredConstructor(Exception.class, String.class);
+                    $r = ReflectionException.class.getDeclaredConstructor(Exception.class, String.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

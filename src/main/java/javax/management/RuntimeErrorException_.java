@@ -27,7 +27,7 @@ public final class RuntimeErrorException_ implements Serializable {
         private Constructor<RuntimeErrorException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor) RuntimeErrorException.class.getDeclaredConstructor(Error.class);
+                    $r = RuntimeErrorException.class.getDeclaredConstructor(Error.class);
                     // Lets the cached constructor be invoked even when it is not public.
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
@@ -62,7 +62,7 @@ public final class RuntimeErrorException_ implements Serializable {
                 try {
                     // The exact parameter types pick this overload and not the one-argument
                     // constructor.
-                    $r = (Constructor) RuntimeErrorException.class.getDeclaredConstructor(Error.class, String.class);
+                    $r = RuntimeErrorException.class.getDeclaredConstructor(Error.class, String.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

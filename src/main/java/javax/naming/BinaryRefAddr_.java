@@ -31,7 +31,7 @@ public final class BinaryRefAddr_ implements Serializable {
       // same lookup.
       if ($r == null) {
         try {
-          $r = (Constructor<BinaryRefAddr>) BinaryRefAddr.class.getDeclaredConstructor(String.class, byte[].class);
+          $r = BinaryRefAddr.class.getDeclaredConstructor(String.class, byte[].class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -64,7 +64,7 @@ public final class BinaryRefAddr_ implements Serializable {
     private Constructor<BinaryRefAddr> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<BinaryRefAddr>) BinaryRefAddr.class.getDeclaredConstructor(String.class, byte[].class, int.class, int.class);
+          $r = BinaryRefAddr.class.getDeclaredConstructor(String.class, byte[].class, int.class, int.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -22,7 +22,7 @@ public final class Binding_ implements Serializable {
     private Constructor<Binding> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<Binding>) Binding.class.getDeclaredConstructor(String.class, Object.class);
+          $r = Binding.class.getDeclaredConstructor(String.class, Object.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -55,7 +55,7 @@ public final class Binding_ implements Serializable {
     private Constructor<Binding> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<Binding>) Binding.class.getDeclaredConstructor(String.class, String.class, Object.class);
+          $r = Binding.class.getDeclaredConstructor(String.class, String.class, Object.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -90,7 +90,7 @@ public final class Binding_ implements Serializable {
       // equivalent handle.
       if ($r == null) {
         try {
-          $r = (Constructor<Binding>) Binding.class.getDeclaredConstructor(String.class, Object.class, boolean.class);
+          $r = Binding.class.getDeclaredConstructor(String.class, Object.class, boolean.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -123,7 +123,7 @@ public final class Binding_ implements Serializable {
     private Constructor<Binding> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<Binding>) Binding.class.getDeclaredConstructor(String.class, String.class, Object.class, boolean.class);
+          $r = Binding.class.getDeclaredConstructor(String.class, String.class, Object.class, boolean.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -27,7 +27,7 @@ public final class CannotProceedException_ implements Serializable {
     private Constructor<CannotProceedException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<CannotProceedException>) CannotProceedException.class.getDeclaredConstructor();
+          $r = CannotProceedException.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -59,7 +59,7 @@ public final class CannotProceedException_ implements Serializable {
     private Constructor<CannotProceedException> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<CannotProceedException>) CannotProceedException.class.getDeclaredConstructor(String.class);
+          $r = CannotProceedException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

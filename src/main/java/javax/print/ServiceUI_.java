@@ -31,7 +31,7 @@ public final class ServiceUI_ implements java.io.Serializable {
     private Constructor<ServiceUI> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<ServiceUI>) ServiceUI.class.getDeclaredConstructor(new Class<?>[] {});
+          $r = ServiceUI.class.getDeclaredConstructor(new Class<?>[] {});
           // Lets the constructor be used reflectively regardless of its access level.
           $r.setAccessible(true);
         } catch (RuntimeException $e) {

@@ -33,7 +33,7 @@ public final class Box_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<Box> resolveMember() {
       if (member==null) {
         try {
-          this.member = (java.lang.reflect.Constructor<Box>)javax.swing.Box.class.getDeclaredConstructor(int.class);
+          this.member = javax.swing.Box.class.getDeclaredConstructor(int.class);
           member.setAccessible(true);
         } catch (RuntimeException re) {
           throw re;
@@ -127,7 +127,7 @@ public final class Box_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<Box.Filler> resolveMember() {
         if (member==null) {
           try {
-            this.member = (java.lang.reflect.Constructor<Box.Filler>)javax.swing.Box.Filler.class.getDeclaredConstructor(java.awt.Dimension.class,java.awt.Dimension.class,java.awt.Dimension.class);
+            this.member = javax.swing.Box.Filler.class.getDeclaredConstructor(java.awt.Dimension.class,java.awt.Dimension.class,java.awt.Dimension.class);
             member.setAccessible(true);
           } catch (RuntimeException re) {
             throw re;

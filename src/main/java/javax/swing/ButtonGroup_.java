@@ -24,7 +24,7 @@ public final class ButtonGroup_ implements java.io.Serializable {
     private java.lang.reflect.Constructor<ButtonGroup> resolveMember() {
       if (member==null) {
         try {
-          this.member = (java.lang.reflect.Constructor<ButtonGroup>)javax.swing.ButtonGroup.class.getDeclaredConstructor();
+          this.member = javax.swing.ButtonGroup.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (RuntimeException re) {
           throw re;

@@ -31,7 +31,7 @@ public final class ComponentInputMap_ implements Serializable {
     private Constructor<ComponentInputMap> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<ComponentInputMap>)ComponentInputMap.class.getDeclaredConstructor(JComponent.class);
+          $r = ComponentInputMap.class.getDeclaredConstructor(JComponent.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

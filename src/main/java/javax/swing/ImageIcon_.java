@@ -36,7 +36,7 @@ public final class ImageIcon_ implements Serializable {
         try {
           // Looked up on first use and then cached. Two threads may both run the lookup; each
           // stores an equal Constructor, so the race only costs extra work.
-          member = (Constructor)javax.swing.ImageIcon.class.getDeclaredConstructor();
+          member = javax.swing.ImageIcon.class.getDeclaredConstructor();
           // Without this, a caller invoking the cached Constructor reflectively could be refused
           // when it sits outside the constructor's access.
           member.setAccessible(true);
@@ -66,7 +66,7 @@ public final class ImageIcon_ implements Serializable {
     private Constructor<ImageIcon> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor)javax.swing.ImageIcon.class.getDeclaredConstructor(java.lang.String.class);
+          member = javax.swing.ImageIcon.class.getDeclaredConstructor(java.lang.String.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -90,7 +90,7 @@ public final class ImageIcon_ implements Serializable {
     private Constructor<ImageIcon> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor)javax.swing.ImageIcon.class.getDeclaredConstructor(java.awt.Image.class);
+          member = javax.swing.ImageIcon.class.getDeclaredConstructor(java.awt.Image.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -118,7 +118,7 @@ public final class ImageIcon_ implements Serializable {
     private Constructor<ImageIcon> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor)javax.swing.ImageIcon.class.getDeclaredConstructor(byte[].class);
+          member = javax.swing.ImageIcon.class.getDeclaredConstructor(byte[].class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -142,7 +142,7 @@ public final class ImageIcon_ implements Serializable {
     private Constructor<ImageIcon> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor)javax.swing.ImageIcon.class.getDeclaredConstructor(java.net.URL.class);
+          member = javax.swing.ImageIcon.class.getDeclaredConstructor(java.net.URL.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -170,7 +170,7 @@ public final class ImageIcon_ implements Serializable {
     private Constructor<ImageIcon> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor)javax.swing.ImageIcon.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class);
+          member = javax.swing.ImageIcon.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -194,7 +194,7 @@ public final class ImageIcon_ implements Serializable {
     private Constructor<ImageIcon> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor)javax.swing.ImageIcon.class.getDeclaredConstructor(java.awt.Image.class, java.lang.String.class);
+          member = javax.swing.ImageIcon.class.getDeclaredConstructor(java.awt.Image.class, java.lang.String.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -218,7 +218,7 @@ public final class ImageIcon_ implements Serializable {
     private Constructor<ImageIcon> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor)javax.swing.ImageIcon.class.getDeclaredConstructor(byte[].class, java.lang.String.class);
+          member = javax.swing.ImageIcon.class.getDeclaredConstructor(byte[].class, java.lang.String.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -246,7 +246,7 @@ public final class ImageIcon_ implements Serializable {
     private Constructor<ImageIcon> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor)javax.swing.ImageIcon.class.getDeclaredConstructor(java.net.URL.class, java.lang.String.class);
+          member = javax.swing.ImageIcon.class.getDeclaredConstructor(java.net.URL.class, java.lang.String.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;

@@ -38,7 +38,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F0<JButton> $ = new Defa
     private Constructor<JButton> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JButton.class.getDeclaredConstructor();
+                this.member = JButton.class.getDeclaredConstructor();
                 // setAccessible lets the member be invoked reflectively even if access checks
                 // would otherwise refuse it.
                 this.member.setAccessible(true);
@@ -73,7 +73,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F1<Action, JButton> $1 =
     private Constructor<JButton> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JButton.class.getDeclaredConstructor(Action.class);
+                this.member = JButton.class.getDeclaredConstructor(Action.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -100,7 +100,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F1<Icon, JButton> $2 = n
     private Constructor<JButton> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JButton.class.getDeclaredConstructor(Icon.class);
+                this.member = JButton.class.getDeclaredConstructor(Icon.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -130,7 +130,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F1<String, JButton> $3 =
     private Constructor<JButton> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JButton.class.getDeclaredConstructor(String.class);
+                this.member = JButton.class.getDeclaredConstructor(String.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -157,7 +157,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F2<String, Icon, JButton
     private Constructor<JButton> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JButton.class.getDeclaredConstructor(String.class, Icon.class);
+                this.member = JButton.class.getDeclaredConstructor(String.class, Icon.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -38,7 +38,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F0<JCheckBoxMenuItem> $ 
     private Constructor<JCheckBoxMenuItem> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JCheckBoxMenuItem.class.getDeclaredConstructor();
+                this.member = JCheckBoxMenuItem.class.getDeclaredConstructor();
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 // Unchecked exceptions and errors pass through unchanged; only checked reflection
@@ -67,7 +67,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F1<Action, JCheckBoxMenu
     private Constructor<JCheckBoxMenuItem> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JCheckBoxMenuItem.class.getDeclaredConstructor(Action.class);
+                this.member = JCheckBoxMenuItem.class.getDeclaredConstructor(Action.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -94,7 +94,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F1<Icon, JCheckBoxMenuIt
     private Constructor<JCheckBoxMenuItem> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JCheckBoxMenuItem.class.getDeclaredConstructor(Icon.class);
+                this.member = JCheckBoxMenuItem.class.getDeclaredConstructor(Icon.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -121,7 +121,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F1<String, JCheckBoxMenu
     private Constructor<JCheckBoxMenuItem> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JCheckBoxMenuItem.class.getDeclaredConstructor(String.class);
+                this.member = JCheckBoxMenuItem.class.getDeclaredConstructor(String.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -154,7 +154,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F2<String, Boolean, JChe
             try {
                 // Boolean.TYPE matches the primitive boolean parameter of the constructor that
                 // apply calls.
-                this.member = (Constructor) JCheckBoxMenuItem.class.getDeclaredConstructor(String.class, Boolean.TYPE);
+                this.member = JCheckBoxMenuItem.class.getDeclaredConstructor(String.class, Boolean.TYPE);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -184,7 +184,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F2<String, Icon, JCheckB
     private Constructor<JCheckBoxMenuItem> resolveMember() {
         if (this.member == null) {
             try {
-                this.member = (Constructor) JCheckBoxMenuItem.class.getDeclaredConstructor(String.class, Icon.class);
+                this.member = JCheckBoxMenuItem.class.getDeclaredConstructor(String.class, Icon.class);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;
@@ -216,7 +216,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F3<String, Icon, Boolean
             try {
                 // The parameter types must match the constructor called in apply, otherwise
                 // getMember and apply would describe different overloads.
-                this.member = (Constructor) JCheckBoxMenuItem.class.getDeclaredConstructor(String.class, Icon.class, Boolean.TYPE);
+                this.member = JCheckBoxMenuItem.class.getDeclaredConstructor(String.class, Icon.class, Boolean.TYPE);
                 this.member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

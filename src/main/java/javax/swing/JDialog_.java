@@ -54,7 +54,7 @@ public final class JDialog_ implements Serializable {
                                                     // getDeclaredConstructor matches exact parameter
                                                     // types, so the classes listed here must stay in
                                                     // step with the argument list used in apply.
-                                                    this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor();
+                                                    this.member = javax.swing.JDialog.class.getDeclaredConstructor();
                                                     // setAccessible is applied to the cached object, so
                                                     // every caller of getMember receives an already
                                                     // accessible Constructor.
@@ -103,7 +103,7 @@ public final class JDialog_ implements Serializable {
                                                           // Dialog.class selects the Dialog-owner overload. A
                                                           // Frame or Window class here would resolve a
                                                           // different constructor.
-                                                          this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class);
+                                                          this.member = javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class);
                                                           this.member.setAccessible(true);
                                                         } catch (RuntimeException ex) {
                                                           throw ex;
@@ -135,7 +135,7 @@ public final class JDialog_ implements Serializable {
                                                    private Constructor<javax.swing.JDialog> resolveMember() {
                                                      if (this.member == null) {
                                                        try {
-                                                         this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Frame.class);
+                                                         this.member = javax.swing.JDialog.class.getDeclaredConstructor(Frame.class);
                                                          this.member.setAccessible(true);
                                                        } catch (RuntimeException ex) {
                                                          throw ex;
@@ -166,7 +166,7 @@ public final class JDialog_ implements Serializable {
                                                     private Constructor<javax.swing.JDialog> resolveMember() {
                                                       if (this.member == null) {
                                                         try {
-                                                          this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Window.class);
+                                                          this.member = javax.swing.JDialog.class.getDeclaredConstructor(Window.class);
                                                           this.member.setAccessible(true);
                                                         } catch (RuntimeException ex) {
                                                           throw ex;
@@ -202,7 +202,7 @@ public final class JDialog_ implements Serializable {
                                                                // The lookup must use boolean.class, the primitive
                                                                // type, not Boolean.class. The declared parameter is
                                                                // primitive, and the boxed class would not match.
-                                                               this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class,boolean.class);
+                                                               this.member = javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class,boolean.class);
                                                                this.member.setAccessible(true);
                                                              } catch (RuntimeException ex) {
                                                                throw ex;
@@ -234,7 +234,7 @@ public final class JDialog_ implements Serializable {
                                                         private Constructor<javax.swing.JDialog> resolveMember() {
                                                           if (this.member == null) {
                                                             try {
-                                                              this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class,String.class);
+                                                              this.member = javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class,String.class);
                                                               this.member.setAccessible(true);
                                                             } catch (RuntimeException ex) {
                                                               throw ex;
@@ -269,7 +269,7 @@ public final class JDialog_ implements Serializable {
                                                             try {
                                                               // The primitive boolean.class is needed here to
                                                               // match the declared signature exactly.
-                                                              this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Frame.class,boolean.class);
+                                                              this.member = javax.swing.JDialog.class.getDeclaredConstructor(Frame.class,boolean.class);
                                                               this.member.setAccessible(true);
                                                             } catch (RuntimeException ex) {
                                                               throw ex;
@@ -301,7 +301,7 @@ public final class JDialog_ implements Serializable {
                                                        private Constructor<javax.swing.JDialog> resolveMember() {
                                                          if (this.member == null) {
                                                            try {
-                                                             this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Frame.class,String.class);
+                                                             this.member = javax.swing.JDialog.class.getDeclaredConstructor(Frame.class,String.class);
                                                              this.member.setAccessible(true);
                                                            } catch (RuntimeException ex) {
                                                              throw ex;
@@ -334,7 +334,7 @@ public final class JDialog_ implements Serializable {
                                                              private Constructor<javax.swing.JDialog> resolveMember() {
                                                                if (this.member == null) {
                                                                  try {
-                                                                   this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Window.class,Dialog.ModalityType.class);
+                                                                   this.member = javax.swing.JDialog.class.getDeclaredConstructor(Window.class,Dialog.ModalityType.class);
                                                                    this.member.setAccessible(true);
                                                                  } catch (RuntimeException ex) {
                                                                    throw ex;
@@ -366,7 +366,7 @@ public final class JDialog_ implements Serializable {
                                                           private Constructor<javax.swing.JDialog> resolveMember() {
                                                             if (this.member == null) {
                                                               try {
-                                                                this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Window.class,String.class);
+                                                                this.member = javax.swing.JDialog.class.getDeclaredConstructor(Window.class,String.class);
                                                                 this.member.setAccessible(true);
                                                               } catch (RuntimeException ex) {
                                                                 throw ex;
@@ -403,7 +403,7 @@ public final class JDialog_ implements Serializable {
                                                                      // The order of parameter classes is significant;
                                                                      // swapping String and boolean would resolve no
                                                                      // constructor.
-                                                                     this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class,String.class,boolean.class);
+                                                                     this.member = javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class,String.class,boolean.class);
                                                                      this.member.setAccessible(true);
                                                                    } catch (RuntimeException ex) {
                                                                      throw ex;
@@ -436,7 +436,7 @@ public final class JDialog_ implements Serializable {
                                                                private Constructor<javax.swing.JDialog> resolveMember() {
                                                                  if (this.member == null) {
                                                                    try {
-                                                                     this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Frame.class,String.class,boolean.class);
+                                                                     this.member = javax.swing.JDialog.class.getDeclaredConstructor(Frame.class,String.class,boolean.class);
                                                                      this.member.setAccessible(true);
                                                                    } catch (RuntimeException ex) {
                                                                      throw ex;
@@ -469,7 +469,7 @@ public final class JDialog_ implements Serializable {
                                                                   private Constructor<javax.swing.JDialog> resolveMember() {
                                                                     if (this.member == null) {
                                                                       try {
-                                                                        this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Window.class,String.class,Dialog.ModalityType.class);
+                                                                        this.member = javax.swing.JDialog.class.getDeclaredConstructor(Window.class,String.class,Dialog.ModalityType.class);
                                                                         this.member.setAccessible(true);
                                                                       } catch (RuntimeException ex) {
                                                                         throw ex;
@@ -503,7 +503,7 @@ public final class JDialog_ implements Serializable {
                                                                      private Constructor<javax.swing.JDialog> resolveMember() {
                                                                        if (this.member == null) {
                                                                          try {
-                                                                           this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class,String.class,boolean.class,GraphicsConfiguration.class);
+                                                                           this.member = javax.swing.JDialog.class.getDeclaredConstructor(Dialog.class,String.class,boolean.class,GraphicsConfiguration.class);
                                                                            this.member.setAccessible(true);
                                                                          } catch (RuntimeException ex) {
                                                                            throw ex;
@@ -537,7 +537,7 @@ public final class JDialog_ implements Serializable {
                                                                      private Constructor<javax.swing.JDialog> resolveMember() {
                                                                        if (this.member == null) {
                                                                          try {
-                                                                           this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Frame.class,String.class,boolean.class,GraphicsConfiguration.class);
+                                                                           this.member = javax.swing.JDialog.class.getDeclaredConstructor(Frame.class,String.class,boolean.class,GraphicsConfiguration.class);
                                                                            this.member.setAccessible(true);
                                                                          } catch (RuntimeException ex) {
                                                                            throw ex;
@@ -571,7 +571,7 @@ public final class JDialog_ implements Serializable {
                                                                       private Constructor<javax.swing.JDialog> resolveMember() {
                                                                         if (this.member == null) {
                                                                           try {
-                                                                            this.member = (Constructor<javax.swing.JDialog>)javax.swing.JDialog.class.getDeclaredConstructor(Window.class,String.class,Dialog.ModalityType.class,GraphicsConfiguration.class);
+                                                                            this.member = javax.swing.JDialog.class.getDeclaredConstructor(Window.class,String.class,Dialog.ModalityType.class,GraphicsConfiguration.class);
                                                                             this.member.setAccessible(true);
                                                                           } catch (RuntimeException ex) {
                                                                             throw ex;

@@ -36,7 +36,7 @@ public final class JEditorPane_ implements Serializable {
       private Constructor<JEditorPane> loadMember() {
         try {
           if (member == null) {
-              member = (Constructor<JEditorPane>) JEditorPane.class.getDeclaredConstructor();
+              member = JEditorPane.class.getDeclaredConstructor();
               // setAccessible is called once when the member is first cached, so later reflective
               // calls through getMember skip the access check.
               member.setAccessible(true);
@@ -79,7 +79,7 @@ public final class JEditorPane_ implements Serializable {
       private Constructor<JEditorPane> loadMember() {
         try {
           if (member == null) {
-              member = (Constructor<JEditorPane>) JEditorPane.class.getDeclaredConstructor(java.net.URL.class);
+              member = JEditorPane.class.getDeclaredConstructor(java.net.URL.class);
               member.setAccessible(true);
           }
           return member;
@@ -116,7 +116,7 @@ public final class JEditorPane_ implements Serializable {
       private Constructor<JEditorPane> loadMember() {
         try {
           if (member == null) {
-              member = (Constructor<JEditorPane>) JEditorPane.class.getDeclaredConstructor(String.class);
+              member = JEditorPane.class.getDeclaredConstructor(String.class);
               member.setAccessible(true);
           }
           return member;
@@ -145,7 +145,7 @@ public final class JEditorPane_ implements Serializable {
       private Constructor<JEditorPane> loadMember() {
         try {
           if (member == null) {
-              member = (Constructor<JEditorPane>) JEditorPane.class.getDeclaredConstructor(String.class, String.class);
+              member = JEditorPane.class.getDeclaredConstructor(String.class, String.class);
               member.setAccessible(true);
           }
           return member;
@@ -292,7 +292,7 @@ public final class JEditorPane_ implements Serializable {
         private Constructor<JEditorPane.HeaderParser> loadMember() {
           try {
             if (member == null) {
-                member = (Constructor<JEditorPane.HeaderParser>) JEditorPane.HeaderParser.class.getDeclaredConstructor(String.class);
+                member = JEditorPane.HeaderParser.class.getDeclaredConstructor(String.class);
                 member.setAccessible(true);
             }
             return member;

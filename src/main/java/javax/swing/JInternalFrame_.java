@@ -41,7 +41,7 @@ public final class JInternalFrame_ implements Serializable {
     private Constructor<JInternalFrame> findMember() {
       if (cachedConstructor == null) {
         try {
-          cachedConstructor = (Constructor<JInternalFrame>)JInternalFrame.class.getDeclaredConstructor();
+          cachedConstructor = JInternalFrame.class.getDeclaredConstructor();
           // setAccessible lets the returned Constructor be invoked even when the constructor is
           // not public. getDeclaredConstructor, unlike getConstructor, also finds non-public
           // constructors, so both calls are needed for that.
@@ -78,7 +78,7 @@ public final class JInternalFrame_ implements Serializable {
           // The parameter list must match the declared constructor exactly. If it does not, the
           // lookup throws NoSuchMethodException, which reaches the caller wrapped in a
           // RuntimeException.
-          cachedConstructor = (Constructor<JInternalFrame>)JInternalFrame.class.getDeclaredConstructor(String.class);
+          cachedConstructor = JInternalFrame.class.getDeclaredConstructor(String.class);
           cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -113,7 +113,7 @@ public final class JInternalFrame_ implements Serializable {
         try {
           // The lookup uses boolean.class, not Boolean.class, because the declared parameter is
           // primitive. Boolean.class would not match and the lookup would fail.
-          cachedConstructor = (Constructor<JInternalFrame>)JInternalFrame.class.getDeclaredConstructor(String.class, boolean.class);
+          cachedConstructor = JInternalFrame.class.getDeclaredConstructor(String.class, boolean.class);
           cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -145,7 +145,7 @@ public final class JInternalFrame_ implements Serializable {
     private Constructor<JInternalFrame> findMember() {
       if (cachedConstructor == null) {
         try {
-          cachedConstructor = (Constructor<JInternalFrame>)JInternalFrame.class.getDeclaredConstructor(String.class, boolean.class, boolean.class);
+          cachedConstructor = JInternalFrame.class.getDeclaredConstructor(String.class, boolean.class, boolean.class);
           cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -177,7 +177,7 @@ public final class JInternalFrame_ implements Serializable {
     private Constructor<JInternalFrame> findMember() {
       if (cachedConstructor == null) {
         try {
-          cachedConstructor = (Constructor<JInternalFrame>)JInternalFrame.class.getDeclaredConstructor(String.class, boolean.class, boolean.class, boolean.class);
+          cachedConstructor = JInternalFrame.class.getDeclaredConstructor(String.class, boolean.class, boolean.class, boolean.class);
           cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -212,7 +212,7 @@ public final class JInternalFrame_ implements Serializable {
         try {
           // Four boolean.class entries, one for each flag, in the same order as the parameters of
           // apply.
-          cachedConstructor = (Constructor<JInternalFrame>)JInternalFrame.class.getDeclaredConstructor(String.class, boolean.class, boolean.class, boolean.class, boolean.class);
+          cachedConstructor = JInternalFrame.class.getDeclaredConstructor(String.class, boolean.class, boolean.class, boolean.class, boolean.class);
           cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -433,7 +433,7 @@ public final class JInternalFrame_ implements Serializable {
           try {
             // The nested class literal JInternalFrame.JDesktopIcon.class is used for the lookup,
             // and JInternalFrame.class is its only parameter type.
-            cachedConstructor = (Constructor<JInternalFrame.JDesktopIcon>)JInternalFrame.JDesktopIcon.class.getDeclaredConstructor(JInternalFrame.class);
+            cachedConstructor = JInternalFrame.JDesktopIcon.class.getDeclaredConstructor(JInternalFrame.class);
             cachedConstructor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

@@ -41,7 +41,7 @@ public final class JRadioButtonMenuItem_ implements Serializable {
     private Constructor<JRadioButtonMenuItem> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButtonMenuItem>) JRadioButtonMenuItem.class.getDeclaredConstructor();
+          $r = JRadioButtonMenuItem.class.getDeclaredConstructor();
           // Marks the Constructor accessible before caching, so callers of getMember() can invoke
           // it without their own setAccessible call.
           $r.setAccessible(true);
@@ -79,7 +79,7 @@ public final class JRadioButtonMenuItem_ implements Serializable {
     private Constructor<JRadioButtonMenuItem> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButtonMenuItem>) JRadioButtonMenuItem.class.getDeclaredConstructor(Action.class);
+          $r = JRadioButtonMenuItem.class.getDeclaredConstructor(Action.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -108,7 +108,7 @@ public final class JRadioButtonMenuItem_ implements Serializable {
     private Constructor<JRadioButtonMenuItem> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButtonMenuItem>) JRadioButtonMenuItem.class.getDeclaredConstructor(Icon.class);
+          $r = JRadioButtonMenuItem.class.getDeclaredConstructor(Icon.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -137,7 +137,7 @@ public final class JRadioButtonMenuItem_ implements Serializable {
     private Constructor<JRadioButtonMenuItem> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButtonMenuItem>) JRadioButtonMenuItem.class.getDeclaredConstructor(String.class);
+          $r = JRadioButtonMenuItem.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -171,7 +171,7 @@ public final class JRadioButtonMenuItem_ implements Serializable {
           // Boolean.TYPE (primitive boolean) is needed because the constructor declares a
           // primitive parameter. Boolean.class would not match and would end in
           // NoSuchMethodException wrapped in RuntimeException.
-          $r = (Constructor<JRadioButtonMenuItem>) JRadioButtonMenuItem.class.getDeclaredConstructor(Icon.class, Boolean.TYPE);
+          $r = JRadioButtonMenuItem.class.getDeclaredConstructor(Icon.class, Boolean.TYPE);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -200,7 +200,7 @@ public final class JRadioButtonMenuItem_ implements Serializable {
     private Constructor<JRadioButtonMenuItem> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButtonMenuItem>) JRadioButtonMenuItem.class.getDeclaredConstructor(String.class, Icon.class);
+          $r = JRadioButtonMenuItem.class.getDeclaredConstructor(String.class, Icon.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -230,7 +230,7 @@ public final class JRadioButtonMenuItem_ implements Serializable {
     private Constructor<JRadioButtonMenuItem> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButtonMenuItem>) JRadioButtonMenuItem.class.getDeclaredConstructor(String.class, Boolean.TYPE);
+          $r = JRadioButtonMenuItem.class.getDeclaredConstructor(String.class, Boolean.TYPE);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -263,7 +263,7 @@ public final class JRadioButtonMenuItem_ implements Serializable {
         try {
           // Parameter order must match the declared constructor exactly: String, Icon, primitive
           // boolean.
-          $r = (Constructor<JRadioButtonMenuItem>) JRadioButtonMenuItem.class.getDeclaredConstructor(String.class, Icon.class, Boolean.TYPE);
+          $r = JRadioButtonMenuItem.class.getDeclaredConstructor(String.class, Icon.class, Boolean.TYPE);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

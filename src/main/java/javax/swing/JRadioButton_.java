@@ -36,7 +36,7 @@ public final class JRadioButton_ implements Serializable {
     private Constructor<JRadioButton> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButton>) JRadioButton.class.getDeclaredConstructor();
+          $r = JRadioButton.class.getDeclaredConstructor();
           // The accessible flag is set once, before the Constructor is cached and returned.
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
@@ -68,7 +68,7 @@ public final class JRadioButton_ implements Serializable {
     private Constructor<JRadioButton> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButton>) JRadioButton.class.getDeclaredConstructor(Action.class);
+          $r = JRadioButton.class.getDeclaredConstructor(Action.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -97,7 +97,7 @@ public final class JRadioButton_ implements Serializable {
     private Constructor<JRadioButton> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButton>) JRadioButton.class.getDeclaredConstructor(Icon.class);
+          $r = JRadioButton.class.getDeclaredConstructor(Icon.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -126,7 +126,7 @@ public final class JRadioButton_ implements Serializable {
     private Constructor<JRadioButton> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButton>) JRadioButton.class.getDeclaredConstructor(String.class);
+          $r = JRadioButton.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -159,7 +159,7 @@ public final class JRadioButton_ implements Serializable {
         try {
           // Uses Boolean.TYPE, not Boolean.class, to find the constructor taking a primitive
           // boolean.
-          $r = (Constructor<JRadioButton>) JRadioButton.class.getDeclaredConstructor(Icon.class, Boolean.TYPE);
+          $r = JRadioButton.class.getDeclaredConstructor(Icon.class, Boolean.TYPE);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -188,7 +188,7 @@ public final class JRadioButton_ implements Serializable {
     private Constructor<JRadioButton> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButton>) JRadioButton.class.getDeclaredConstructor(String.class, Icon.class);
+          $r = JRadioButton.class.getDeclaredConstructor(String.class, Icon.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -218,7 +218,7 @@ public final class JRadioButton_ implements Serializable {
     private Constructor<JRadioButton> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<JRadioButton>) JRadioButton.class.getDeclaredConstructor(String.class, Boolean.TYPE);
+          $r = JRadioButton.class.getDeclaredConstructor(String.class, Boolean.TYPE);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -250,7 +250,7 @@ public final class JRadioButton_ implements Serializable {
         try {
           // The parameter types must stay in the declared order String, Icon, boolean, or the
           // lookup fails.
-          $r = (Constructor<JRadioButton>) JRadioButton.class.getDeclaredConstructor(String.class, Icon.class, Boolean.TYPE);
+          $r = JRadioButton.class.getDeclaredConstructor(String.class, Icon.class, Boolean.TYPE);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

@@ -69,7 +69,7 @@ public final class JTable_ implements Serializable {
     private Constructor<JTable> $getMember() {
       if (ctor == null) {
         try {
-      ctor = (Constructor)JTable.class.getDeclaredConstructor();
+      ctor = JTable.class.getDeclaredConstructor();
       // Lifts Java access checks so the Constructor can be invoked reflectively even when the
       // constructor is not public.
       ctor.setAccessible(true);
@@ -98,7 +98,7 @@ public final class JTable_ implements Serializable {
     private Constructor<JTable> $getMember() {
       if (ctor == null) {
         try {
-      ctor = (Constructor)JTable.class.getDeclaredConstructor(TableModel.class);
+      ctor = JTable.class.getDeclaredConstructor(TableModel.class);
       ctor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -125,7 +125,7 @@ public final class JTable_ implements Serializable {
     private Constructor<JTable> $getMember() {
       if (ctor == null) {
         try {
-      ctor = (Constructor)JTable.class.getDeclaredConstructor(TableModel.class, TableColumnModel.class);
+      ctor = JTable.class.getDeclaredConstructor(TableModel.class, TableColumnModel.class);
       ctor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -155,7 +155,7 @@ public final class JTable_ implements Serializable {
         try {
       // Looks up the primitive int signature, not Integer. Looking up with Integer.class would
       // fail with NoSuchMethodException, which is then wrapped in a RuntimeException.
-      ctor = (Constructor)JTable.class.getDeclaredConstructor(int.class, int.class);
+      ctor = JTable.class.getDeclaredConstructor(int.class, int.class);
       ctor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -182,7 +182,7 @@ public final class JTable_ implements Serializable {
     private Constructor<JTable> $getMember() {
       if (ctor == null) {
         try {
-      ctor = (Constructor)JTable.class.getDeclaredConstructor(Object[][].class, Object[].class);
+      ctor = JTable.class.getDeclaredConstructor(Object[][].class, Object[].class);
       ctor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -210,7 +210,7 @@ public final class JTable_ implements Serializable {
     private Constructor<JTable> $getMember() {
       if (ctor == null) {
         try {
-      ctor = (Constructor)JTable.class.getDeclaredConstructor(Vector.class, Vector.class);
+      ctor = JTable.class.getDeclaredConstructor(Vector.class, Vector.class);
       ctor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -237,7 +237,7 @@ public final class JTable_ implements Serializable {
     private Constructor<JTable> $getMember() {
       if (ctor == null) {
         try {
-      ctor = (Constructor)JTable.class.getDeclaredConstructor(TableModel.class, TableColumnModel.class, ListSelectionModel.class);
+      ctor = JTable.class.getDeclaredConstructor(TableModel.class, TableColumnModel.class, ListSelectionModel.class);
       ctor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -893,7 +893,7 @@ public final class JTable_ implements Serializable {
       private Constructor<JTable.BooleanEditor> $getMember() {
         if (ctor == null) {
           try {
-        ctor = (Constructor)JTable.BooleanEditor.class.getDeclaredConstructor();
+        ctor = JTable.BooleanEditor.class.getDeclaredConstructor();
         ctor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -927,7 +927,7 @@ public final class JTable_ implements Serializable {
       private Constructor<JTable.BooleanRenderer> $getMember() {
         if (ctor == null) {
           try {
-        ctor = (Constructor)JTable.BooleanRenderer.class.getDeclaredConstructor();
+        ctor = JTable.BooleanRenderer.class.getDeclaredConstructor();
         ctor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -967,7 +967,7 @@ public final class JTable_ implements Serializable {
       private Constructor<JTable.DateRenderer> $getMember() {
         if (ctor == null) {
           try {
-        ctor = (Constructor)JTable.DateRenderer.class.getDeclaredConstructor();
+        ctor = JTable.DateRenderer.class.getDeclaredConstructor();
         ctor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -1003,7 +1003,7 @@ public final class JTable_ implements Serializable {
       private Constructor<JTable.DoubleRenderer> $getMember() {
         if (ctor == null) {
           try {
-        ctor = (Constructor)JTable.DoubleRenderer.class.getDeclaredConstructor();
+        ctor = JTable.DoubleRenderer.class.getDeclaredConstructor();
         ctor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -1089,7 +1089,7 @@ public final class JTable_ implements Serializable {
       private Constructor<JTable.GenericEditor> $getMember() {
         if (ctor == null) {
           try {
-        ctor = (Constructor)JTable.GenericEditor.class.getDeclaredConstructor();
+        ctor = JTable.GenericEditor.class.getDeclaredConstructor();
         ctor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -1143,7 +1143,7 @@ public final class JTable_ implements Serializable {
       private Constructor<JTable.IconRenderer> $getMember() {
         if (ctor == null) {
           try {
-        ctor = (Constructor)JTable.IconRenderer.class.getDeclaredConstructor();
+        ctor = JTable.IconRenderer.class.getDeclaredConstructor();
         ctor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -1179,7 +1179,7 @@ public final class JTable_ implements Serializable {
       private Constructor<JTable.NumberEditor> $getMember() {
         if (ctor == null) {
           try {
-        ctor = (Constructor)JTable.NumberEditor.class.getDeclaredConstructor();
+        ctor = JTable.NumberEditor.class.getDeclaredConstructor();
         ctor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -1213,7 +1213,7 @@ public final class JTable_ implements Serializable {
       private Constructor<JTable.NumberRenderer> $getMember() {
         if (ctor == null) {
           try {
-        ctor = (Constructor)JTable.NumberRenderer.class.getDeclaredConstructor();
+        ctor = JTable.NumberRenderer.class.getDeclaredConstructor();
         ctor.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

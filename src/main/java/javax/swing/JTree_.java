@@ -57,7 +57,7 @@ public final class JTree_ implements Serializable {
         try {
           // The parameter list must match the declared signature exactly, or the lookup throws
           // NoSuchMethodException.
-          $r = (Constructor) JTree.class.getDeclaredConstructor();
+          $r = JTree.class.getDeclaredConstructor();
           // Access checks are lifted on the cached Constructor, so later reflective calls through
           // it skip them.
           $r.setAccessible(true);
@@ -91,7 +91,7 @@ public final class JTree_ implements Serializable {
     private Constructor<JTree> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) JTree.class.getDeclaredConstructor(TreeModel.class);
+          $r = JTree.class.getDeclaredConstructor(TreeModel.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -124,7 +124,7 @@ public final class JTree_ implements Serializable {
     private Constructor<JTree> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) JTree.class.getDeclaredConstructor(TreeNode.class);
+          $r = JTree.class.getDeclaredConstructor(TreeNode.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -156,7 +156,7 @@ public final class JTree_ implements Serializable {
     private Constructor<JTree> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) JTree.class.getDeclaredConstructor(Object[].class);
+          $r = JTree.class.getDeclaredConstructor(Object[].class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -188,7 +188,7 @@ public final class JTree_ implements Serializable {
     private Constructor<JTree> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) JTree.class.getDeclaredConstructor(Hashtable.class);
+          $r = JTree.class.getDeclaredConstructor(Hashtable.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -220,7 +220,7 @@ public final class JTree_ implements Serializable {
     private Constructor<JTree> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) JTree.class.getDeclaredConstructor(Vector.class);
+          $r = JTree.class.getDeclaredConstructor(Vector.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -256,7 +256,7 @@ public final class JTree_ implements Serializable {
         try {
           // The lookup must name the primitive boolean.class, not Boolean.class, to match the
           // declared (TreeNode, boolean) signature.
-          $r = (Constructor) JTree.class.getDeclaredConstructor(TreeNode.class, boolean.class);
+          $r = JTree.class.getDeclaredConstructor(TreeNode.class, boolean.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

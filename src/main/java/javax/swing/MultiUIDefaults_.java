@@ -40,7 +40,7 @@ public final class MultiUIDefaults_
       // Lazy lookup; two threads may both resolve it, which only repeats the same assignment.
       if (constructor == null) {
         try {
-          constructor = (java.lang.reflect.Constructor<MultiUIDefaults>)MultiUIDefaults.class.getDeclaredConstructor();
+          constructor = MultiUIDefaults.class.getDeclaredConstructor();
           constructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -68,7 +68,7 @@ public final class MultiUIDefaults_
     private java.lang.reflect.Constructor<MultiUIDefaults> $getMember() {
       if (constructor == null) {
         try {
-          constructor = (java.lang.reflect.Constructor<MultiUIDefaults>)MultiUIDefaults.class.getDeclaredConstructor(UIDefaults[].class);
+          constructor = MultiUIDefaults.class.getDeclaredConstructor(UIDefaults[].class);
           constructor.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

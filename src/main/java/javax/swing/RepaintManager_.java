@@ -44,7 +44,7 @@ public final class RepaintManager_ implements Serializable {
     private Constructor<RepaintManager> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor<RepaintManager>)RepaintManager.class.getDeclaredConstructor();
+          member = RepaintManager.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

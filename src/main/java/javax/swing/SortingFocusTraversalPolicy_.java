@@ -33,7 +33,7 @@ public final class SortingFocusTraversalPolicy_ implements Serializable {
         try {
           // The parameter type must be the erased Comparator class, since generics do not exist at
           // runtime.
-          member = (Constructor<SortingFocusTraversalPolicy>)SortingFocusTraversalPolicy.class.getDeclaredConstructor(Comparator.class);
+          member = SortingFocusTraversalPolicy.class.getDeclaredConstructor(Comparator.class);
           member.setAccessible(true);
         }
         catch (RuntimeException e) { throw e; }

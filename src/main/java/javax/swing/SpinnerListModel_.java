@@ -30,7 +30,7 @@ public final class SpinnerListModel_ implements Serializable {
       if (member == null) {
         try {
           // The reflective handle is resolved only through getMember. Apply never touches it.
-          member = (Constructor<SpinnerListModel>)SpinnerListModel.class.getDeclaredConstructor();
+          member = SpinnerListModel.class.getDeclaredConstructor();
           member.setAccessible(true);
         }
         catch (RuntimeException e) { throw e; }
@@ -58,7 +58,7 @@ public final class SpinnerListModel_ implements Serializable {
     private Constructor<SpinnerListModel> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<SpinnerListModel>)SpinnerListModel.class.getDeclaredConstructor(Object[].class);
+          member = SpinnerListModel.class.getDeclaredConstructor(Object[].class);
           member.setAccessible(true);
         }
         catch (RuntimeException e) { throw e; }
@@ -84,7 +84,7 @@ public final class SpinnerListModel_ implements Serializable {
     private Constructor<SpinnerListModel> $getMember() {
       if (member == null) {
         try {
-          member = (Constructor<SpinnerListModel>)SpinnerListModel.class.getDeclaredConstructor(List.class);
+          member = SpinnerListModel.class.getDeclaredConstructor(List.class);
           member.setAccessible(true);
         }
         catch (RuntimeException e) { throw e; }

@@ -26,7 +26,7 @@ public final class TimerQueue_ implements java.io.Serializable {
       // which is harmless since any lookup gives an equivalent handle.
       if (this.constructor == null) {
         try {
-          this.constructor = (java.lang.reflect.Constructor<javax.swing.TimerQueue>)javax.swing.TimerQueue.class.getDeclaredConstructor();
+          this.constructor = javax.swing.TimerQueue.class.getDeclaredConstructor();
           this.constructor.setAccessible(true);
         } catch (java.lang.RuntimeException re) {
           throw re;

@@ -41,7 +41,7 @@ public final class UIManager_ implements java.io.Serializable {
     private Constructor<UIManager> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) UIManager.class.getDeclaredConstructor();
+          $r = UIManager.class.getDeclaredConstructor();
           // Makes the constructor callable reflectively even when it is not public.
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
@@ -405,7 +405,7 @@ public final class UIManager_ implements java.io.Serializable {
         if ($r == null) {
           try {
             // Looks up the two-String constructor to match apply's (name, className) signature.
-            $r = (Constructor) UIManager.LookAndFeelInfo.class.getDeclaredConstructor(String.class, String.class);
+            $r = UIManager.LookAndFeelInfo.class.getDeclaredConstructor(String.class, String.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

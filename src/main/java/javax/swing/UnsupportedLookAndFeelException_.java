@@ -22,7 +22,7 @@ public final class UnsupportedLookAndFeelException_ implements java.io.Serializa
       if ($r == null) {
         try {
           // Picks the String constructor, matching apply's single argument.
-          $r = (Constructor) UnsupportedLookAndFeelException.class.getDeclaredConstructor(String.class);
+          $r = UnsupportedLookAndFeelException.class.getDeclaredConstructor(String.class);
           // Allows reflective use even when the constructor is not public.
           $r.setAccessible(true);
         } catch (RuntimeException $e) {

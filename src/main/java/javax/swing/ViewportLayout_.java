@@ -24,7 +24,7 @@ public final class ViewportLayout_ implements java.io.Serializable {
     private Constructor<ViewportLayout> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) ViewportLayout.class.getDeclaredConstructor();
+          $r = ViewportLayout.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

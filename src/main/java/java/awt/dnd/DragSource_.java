@@ -49,7 +49,7 @@ public final class DragSource_ implements Serializable {
           // Only the no-argument constructor is looked up. A failed lookup throws
           // NoSuchMethodException, which is checked, so it reaches the Throwable branch and is
           // wrapped.
-          this.member = (Constructor) DragSource.class.getDeclaredConstructor();
+          this.member = DragSource.class.getDeclaredConstructor();
           this.member.setAccessible(true);
 
         } catch (RuntimeException e) {

@@ -36,7 +36,7 @@ public final class AWTEventListenerProxy_ implements Serializable {
         try {
           // Long.TYPE, not Long.class: the constructor declares a primitive long, and looking it
           // up with the boxed class would not find it.
-          $r = (Constructor<AWTEventListenerProxy>) AWTEventListenerProxy.class.getDeclaredConstructor(Long.TYPE, AWTEventListener.class);
+          $r = AWTEventListenerProxy.class.getDeclaredConstructor(Long.TYPE, AWTEventListener.class);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {

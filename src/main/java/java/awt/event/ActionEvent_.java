@@ -31,7 +31,7 @@ public final class ActionEvent_ implements Serializable {
         try {
           // Integer.TYPE matches the primitive int parameter; Integer.class would not find this
           // constructor.
-          $r = (Constructor<ActionEvent>) ActionEvent.class.getDeclaredConstructor(Object.class, Integer.TYPE, String.class);
+          $r = ActionEvent.class.getDeclaredConstructor(Object.class, Integer.TYPE, String.class);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {
@@ -65,7 +65,7 @@ public final class ActionEvent_ implements Serializable {
         if ($r != null) return $r;
       
         try {
-          $r = (Constructor<ActionEvent>) ActionEvent.class.getDeclaredConstructor(Object.class, Integer.TYPE, String.class, Integer.TYPE);
+          $r = ActionEvent.class.getDeclaredConstructor(Object.class, Integer.TYPE, String.class, Integer.TYPE);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {
@@ -103,7 +103,7 @@ public final class ActionEvent_ implements Serializable {
         try {
           // Long.TYPE and Integer.TYPE mirror the primitive long and int parameters in their
           // declared positions.
-          $r = (Constructor<ActionEvent>) ActionEvent.class.getDeclaredConstructor(Object.class, Integer.TYPE, String.class, Long.TYPE, Integer.TYPE);
+          $r = ActionEvent.class.getDeclaredConstructor(Object.class, Integer.TYPE, String.class, Long.TYPE, Integer.TYPE);
           $r.setAccessible(true);
           return $r;
         } catch (RuntimeException $e) {

@@ -13,7 +13,7 @@ public final class ContainerEvent_ implements java.io.Serializable {
         try {
           // Integer.TYPE selects the primitive int signature; Integer.class would fail with
           // NoSuchMethodException, rethrown wrapped in RuntimeException.
-          constructor = (java.lang.reflect.Constructor<java.awt.event.ContainerEvent>) java.awt.event.ContainerEvent.class.getDeclaredConstructor(new Class<?>[] { java.awt.Component.class, Integer.TYPE, java.awt.Component.class });
+          constructor = java.awt.event.ContainerEvent.class.getDeclaredConstructor(new Class<?>[] { java.awt.Component.class, Integer.TYPE, java.awt.Component.class });
           constructor.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }

@@ -14,7 +14,7 @@ public final class FocusEvent_ implements java.io.Serializable {
         try {
           // The Class array must match the int parameter exactly via Integer.TYPE, or lookup fails
           // and is rethrown wrapped.
-          constructor = (java.lang.reflect.Constructor<java.awt.event.FocusEvent>) java.awt.event.FocusEvent.class.getDeclaredConstructor(new Class<?>[] { java.awt.Component.class, Integer.TYPE });
+          constructor = java.awt.event.FocusEvent.class.getDeclaredConstructor(new Class<?>[] { java.awt.Component.class, Integer.TYPE });
           constructor.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }
@@ -35,7 +35,7 @@ public final class FocusEvent_ implements java.io.Serializable {
         try {
           // Boolean.TYPE is needed for the primitive boolean parameter, matching the constructor
           // signature.
-          constructor = (java.lang.reflect.Constructor<java.awt.event.FocusEvent>) java.awt.event.FocusEvent.class.getDeclaredConstructor(new Class<?>[] { java.awt.Component.class, Integer.TYPE, Boolean.TYPE });
+          constructor = java.awt.event.FocusEvent.class.getDeclaredConstructor(new Class<?>[] { java.awt.Component.class, Integer.TYPE, Boolean.TYPE });
           constructor.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }
@@ -55,7 +55,7 @@ public final class FocusEvent_ implements java.io.Serializable {
         try {
           // Parameter order here must stay Component, int, boolean, Component to match the apply
           // call.
-          constructor = (java.lang.reflect.Constructor<java.awt.event.FocusEvent>) java.awt.event.FocusEvent.class.getDeclaredConstructor(new Class<?>[] { java.awt.Component.class, Integer.TYPE, Boolean.TYPE, java.awt.Component.class });
+          constructor = java.awt.event.FocusEvent.class.getDeclaredConstructor(new Class<?>[] { java.awt.Component.class, Integer.TYPE, Boolean.TYPE, java.awt.Component.class });
           constructor.setAccessible(true);
         } catch (RuntimeException $e) { throw $e; } catch (Error $e) { throw $e; } catch (Throwable $e) { throw new RuntimeException($e); }
       }

@@ -32,7 +32,7 @@ public final class FontRenderContext_ implements Serializable {
     private Constructor<FontRenderContext> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) FontRenderContext.class.getDeclaredConstructor(AffineTransform.class, Object.class, Object.class);
+          $r = FontRenderContext.class.getDeclaredConstructor(AffineTransform.class, Object.class, Object.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -66,7 +66,7 @@ public final class FontRenderContext_ implements Serializable {
         try {
           // Primitive boolean.class is required; looking up Boolean.class would find no such
           // constructor.
-          $r = (Constructor) FontRenderContext.class.getDeclaredConstructor(AffineTransform.class, boolean.class, boolean.class);
+          $r = FontRenderContext.class.getDeclaredConstructor(AffineTransform.class, boolean.class, boolean.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

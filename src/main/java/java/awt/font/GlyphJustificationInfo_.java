@@ -348,7 +348,7 @@ public final class GlyphJustificationInfo_ implements Serializable {
       if ($r == null) {
         try {
           // Primitive classes are required here; wrapper classes would find no constructor.
-          $r = (Constructor) GlyphJustificationInfo.class.getDeclaredConstructor(float.class, boolean.class, int.class, float.class, float.class, boolean.class, int.class, float.class, float.class);
+          $r = GlyphJustificationInfo.class.getDeclaredConstructor(float.class, boolean.class, int.class, float.class, float.class, boolean.class, int.class, float.class, float.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -31,7 +31,7 @@ public final class GlyphMetrics_ implements Serializable {
       if ($r == null) {
         try {
           // float.class and byte.class match the primitive signature; boxed classes would not.
-          $r = (Constructor) GlyphMetrics.class.getDeclaredConstructor(float.class, Rectangle2D.class, byte.class);
+          $r = GlyphMetrics.class.getDeclaredConstructor(float.class, Rectangle2D.class, byte.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -66,7 +66,7 @@ public final class GlyphMetrics_ implements Serializable {
         try {
           // The order of types must follow the apply parameters: boolean, two floats, the bounds,
           // then the byte type.
-          $r = (Constructor) GlyphMetrics.class.getDeclaredConstructor(boolean.class, float.class, float.class, Rectangle2D.class, byte.class);
+          $r = GlyphMetrics.class.getDeclaredConstructor(boolean.class, float.class, float.class, Rectangle2D.class, byte.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -35,7 +35,7 @@ public final class InputMethodHighlight_ implements Serializable {
         try {
           // Parameter types must be primitives to match the signature. The raw Constructor cast is
           // why unchecked is suppressed.
-          member = (Constructor)InputMethodHighlight.class.getDeclaredConstructor(boolean.class,int.class);
+          member = InputMethodHighlight.class.getDeclaredConstructor(boolean.class,int.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -70,7 +70,7 @@ public final class InputMethodHighlight_ implements Serializable {
     private Constructor<InputMethodHighlight> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor)InputMethodHighlight.class.getDeclaredConstructor(boolean.class,int.class,int.class);
+          member = InputMethodHighlight.class.getDeclaredConstructor(boolean.class,int.class,int.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -107,7 +107,7 @@ public final class InputMethodHighlight_ implements Serializable {
     private Constructor<InputMethodHighlight> resolveMember() {
       if (member == null) {
         try {
-          member = (Constructor)InputMethodHighlight.class.getDeclaredConstructor(boolean.class,int.class,int.class,Map.class);
+          member = InputMethodHighlight.class.getDeclaredConstructor(boolean.class,int.class,int.class,Map.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -41,7 +41,7 @@ public final class ColorConvertOp_ implements Serializable {
                     // The parameter types must match the constructor that apply calls exactly, or
                     // getDeclaredConstructor throws NoSuchMethodException, which is rethrown as a
                     // RuntimeException.
-                    $r = (java.lang.reflect.Constructor) ColorConvertOp.class.getDeclaredConstructor(new Class<?>[] { RenderingHints.class });
+                    $r = ColorConvertOp.class.getDeclaredConstructor(new Class<?>[] { RenderingHints.class });
                     // setAccessible lets the reflected constructor be invoked even where normal
                     // access checks would refuse it.
                     $r.setAccessible(true);
@@ -72,7 +72,7 @@ public final class ColorConvertOp_ implements Serializable {
         private java.lang.reflect.Constructor<ColorConvertOp> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor) ColorConvertOp.class.getDeclaredConstructor(new Class<?>[] { ColorSpace.class, RenderingHints.class });
+                    $r = ColorConvertOp.class.getDeclaredConstructor(new Class<?>[] { ColorSpace.class, RenderingHints.class });
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) { throw $e;
                 } catch (Error $e) { throw $e;
@@ -102,7 +102,7 @@ public final class ColorConvertOp_ implements Serializable {
         private java.lang.reflect.Constructor<ColorConvertOp> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor) ColorConvertOp.class.getDeclaredConstructor(new Class<?>[] { ICC_Profile[].class, RenderingHints.class });
+                    $r = ColorConvertOp.class.getDeclaredConstructor(new Class<?>[] { ICC_Profile[].class, RenderingHints.class });
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) { throw $e;
                 } catch (Error $e) { throw $e;
@@ -132,7 +132,7 @@ public final class ColorConvertOp_ implements Serializable {
         private java.lang.reflect.Constructor<ColorConvertOp> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor) ColorConvertOp.class.getDeclaredConstructor(new Class<?>[] { ColorSpace.class, ColorSpace.class, RenderingHints.class });
+                    $r = ColorConvertOp.class.getDeclaredConstructor(new Class<?>[] { ColorSpace.class, ColorSpace.class, RenderingHints.class });
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) { throw $e;
                 } catch (Error $e) { throw $e;

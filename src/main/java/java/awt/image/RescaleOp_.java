@@ -45,7 +45,7 @@ public final class RescaleOp_ implements Serializable {
             if (member == null) { 
                 try { 
                     member = 
-                        (java.lang.reflect.Constructor<java.awt.image.RescaleOp>)java.awt.image.RescaleOp.class.getDeclaredConstructor(float.class, float.class, java.awt.RenderingHints.class);
+                        java.awt.image.RescaleOp.class.getDeclaredConstructor(float.class, float.class, java.awt.RenderingHints.class);
                     // Makes later reflective calls through the returned constructor skip access
                     // checks.
                     member.setAccessible(true);
@@ -91,7 +91,7 @@ public final class RescaleOp_ implements Serializable {
             if (member == null) { 
                 try { 
                     member = 
-                        (java.lang.reflect.Constructor<java.awt.image.RescaleOp>)java.awt.image.RescaleOp.class.getDeclaredConstructor(float[].class, float[].class, java.awt.RenderingHints.class);
+                        java.awt.image.RescaleOp.class.getDeclaredConstructor(float[].class, float[].class, java.awt.RenderingHints.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

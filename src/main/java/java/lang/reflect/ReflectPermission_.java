@@ -24,7 +24,7 @@ public final class ReflectPermission_ implements Serializable {
           try {
             // Parameter types must match the one-argument constructor exactly, or
             // NoSuchMethodException is raised and wrapped below.
-            $r = (Constructor) ReflectPermission.class.getDeclaredConstructor(String.class);
+            $r = ReflectPermission.class.getDeclaredConstructor(String.class);
             // Lets getMember callers invoke the constructor reflectively regardless of its access
             // level.
             $r.setAccessible(true);
@@ -59,7 +59,7 @@ public final class ReflectPermission_ implements Serializable {
         if ($r == null) {
           try {
             // Looks up the (String, String) overload, distinct from the one cached by $.
-            $r = (Constructor) ReflectPermission.class.getDeclaredConstructor(String.class, String.class);
+            $r = ReflectPermission.class.getDeclaredConstructor(String.class, String.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

@@ -27,7 +27,7 @@ public final class UndeclaredThrowableException_ implements Serializable {
           try {
             // The argument type must match the declared constructor exactly, so Throwable.class is
             // used, not a subclass.
-            $r = (Constructor) UndeclaredThrowableException.class.getDeclaredConstructor(Throwable.class);
+            $r = UndeclaredThrowableException.class.getDeclaredConstructor(Throwable.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

@@ -37,7 +37,7 @@ public final class ExportException_ implements Serializable {
             private Constructor<ExportException> $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Constructor<ExportException>) ExportException.class.getDeclaredConstructor(String.class);
+                        $r = ExportException.class.getDeclaredConstructor(String.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {
@@ -72,7 +72,7 @@ public final class ExportException_ implements Serializable {
             private Constructor<ExportException> $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Constructor<ExportException>) ExportException.class.getDeclaredConstructor(String.class,Exception.class);
+                        $r = ExportException.class.getDeclaredConstructor(String.class,Exception.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {

@@ -37,7 +37,7 @@ public final class Operation_ implements Serializable {
             private Constructor<Operation> $getMember() {
                 try {
                     if ($r == null) {
-                        $r = (Constructor<Operation>) Operation.class.getDeclaredConstructor(String.class);
+                        $r = Operation.class.getDeclaredConstructor(String.class);
                         $r.setAccessible(true);
                     }
                 } catch (final RuntimeException $e) {

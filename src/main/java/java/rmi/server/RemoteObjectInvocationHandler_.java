@@ -36,7 +36,7 @@ public final class RemoteObjectInvocationHandler_ implements Serializable {
       // Constructor; the later write wins.
       if ($r==null) {
         try {
-          $r = (Constructor)RemoteObjectInvocationHandler.class.getDeclaredConstructor(RemoteRef.class);
+          $r = RemoteObjectInvocationHandler.class.getDeclaredConstructor(RemoteRef.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;

@@ -70,7 +70,7 @@ public final class ServerCloneException_ implements Serializable {
     private Constructor<ServerCloneException> $getMember() {
       if ($r==null) {
         try {
-          $r = (Constructor)ServerCloneException.class.getDeclaredConstructor(String.class);
+          $r = ServerCloneException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;
@@ -102,7 +102,7 @@ public final class ServerCloneException_ implements Serializable {
         try {
           // Parameter types must match the declared constructor exactly, or the lookup throws
           // NoSuchMethodException.
-          $r = (Constructor)ServerCloneException.class.getDeclaredConstructor(String.class, Exception.class);
+          $r = ServerCloneException.class.getDeclaredConstructor(String.class, Exception.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;

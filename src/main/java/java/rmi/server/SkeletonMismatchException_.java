@@ -32,7 +32,7 @@ public final class SkeletonMismatchException_ implements Serializable {
       if ($r==null) {
         try {
           // A missing constructor fails here on first getMember call, not when the class loads.
-          $r = (Constructor)SkeletonMismatchException.class.getDeclaredConstructor(String.class);
+          $r = SkeletonMismatchException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;

@@ -30,7 +30,7 @@ public final class SkeletonNotFoundException_ implements Serializable {
     private Constructor<SkeletonNotFoundException> $getMember() {
       if ($r==null) {
         try {
-          $r = (Constructor)SkeletonNotFoundException.class.getDeclaredConstructor(String.class);
+          $r = SkeletonNotFoundException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;
@@ -62,7 +62,7 @@ public final class SkeletonNotFoundException_ implements Serializable {
         try {
           // Both parameter types must match the declared constructor exactly or
           // NoSuchMethodException is thrown, wrapped in a RuntimeException.
-          $r = (Constructor)SkeletonNotFoundException.class.getDeclaredConstructor(String.class, Exception.class);
+          $r = SkeletonNotFoundException.class.getDeclaredConstructor(String.class, Exception.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;

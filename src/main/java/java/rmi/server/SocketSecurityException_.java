@@ -30,7 +30,7 @@ public final class SocketSecurityException_ implements Serializable {
     private Constructor<SocketSecurityException> $getMember() {
       if ($r==null) {
         try {
-          $r = (Constructor)SocketSecurityException.class.getDeclaredConstructor(String.class);
+          $r = SocketSecurityException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;
@@ -61,7 +61,7 @@ public final class SocketSecurityException_ implements Serializable {
         try {
           // Both parameter types must match exactly or the lookup fails with a wrapped
           // NoSuchMethodException.
-          $r = (Constructor)SocketSecurityException.class.getDeclaredConstructor(String.class, Exception.class);
+          $r = SocketSecurityException.class.getDeclaredConstructor(String.class, Exception.class);
           $r.setAccessible(true);
         } catch(RuntimeException $e) {
           throw $e;

@@ -29,7 +29,7 @@ public final class CertPathValidatorException_ implements Serializable {
       // because each gets an equivalent Constructor.
       if ($r==null) {
         try {
-          $r = (Constructor<CertPathValidatorException>)CertPathValidatorException.class.getDeclaredConstructor();
+          $r = CertPathValidatorException.class.getDeclaredConstructor();
           // setAccessible lets the handle be invoked whatever the constructor's access modifier
           // is.
           $r.setAccessible(true);
@@ -64,7 +64,7 @@ public final class CertPathValidatorException_ implements Serializable {
     private Constructor<CertPathValidatorException> $getMember() {
       if ($r==null) {
         try {
-          $r = (Constructor<CertPathValidatorException>)CertPathValidatorException.class.getDeclaredConstructor(Throwable.class);
+          $r = CertPathValidatorException.class.getDeclaredConstructor(Throwable.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -93,7 +93,7 @@ public final class CertPathValidatorException_ implements Serializable {
     private Constructor<CertPathValidatorException> $getMember() {
       if ($r==null) {
         try {
-          $r = (Constructor<CertPathValidatorException>)CertPathValidatorException.class.getDeclaredConstructor(String.class);
+          $r = CertPathValidatorException.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -125,7 +125,7 @@ public final class CertPathValidatorException_ implements Serializable {
     private Constructor<CertPathValidatorException> $getMember() {
       if ($r==null) {
         try {
-          $r = (Constructor<CertPathValidatorException>)CertPathValidatorException.class.getDeclaredConstructor(String.class, Throwable.class);
+          $r = CertPathValidatorException.class.getDeclaredConstructor(String.class, Throwable.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;
@@ -160,7 +160,7 @@ public final class CertPathValidatorException_ implements Serializable {
         try {
           // Looked up with int.class, not Integer.class, because the declared parameter is
           // primitive; Integer.class would throw NoSuchMethodException.
-          $r = (Constructor<CertPathValidatorException>)CertPathValidatorException.class.getDeclaredConstructor(String.class, Throwable.class, CertPath.class, int.class);
+          $r = CertPathValidatorException.class.getDeclaredConstructor(String.class, Throwable.class, CertPath.class, int.class);
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;

@@ -28,7 +28,7 @@ import java.math.BigInteger;
       // the same lookup.
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<DSAParameterSpec>)DSAParameterSpec.class.getDeclaredConstructor(BigInteger.class, BigInteger.class, BigInteger.class);
+          $r = DSAParameterSpec.class.getDeclaredConstructor(BigInteger.class, BigInteger.class, BigInteger.class);
           // Opens the constructor to reflective callers even where access rules would otherwise
           // block it.
           $r.setAccessible(true);

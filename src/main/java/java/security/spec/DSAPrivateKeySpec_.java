@@ -30,7 +30,7 @@ import java.math.BigInteger;
         try {
           // The four BigInteger parameter types must match the constructor exactly, or the lookup
           // fails and is wrapped below.
-          $r = (java.lang.reflect.Constructor<DSAPrivateKeySpec>)DSAPrivateKeySpec.class.getDeclaredConstructor(BigInteger.class, BigInteger.class, BigInteger.class, BigInteger.class);
+          $r = DSAPrivateKeySpec.class.getDeclaredConstructor(BigInteger.class, BigInteger.class, BigInteger.class, BigInteger.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

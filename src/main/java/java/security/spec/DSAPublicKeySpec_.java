@@ -29,7 +29,7 @@ import java.math.BigInteger;
         try {
           // Looked up by four BigInteger parameter types; any change to the apply signature must
           // be mirrored here.
-          $r = (java.lang.reflect.Constructor<DSAPublicKeySpec>)DSAPublicKeySpec.class.getDeclaredConstructor(BigInteger.class, BigInteger.class, BigInteger.class, BigInteger.class);
+          $r = DSAPublicKeySpec.class.getDeclaredConstructor(BigInteger.class, BigInteger.class, BigInteger.class, BigInteger.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

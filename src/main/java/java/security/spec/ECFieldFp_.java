@@ -28,7 +28,7 @@ import java.math.BigInteger;
       if ($r == null) {
         try {
           // The single BigInteger parameter type must match the declared constructor.
-          $r = (java.lang.reflect.Constructor<ECFieldFp>)ECFieldFp.class.getDeclaredConstructor(BigInteger.class);
+          $r = ECFieldFp.class.getDeclaredConstructor(BigInteger.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

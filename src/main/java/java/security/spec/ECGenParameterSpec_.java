@@ -30,7 +30,7 @@ import fi.solita.utils.functional.Function1;
       if ($r == null) {
         try {
           // The single String parameter type must match the declared constructor.
-          $r = (java.lang.reflect.Constructor<ECGenParameterSpec>)ECGenParameterSpec.class.getDeclaredConstructor(String.class);
+          $r = ECGenParameterSpec.class.getDeclaredConstructor(String.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

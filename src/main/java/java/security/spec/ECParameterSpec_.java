@@ -32,7 +32,7 @@ import java.math.BigInteger;
         try {
           // The last parameter type is the primitive int.class, matching the declared int cofactor
           // rather than the boxed apply argument.
-          $r = (java.lang.reflect.Constructor<ECParameterSpec>)ECParameterSpec.class.getDeclaredConstructor(EllipticCurve.class, ECPoint.class, BigInteger.class, int.class);
+          $r = ECParameterSpec.class.getDeclaredConstructor(EllipticCurve.class, ECPoint.class, BigInteger.class, int.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

@@ -39,7 +39,7 @@ public final class ECPoint_ implements Serializable {
             // same work.
             if (member == null) {
                 try {
-                    member = (Constructor<ECPoint>)ECPoint.class.getDeclaredConstructor(BigInteger.class, BigInteger.class);
+                    member = ECPoint.class.getDeclaredConstructor(BigInteger.class, BigInteger.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     // Unchecked throwables pass through unchanged; only checked ones such as

@@ -36,7 +36,7 @@ public final class ECPrivateKeySpec_ implements Serializable {
                 try {
                     // Parameter types must match the apply signature exactly, or the lookup throws
                     // NoSuchMethodException, which is wrapped below.
-                    member = (Constructor<ECPrivateKeySpec>)ECPrivateKeySpec.class.getDeclaredConstructor(BigInteger.class, ECParameterSpec.class);
+                    member = ECPrivateKeySpec.class.getDeclaredConstructor(BigInteger.class, ECParameterSpec.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

@@ -36,7 +36,7 @@ public final class ECPublicKeySpec_ implements Serializable {
                 try {
                     // Parameter order ECPoint then ECParameterSpec must follow apply, or a
                     // different or missing constructor is resolved.
-                    member = (Constructor<ECPublicKeySpec>)ECPublicKeySpec.class.getDeclaredConstructor(ECPoint.class, ECParameterSpec.class);
+                    member = ECPublicKeySpec.class.getDeclaredConstructor(ECPoint.class, ECParameterSpec.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

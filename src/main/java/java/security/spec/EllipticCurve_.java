@@ -39,7 +39,7 @@ public final class EllipticCurve_ implements Serializable {
             // Unsynchronized lazy lookup; a race only repeats an identical lookup.
             if (member == null) {
                 try {
-                    member = (Constructor<EllipticCurve>)EllipticCurve.class.getDeclaredConstructor(ECField.class, BigInteger.class, BigInteger.class);
+                    member = EllipticCurve.class.getDeclaredConstructor(ECField.class, BigInteger.class, BigInteger.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;
@@ -77,7 +77,7 @@ public final class EllipticCurve_ implements Serializable {
                 try {
                     // byte[].class is required here; leaving it out would silently resolve the
                     // three-argument overload instead.
-                    member = (Constructor<EllipticCurve>)EllipticCurve.class.getDeclaredConstructor(ECField.class, BigInteger.class, BigInteger.class, byte[].class);
+                    member = EllipticCurve.class.getDeclaredConstructor(ECField.class, BigInteger.class, BigInteger.class, byte[].class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

@@ -37,7 +37,7 @@ public final class PSSParameterSpec_ implements Serializable {
                 try {
                     // int.class, not Integer.class: reflection does no boxing, so the boxed type
                     // would find no constructor.
-                    member = (Constructor<PSSParameterSpec>)PSSParameterSpec.class.getDeclaredConstructor(int.class);
+                    member = PSSParameterSpec.class.getDeclaredConstructor(int.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;
@@ -78,7 +78,7 @@ public final class PSSParameterSpec_ implements Serializable {
                 try {
                     // Both trailing parameters are looked up as int.class to match the primitive
                     // constructor signature.
-                    member = (Constructor<PSSParameterSpec>)PSSParameterSpec.class.getDeclaredConstructor(String.class, String.class, AlgorithmParameterSpec.class, int.class, int.class);
+                    member = PSSParameterSpec.class.getDeclaredConstructor(String.class, String.class, AlgorithmParameterSpec.class, int.class, int.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

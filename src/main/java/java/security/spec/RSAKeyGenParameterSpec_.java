@@ -37,7 +37,7 @@ public final class RSAKeyGenParameterSpec_ implements Serializable {
                 try {
                     // int.class matches the primitive key size parameter; Integer.class would not
                     // resolve because reflection does not box.
-                    member = (Constructor<RSAKeyGenParameterSpec>)RSAKeyGenParameterSpec.class.getDeclaredConstructor(int.class, BigInteger.class);
+                    member = RSAKeyGenParameterSpec.class.getDeclaredConstructor(int.class, BigInteger.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

@@ -31,7 +31,7 @@ public final class CountDownLatch_ implements Serializable {
             // deserialized copy looks it up again on first use.
             if ($r == null) {
                 try {
-                    $r = (Constructor)CountDownLatch.class.getDeclaredConstructor(Integer.TYPE);
+                    $r = CountDownLatch.class.getDeclaredConstructor(Integer.TYPE);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

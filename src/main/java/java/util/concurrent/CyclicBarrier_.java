@@ -30,7 +30,7 @@ public final class CyclicBarrier_ implements Serializable {
         private Constructor<CyclicBarrier> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor)CyclicBarrier.class.getDeclaredConstructor(Integer.TYPE);
+                    $r = CyclicBarrier.class.getDeclaredConstructor(Integer.TYPE);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -60,7 +60,7 @@ public final class CyclicBarrier_ implements Serializable {
         private Constructor<CyclicBarrier> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor)CyclicBarrier.class.getDeclaredConstructor(Integer.TYPE, Runnable.class);
+                    $r = CyclicBarrier.class.getDeclaredConstructor(Integer.TYPE, Runnable.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

@@ -27,7 +27,7 @@ public final class ExecutionException_ implements Serializable {
         private Constructor<ExecutionException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor)ExecutionException.class.getDeclaredConstructor(Throwable.class);
+                    $r = ExecutionException.class.getDeclaredConstructor(Throwable.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -57,7 +57,7 @@ public final class ExecutionException_ implements Serializable {
         private Constructor<ExecutionException> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor)ExecutionException.class.getDeclaredConstructor(String.class, Throwable.class);
+                    $r = ExecutionException.class.getDeclaredConstructor(String.class, Throwable.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

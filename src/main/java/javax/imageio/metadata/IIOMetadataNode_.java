@@ -42,7 +42,7 @@ public final class IIOMetadataNode_  implements Serializable {
     private Constructor<IIOMetadataNode> loadMember() {
       if (member == null) {
         try {
-          member = (Constructor<IIOMetadataNode>)IIOMetadataNode.class.getDeclaredConstructor();
+          member = IIOMetadataNode.class.getDeclaredConstructor();
           // setAccessible lets the cached member be invoked even if the constructor is not public
           // to the caller.
           member.setAccessible(true);
@@ -82,7 +82,7 @@ public final class IIOMetadataNode_  implements Serializable {
         try {
           // The parameter list must match the declared constructor exactly, otherwise the lookup
           // fails and surfaces as a RuntimeException.
-          member = (Constructor<IIOMetadataNode>)IIOMetadataNode.class.getDeclaredConstructor(String.class);
+          member = IIOMetadataNode.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -26,7 +26,7 @@ public final class PartialOrderIterator_ implements Serializable {
         try {
           // The cast is unchecked only because getDeclaredConstructor returns the raw type;
           // setAccessible allows non-public constructors.
-          member = (Constructor<PartialOrderIterator>) PartialOrderIterator.class.getDeclaredConstructor(Iterator.class);
+          member = PartialOrderIterator.class.getDeclaredConstructor(Iterator.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

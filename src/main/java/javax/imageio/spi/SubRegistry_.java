@@ -32,7 +32,7 @@ public final class SubRegistry_ implements Serializable {
         try {
           // The unchecked cast is sound because getDeclaredConstructor is called on
           // SubRegistry.class itself.
-          member = (Constructor<SubRegistry>)SubRegistry.class.getDeclaredConstructor(new Class<?>[]{ServiceRegistry.class,Class.class});
+          member = SubRegistry.class.getDeclaredConstructor(new Class<?>[]{ServiceRegistry.class,Class.class});
           member.setAccessible(true);
         }
         catch (RuntimeException e) {

@@ -35,7 +35,7 @@ public final class DescriptorSupport_ implements Serializable {
         private Constructor<DescriptorSupport> lookupMember() {
             if (reflectedConstructor == null) {
                 try {
-                    reflectedConstructor = (Constructor)DescriptorSupport.class.getDeclaredConstructor();
+                    reflectedConstructor = DescriptorSupport.class.getDeclaredConstructor();
                     // Opens access so the member can still be invoked if it is not public.
                     reflectedConstructor.setAccessible(true);
                 } catch (RuntimeException e) {
@@ -74,7 +74,7 @@ public final class DescriptorSupport_ implements Serializable {
         private Constructor<DescriptorSupport> lookupMember() {
             if (reflectedConstructor == null) {
                 try {
-                    reflectedConstructor = (Constructor)DescriptorSupport.class.getDeclaredConstructor(String[].class);
+                    reflectedConstructor = DescriptorSupport.class.getDeclaredConstructor(String[].class);
                     reflectedConstructor.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -108,7 +108,7 @@ public final class DescriptorSupport_ implements Serializable {
         private Constructor<DescriptorSupport> lookupMember() {
             if (reflectedConstructor == null) {
                 try {
-                    reflectedConstructor = (Constructor)DescriptorSupport.class.getDeclaredConstructor(DescriptorSupport.class);
+                    reflectedConstructor = DescriptorSupport.class.getDeclaredConstructor(DescriptorSupport.class);
                     reflectedConstructor.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -195,7 +195,7 @@ public final class DescriptorSupport_ implements Serializable {
         private Constructor<DescriptorSupport> lookupMember() {
             if (reflectedConstructor == null) {
                 try {
-                    reflectedConstructor = (Constructor)DescriptorSupport.class.getDeclaredConstructor(String.class);
+                    reflectedConstructor = DescriptorSupport.class.getDeclaredConstructor(String.class);
                     reflectedConstructor.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -235,7 +235,7 @@ public final class DescriptorSupport_ implements Serializable {
                 try {
                     // Looks up the int parameter, not Integer, since the constructor takes a
                     // primitive.
-                    reflectedConstructor = (Constructor)DescriptorSupport.class.getDeclaredConstructor(int.class);
+                    reflectedConstructor = DescriptorSupport.class.getDeclaredConstructor(int.class);
                     reflectedConstructor.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -265,7 +265,7 @@ public final class DescriptorSupport_ implements Serializable {
         private Constructor<DescriptorSupport> lookupMember() {
             if (reflectedConstructor == null) {
                 try {
-                    reflectedConstructor = (Constructor)DescriptorSupport.class.getDeclaredConstructor(String[].class, Object[].class);
+                    reflectedConstructor = DescriptorSupport.class.getDeclaredConstructor(String[].class, Object[].class);
                     reflectedConstructor.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

@@ -38,7 +38,7 @@ public final class ModelMBeanAttributeInfo_ implements Serializable {
       // null and both resolve it, which only repeats the same work.
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Constructor<ModelMBeanAttributeInfo>) ModelMBeanAttributeInfo.class.getDeclaredConstructor(ModelMBeanAttributeInfo.class);
+          this.member = ModelMBeanAttributeInfo.class.getDeclaredConstructor(ModelMBeanAttributeInfo.class);
           // Lets callers invoke the handle reflectively even where normal access checks would
           // refuse it.
           this.member.setAccessible(true);
@@ -84,7 +84,7 @@ public final class ModelMBeanAttributeInfo_ implements Serializable {
     private java.lang.reflect.Constructor<ModelMBeanAttributeInfo> findMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Constructor<ModelMBeanAttributeInfo>) ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, Method.class, Method.class);
+          this.member = ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, Method.class, Method.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -124,7 +124,7 @@ public final class ModelMBeanAttributeInfo_ implements Serializable {
     private java.lang.reflect.Constructor<ModelMBeanAttributeInfo> findMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Constructor<ModelMBeanAttributeInfo>) ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, Method.class, Method.class, Descriptor.class);
+          this.member = ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, Method.class, Method.class, Descriptor.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -160,7 +160,7 @@ public final class ModelMBeanAttributeInfo_ implements Serializable {
         try {
           // The lookup uses primitive boolean.class, not Boolean.class, because the real
           // constructor takes primitives; Boolean.class would find no match.
-          this.member = (java.lang.reflect.Constructor<ModelMBeanAttributeInfo>) ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, String.class, boolean.class, boolean.class, boolean.class);
+          this.member = ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, String.class, boolean.class, boolean.class, boolean.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -193,7 +193,7 @@ public final class ModelMBeanAttributeInfo_ implements Serializable {
     private java.lang.reflect.Constructor<ModelMBeanAttributeInfo> findMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Constructor<ModelMBeanAttributeInfo>) ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, String.class, boolean.class, boolean.class, boolean.class, Descriptor.class);
+          this.member = ModelMBeanAttributeInfo.class.getDeclaredConstructor(String.class, String.class, String.class, boolean.class, boolean.class, boolean.class, Descriptor.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -36,7 +36,7 @@ public final class ModelMBeanConstructorInfo_ implements Serializable {
         try {
           // The parameter classes must match the constructor used in apply, or the lookup fails at
           // runtime.
-          this.member = (java.lang.reflect.Constructor<ModelMBeanConstructorInfo>) ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, Constructor.class);
+          this.member = ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, Constructor.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -69,7 +69,7 @@ public final class ModelMBeanConstructorInfo_ implements Serializable {
     private java.lang.reflect.Constructor<ModelMBeanConstructorInfo> findMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Constructor<ModelMBeanConstructorInfo>) ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, Constructor.class, Descriptor.class);
+          this.member = ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, Constructor.class, Descriptor.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -104,7 +104,7 @@ public final class ModelMBeanConstructorInfo_ implements Serializable {
       if (this.member == null) {
         try {
           // Array parameters are matched by their array class, MBeanParameterInfo[].class.
-          this.member = (java.lang.reflect.Constructor<ModelMBeanConstructorInfo>) ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, String.class, MBeanParameterInfo[].class);
+          this.member = ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, String.class, MBeanParameterInfo[].class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -137,7 +137,7 @@ public final class ModelMBeanConstructorInfo_ implements Serializable {
     private java.lang.reflect.Constructor<ModelMBeanConstructorInfo> findMember() {
       if (this.member == null) {
         try {
-          this.member = (java.lang.reflect.Constructor<ModelMBeanConstructorInfo>) ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, String.class, MBeanParameterInfo[].class, Descriptor.class);
+          this.member = ModelMBeanConstructorInfo.class.getDeclaredConstructor(String.class, String.class, MBeanParameterInfo[].class, Descriptor.class);
           this.member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

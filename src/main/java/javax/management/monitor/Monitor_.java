@@ -179,7 +179,7 @@ public final class Monitor_ implements Serializable {
                             // The lookup has to match the single ObjectName parameter exactly. If
                             // that signature changes, the failure only shows up at run time, as a
                             // wrapped RuntimeException.
-                            $r = (Constructor<Monitor.ObservedObject>)Monitor.ObservedObject.class.getDeclaredConstructor(ObjectName.class);
+                            $r = Monitor.ObservedObject.class.getDeclaredConstructor(ObjectName.class);
                             $r.setAccessible(true);
                         } catch (final RuntimeException $e) {
                             throw $e;

@@ -36,7 +36,7 @@ public final class CompositeDataInvocationHandler_ implements Serializable {
         private java.lang.reflect.Constructor<CompositeDataInvocationHandler> $getMember() {
             if (member == null) {
                 try {
-                    member = (Constructor) CompositeDataInvocationHandler.class.getDeclaredConstructor(CompositeData.class);
+                    member = CompositeDataInvocationHandler.class.getDeclaredConstructor(CompositeData.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

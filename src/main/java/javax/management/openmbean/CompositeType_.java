@@ -45,7 +45,7 @@ public final class CompositeType_ implements Serializable {
             // look it up, which just repeats the same lookup.
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor) CompositeType.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String[].class, java.lang.String[].class, javax.management.openmbean.OpenType[].class);
+                    member = CompositeType.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, java.lang.String[].class, java.lang.String[].class, javax.management.openmbean.OpenType[].class);
                     // Lets the returned Constructor be invoked even where access checks would
                     // otherwise refuse it.
                     member.setAccessible(true);

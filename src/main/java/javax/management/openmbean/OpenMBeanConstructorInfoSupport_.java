@@ -37,7 +37,7 @@ public final class OpenMBeanConstructorInfoSupport_ implements Serializable {
             // Constructor, so the race is harmless.
             if (member == null) {
                 try {
-                    member = (Constructor<OpenMBeanConstructorInfoSupport>) OpenMBeanConstructorInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class);
+                    member = OpenMBeanConstructorInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class);
                     // Made accessible so callers can invoke the handle reflectively without access
                     // checks failing.
                     member.setAccessible(true);
@@ -72,7 +72,7 @@ public final class OpenMBeanConstructorInfoSupport_ implements Serializable {
         private Constructor<OpenMBeanConstructorInfoSupport> loadMember() {
             if (member == null) {
                 try {
-                    member = (Constructor<OpenMBeanConstructorInfoSupport>) OpenMBeanConstructorInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class, Descriptor.class);
+                    member = OpenMBeanConstructorInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanParameterInfo[].class, Descriptor.class);
                     member.setAccessible(true);
                 } catch (RuntimeException re) {
                     throw re;

@@ -35,7 +35,7 @@ public final class OpenMBeanInfoSupport_ implements Serializable {
                 try {
                     // The parameter class list must match the constructor signature exactly, or
                     // the lookup throws NoSuchMethodException, which is wrapped below.
-                    member = (Constructor<OpenMBeanInfoSupport>) OpenMBeanInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanAttributeInfo[].class, OpenMBeanConstructorInfo[].class, OpenMBeanOperationInfo[].class, MBeanNotificationInfo[].class);
+                    member = OpenMBeanInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanAttributeInfo[].class, OpenMBeanConstructorInfo[].class, OpenMBeanOperationInfo[].class, MBeanNotificationInfo[].class);
                     member.setAccessible(true);
                 } catch (RuntimeException re) {
                     throw re;
@@ -67,7 +67,7 @@ public final class OpenMBeanInfoSupport_ implements Serializable {
             if (member == null) {
                 try {
                     // Same parameter order as apply, with Descriptor last.
-                    member = (Constructor<OpenMBeanInfoSupport>) OpenMBeanInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanAttributeInfo[].class, OpenMBeanConstructorInfo[].class, OpenMBeanOperationInfo[].class, MBeanNotificationInfo[].class, Descriptor.class);
+                    member = OpenMBeanInfoSupport.class.getDeclaredConstructor(String.class, String.class, OpenMBeanAttributeInfo[].class, OpenMBeanConstructorInfo[].class, OpenMBeanOperationInfo[].class, MBeanNotificationInfo[].class, Descriptor.class);
                     member.setAccessible(true);
                 } catch (RuntimeException re) {
                     throw re;

@@ -35,7 +35,7 @@ public final class TabularDataSupport_ implements java.io.Serializable {
                 try {
                     // The parameter types must match the declared constructor exactly. A mismatch
                     // throws NoSuchMethodException, which the last catch wraps.
-                    $r = (java.lang.reflect.Constructor<javax.management.openmbean.TabularDataSupport>) javax.management.openmbean.TabularDataSupport.class.getDeclaredConstructor(javax.management.openmbean.TabularType.class);
+                    $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredConstructor(javax.management.openmbean.TabularType.class);
                     $r.setAccessible(true);
                 } catch (final java.lang.RuntimeException $e) {
                     throw $e;
@@ -69,7 +69,7 @@ public final class TabularDataSupport_ implements java.io.Serializable {
                 try {
                     // The primitive int.class and float.class match the declared signature.
                     // Integer.class or Float.class would not be found.
-                    $r = (java.lang.reflect.Constructor<javax.management.openmbean.TabularDataSupport>) javax.management.openmbean.TabularDataSupport.class.getDeclaredConstructor(javax.management.openmbean.TabularType.class,int.class,float.class);
+                    $r = javax.management.openmbean.TabularDataSupport.class.getDeclaredConstructor(javax.management.openmbean.TabularType.class,int.class,float.class);
                     $r.setAccessible(true);
                 } catch (final java.lang.RuntimeException $e) {
                     throw $e;

@@ -48,7 +48,7 @@ public final class TabularType_ implements java.io.Serializable {
                     // The parameter list must match the constructor exactly, including String[]
                     // for the index names, or this throws NoSuchMethodException wrapped in
                     // RuntimeException.
-                    $r = (java.lang.reflect.Constructor<TabularType>) TabularType.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, CompositeType.class, java.lang.String[].class);
+                    $r = TabularType.class.getDeclaredConstructor(java.lang.String.class, java.lang.String.class, CompositeType.class, java.lang.String[].class);
                     // Allows invoking the member through reflection even where access checks would
                     // otherwise refuse it.
                     $r.setAccessible(true);

@@ -34,7 +34,7 @@ public final class MBeanServerNotificationFilter_ implements java.io.Serializabl
             if ($r == null) {
                 try {
                     // Empty parameter list selects the no-argument constructor.
-                    $r = (java.lang.reflect.Constructor<MBeanServerNotificationFilter>) MBeanServerNotificationFilter.class.getDeclaredConstructor();
+                    $r = MBeanServerNotificationFilter.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch (java.lang.RuntimeException $e) {
                     throw $e;

@@ -36,7 +36,7 @@ public final class RelationNotification_ implements java.io.Serializable {
                 try {
                     // Primitive long.class, not Long.class, is needed here; the boxed types in the
                     // function signature would not match the declared constructor.
-                    $r = (java.lang.reflect.Constructor<RelationNotification>) RelationNotification.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object.class, long.class, long.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, javax.management.ObjectName.class, java.util.List.class);
+                    $r = RelationNotification.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object.class, long.class, long.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, javax.management.ObjectName.class, java.util.List.class);
                     // Allows invocation through this handle even where access checks would refuse
                     // it.
                     $r.setAccessible(true);
@@ -80,7 +80,7 @@ public final class RelationNotification_ implements java.io.Serializable {
                 try {
                     // Uses long.class for sequence and timeStamp; List.class matches the erased
                     // List<ObjectName> parameters.
-                    $r = (java.lang.reflect.Constructor<RelationNotification>) RelationNotification.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object.class, long.class, long.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, javax.management.ObjectName.class, java.lang.String.class, java.util.List.class, java.util.List.class);
+                    $r = RelationNotification.class.getDeclaredConstructor(java.lang.String.class, java.lang.Object.class, long.class, long.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, javax.management.ObjectName.class, java.lang.String.class, java.util.List.class, java.util.List.class);
                     $r.setAccessible(true);
                 } catch (java.lang.RuntimeException $e) {
                     throw $e;

@@ -47,7 +47,7 @@ public final class RoleList_ implements Serializable {
                 // NoSuchMethodException are wrapped in RuntimeException, so no throws clause is
                 // needed.
                 try {
-                    (($r = (Constructor) RoleList.class.getDeclaredConstructor())).setAccessible(true);
+                    (($r = RoleList.class.getDeclaredConstructor())).setAccessible(true);
                 } catch (final RuntimeException $e) {
                     throw $e;
                 } catch (final Error $e) {
@@ -76,7 +76,7 @@ public final class RoleList_ implements Serializable {
                 // Integer.TYPE is the primitive int, matching the int parameter; Integer.class
                 // would find no constructor.
                 try {
-                    (($r = (Constructor) RoleList.class.getDeclaredConstructor(Integer.TYPE))).setAccessible(true);
+                    (($r = RoleList.class.getDeclaredConstructor(Integer.TYPE))).setAccessible(true);
                 } catch (final RuntimeException $e) {
                     throw $e;
                 } catch (final Error $e) {
@@ -103,7 +103,7 @@ public final class RoleList_ implements Serializable {
         private Constructor<RoleList> $getMember() {
             if ($r == null) {
                 try {
-                    (($r = (Constructor) RoleList.class.getDeclaredConstructor(List.class))).setAccessible(true);
+                    (($r = RoleList.class.getDeclaredConstructor(List.class))).setAccessible(true);
                 } catch (final RuntimeException $e) {
                     throw $e;
                 } catch (final Error $e) {

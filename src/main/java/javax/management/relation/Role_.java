@@ -47,7 +47,7 @@ public final class Role_ implements Serializable {
           // The parameter types must match the constructor exactly, String and raw List, or
           // getDeclaredConstructor throws NoSuchMethodException, which surfaces wrapped in a
           // RuntimeException.
-          member = (java.lang.reflect.Constructor)Role.class.getDeclaredConstructor(String.class, List.class);
+          member = Role.class.getDeclaredConstructor(String.class, List.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

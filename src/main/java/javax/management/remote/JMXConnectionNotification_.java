@@ -35,7 +35,7 @@ public final class JMXConnectionNotification_ implements Serializable {
         try {
           // Long.TYPE, not Long.class, because the real constructor takes a primitive long;
           // looking it up with Long.class would find no constructor.
-          member = (java.lang.reflect.Constructor)JMXConnectionNotification.class.getDeclaredConstructor(String.class, Object.class, String.class, Long.TYPE, String.class, Object.class);
+          member = JMXConnectionNotification.class.getDeclaredConstructor(String.class, Object.class, String.class, Long.TYPE, String.class, Object.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -39,7 +39,7 @@ public final class Rdn_ implements Serializable {
             // either result is equivalent, so the race is harmless.
             if (member == null) {
                 try {
-                    member = (Constructor)Rdn.class.getDeclaredConstructor(Attributes.class);
+                    member = Rdn.class.getDeclaredConstructor(Attributes.class);
                     // Lets getMember callers invoke the constructor reflectively even where it
                     // would not normally be accessible.
                     member.setAccessible(true);
@@ -71,7 +71,7 @@ public final class Rdn_ implements Serializable {
         private java.lang.reflect.Constructor<Rdn> findMember() {
             if (member == null) {
                 try {
-                    member = (Constructor)Rdn.class.getDeclaredConstructor(Rdn.class);
+                    member = Rdn.class.getDeclaredConstructor(Rdn.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -109,7 +109,7 @@ public final class Rdn_ implements Serializable {
         private java.lang.reflect.Constructor<Rdn> findMember() {
             if (member == null) {
                 try {
-                    member = (Constructor)Rdn.class.getDeclaredConstructor(String.class);
+                    member = Rdn.class.getDeclaredConstructor(String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -147,7 +147,7 @@ public final class Rdn_ implements Serializable {
         private java.lang.reflect.Constructor<Rdn> findMember() {
             if (member == null) {
                 try {
-                    member = (Constructor)Rdn.class.getDeclaredConstructor(String.class, Object.class);
+                    member = Rdn.class.getDeclaredConstructor(String.class, Object.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

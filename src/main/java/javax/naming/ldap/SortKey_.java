@@ -26,7 +26,7 @@ public final class SortKey_ implements Serializable {
         private java.lang.reflect.Constructor<SortKey> findMember() {
             if (member == null) {
                 try {
-                    member = (Constructor)SortKey.class.getDeclaredConstructor(String.class);
+                    member = SortKey.class.getDeclaredConstructor(String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -58,7 +58,7 @@ public final class SortKey_ implements Serializable {
                 try {
                     // Boolean.TYPE is used because the constructor takes a primitive boolean.
                     // Looking it up with Boolean.class would find no match.
-                    member = (Constructor)SortKey.class.getDeclaredConstructor(String.class, Boolean.TYPE, String.class);
+                    member = SortKey.class.getDeclaredConstructor(String.class, Boolean.TYPE, String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

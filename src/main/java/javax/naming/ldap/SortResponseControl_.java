@@ -36,7 +36,7 @@ public final class SortResponseControl_ implements Serializable {
                 try {
                     // The parameter types must match the declared signature exactly, including the
                     // primitive boolean.
-                    member = (Constructor)SortResponseControl.class.getDeclaredConstructor(String.class, Boolean.TYPE, byte[].class);
+                    member = SortResponseControl.class.getDeclaredConstructor(String.class, Boolean.TYPE, byte[].class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

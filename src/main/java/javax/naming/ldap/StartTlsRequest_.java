@@ -25,7 +25,7 @@ public final class StartTlsRequest_ implements Serializable {
         private java.lang.reflect.Constructor<StartTlsRequest> findMember() {
             if (member == null) {
                 try {
-                    member = (Constructor)StartTlsRequest.class.getDeclaredConstructor();
+                    member = StartTlsRequest.class.getDeclaredConstructor();
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

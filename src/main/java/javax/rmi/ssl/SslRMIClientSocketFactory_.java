@@ -35,7 +35,7 @@ public final class SslRMIClientSocketFactory_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<SslRMIClientSocketFactory> resolveMember() {
         if (null == this.member) {
           try {
-            this.member = (java.lang.reflect.Constructor<SslRMIClientSocketFactory>) javax.rmi.ssl.SslRMIClientSocketFactory.class.getDeclaredConstructor();
+            this.member = javax.rmi.ssl.SslRMIClientSocketFactory.class.getDeclaredConstructor();
             this.member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

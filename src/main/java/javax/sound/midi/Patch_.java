@@ -28,7 +28,7 @@ public final class Patch_ implements java.io.Serializable {
       if (member == null) { 
         try { 
           @SuppressWarnings("unchecked")
-          java.lang.reflect.Constructor<javax.sound.midi.Patch> _member = (java.lang.reflect.Constructor<javax.sound.midi.Patch>)javax.sound.midi.Patch.class.getDeclaredConstructor(new Class<?>[]{Integer.TYPE,Integer.TYPE});
+          java.lang.reflect.Constructor<javax.sound.midi.Patch> _member = javax.sound.midi.Patch.class.getDeclaredConstructor(new Class<?>[]{Integer.TYPE,Integer.TYPE});
           member = _member; 
           member.setAccessible(true);
         } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }

@@ -26,7 +26,7 @@ public final class DefaultColorSelectionModel_ implements java.io.Serializable {
             // two threads may both resolve it, and each gets an equivalent Constructor.
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<DefaultColorSelectionModel>)DefaultColorSelectionModel.class.getDeclaredConstructor();
+                    member = DefaultColorSelectionModel.class.getDeclaredConstructor();
                     // Made accessible so callers can invoke it reflectively even when it is not
                     // visible from their package.
                     member.setAccessible(true);
@@ -60,7 +60,7 @@ public final class DefaultColorSelectionModel_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<DefaultColorSelectionModel> resolveMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<DefaultColorSelectionModel>)DefaultColorSelectionModel.class.getDeclaredConstructor(java.awt.Color.class);
+                    member = DefaultColorSelectionModel.class.getDeclaredConstructor(java.awt.Color.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

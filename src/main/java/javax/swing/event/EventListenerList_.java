@@ -30,7 +30,7 @@ public final class EventListenerList_ implements Serializable {
       // again on the next call.
       if ($r == null) {
         try {
-          $r = (Constructor) EventListenerList.class.getDeclaredConstructor();
+          $r = EventListenerList.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

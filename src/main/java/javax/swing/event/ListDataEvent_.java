@@ -17,7 +17,7 @@ public final class ListDataEvent_ implements Serializable {
     public java.lang.reflect.Constructor<javax.swing.event.ListDataEvent> getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<javax.swing.event.ListDataEvent>)javax.swing.event.ListDataEvent.class.getDeclaredConstructor(Object.class, int.class, int.class, int.class);
+          member = javax.swing.event.ListDataEvent.class.getDeclaredConstructor(Object.class, int.class, int.class, int.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -17,7 +17,7 @@ public final class ListSelectionEvent_ implements Serializable {
     public java.lang.reflect.Constructor<javax.swing.event.ListSelectionEvent> getMember() {
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor<javax.swing.event.ListSelectionEvent>)javax.swing.event.ListSelectionEvent.class.getDeclaredConstructor(Object.class, int.class, int.class, boolean.class);
+          member = javax.swing.event.ListSelectionEvent.class.getDeclaredConstructor(Object.class, int.class, int.class, boolean.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -37,7 +37,7 @@ public final class InternationalFormatter_ implements Serializable {
             // handle, which is harmless because each is equivalent.
             if ($r == null) {
                 try {
-                    $r = (Constructor<InternationalFormatter>) InternationalFormatter.class.getDeclaredConstructor();
+                    $r = InternationalFormatter.class.getDeclaredConstructor();
                     // Lets callers invoke the handle through reflection even where normal access
                     // rules would forbid it.
                     $r.setAccessible(true);
@@ -69,7 +69,7 @@ public final class InternationalFormatter_ implements Serializable {
         private Constructor<InternationalFormatter> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Constructor<InternationalFormatter>) InternationalFormatter.class.getDeclaredConstructor(Format.class);
+                    $r = InternationalFormatter.class.getDeclaredConstructor(Format.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

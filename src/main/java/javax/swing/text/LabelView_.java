@@ -37,7 +37,7 @@ public final class LabelView_ implements Serializable {
         try {
           // Uses the raw Constructor cast because getDeclaredConstructor on the class literal is
           // assigned to a field with a type argument.
-          $r = (Constructor) LabelView.class.getDeclaredConstructor(new Class[] {Element.class});
+          $r = LabelView.class.getDeclaredConstructor(new Class[] {Element.class});
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

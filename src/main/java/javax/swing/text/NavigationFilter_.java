@@ -35,7 +35,7 @@ public final class NavigationFilter_ implements Serializable {
     private Constructor<NavigationFilter> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<NavigationFilter>)NavigationFilter.class.getDeclaredConstructor();
+          $r = NavigationFilter.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }
       }

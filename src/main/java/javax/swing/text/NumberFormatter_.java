@@ -32,7 +32,7 @@ public final class NumberFormatter_ implements Serializable {
     private Constructor<NumberFormatter> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<NumberFormatter>)NumberFormatter.class.getDeclaredConstructor();
+          $r = NumberFormatter.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }
       }
@@ -55,7 +55,7 @@ public final class NumberFormatter_ implements Serializable {
     private Constructor<NumberFormatter> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<NumberFormatter>)NumberFormatter.class.getDeclaredConstructor(NumberFormat.class);
+          $r = NumberFormatter.class.getDeclaredConstructor(NumberFormat.class);
           $r.setAccessible(true);
         } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }
       }

@@ -31,7 +31,7 @@ public final class SegmentCache_ implements Serializable {
     private Constructor<SegmentCache> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<SegmentCache>)SegmentCache.class.getDeclaredConstructor();
+          $r = SegmentCache.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException e) { throw e; } catch (Error e) { throw e; } catch (Throwable e) { throw new RuntimeException(e); }
       }

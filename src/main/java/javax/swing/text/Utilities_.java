@@ -34,7 +34,7 @@ public final class Utilities_ implements Serializable {
     private Constructor<Utilities> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) Utilities.class.getDeclaredConstructor();
+          $r = Utilities.class.getDeclaredConstructor();
           // Needed so the handle can be invoked even when the constructor is not public.
           $r.setAccessible(true);
         } catch (RuntimeException $e) {

@@ -51,7 +51,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
         try {
           // The parameter classes must match the declared signature exactly, or
           // NoSuchMethodException is thrown and wrapped below.
-          cached = (Constructor<DefaultTreeCellEditor>)DefaultTreeCellEditor.class.getDeclaredConstructor(javax.swing.JTree.class, javax.swing.tree.DefaultTreeCellRenderer.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredConstructor(javax.swing.JTree.class, javax.swing.tree.DefaultTreeCellRenderer.class);
           // Lets invocation through the returned Constructor skip the language access checks; a
           // runtime failure here propagates unchanged.
           cached.setAccessible(true);
@@ -88,7 +88,7 @@ public final class DefaultTreeCellEditor_ implements Serializable {
         try {
           // Adding the TreeCellEditor parameter class keeps this lookup distinct from the
           // two-argument constructor.
-          cached = (Constructor<DefaultTreeCellEditor>)DefaultTreeCellEditor.class.getDeclaredConstructor(javax.swing.JTree.class, javax.swing.tree.DefaultTreeCellRenderer.class, javax.swing.tree.TreeCellEditor.class);
+          cached = DefaultTreeCellEditor.class.getDeclaredConstructor(javax.swing.JTree.class, javax.swing.tree.DefaultTreeCellRenderer.class, javax.swing.tree.TreeCellEditor.class);
           cached.setAccessible(true);
         } catch (RuntimeException rte) {
             throw rte;

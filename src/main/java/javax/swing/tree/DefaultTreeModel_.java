@@ -46,7 +46,7 @@ public final class DefaultTreeModel_ implements Serializable {
                     // getDeclaredConstructor matches the exact parameter list, here a single
                     // TreeNode. A miss throws the checked NoSuchMethodException, which is wrapped
                     // below.
-                    member = (Constructor<DefaultTreeModel>)DefaultTreeModel.class.getDeclaredConstructor(TreeNode.class);
+                    member = DefaultTreeModel.class.getDeclaredConstructor(TreeNode.class);
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 
@@ -73,7 +73,7 @@ public final class DefaultTreeModel_ implements Serializable {
                 try {
                     // The lookup must name boolean.class, the primitive parameter type;
                     // Boolean.class would match no constructor.
-                    member = (Constructor<DefaultTreeModel>)DefaultTreeModel.class.getDeclaredConstructor(TreeNode.class, boolean.class);
+                    member = DefaultTreeModel.class.getDeclaredConstructor(TreeNode.class, boolean.class);
                     member.setAccessible(true);
                 } catch(RuntimeException e) { throw e; } 
                   catch(Error e) { throw e; } 

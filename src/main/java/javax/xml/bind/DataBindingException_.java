@@ -26,7 +26,7 @@ public final class DataBindingException_ implements Serializable {
       private Constructor<DataBindingException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor) DataBindingException.class.getDeclaredConstructor(Throwable.class);
+            $r = DataBindingException.class.getDeclaredConstructor(Throwable.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;
@@ -60,7 +60,7 @@ public final class DataBindingException_ implements Serializable {
       private Constructor<DataBindingException> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor) DataBindingException.class.getDeclaredConstructor(String.class, Throwable.class);
+            $r = DataBindingException.class.getDeclaredConstructor(String.class, Throwable.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

@@ -24,7 +24,7 @@ public final class GetPropertyAction_ implements Serializable {
       private Constructor<GetPropertyAction> $getMember() {
         if ($r == null) {
           try {
-            $r = (Constructor) GetPropertyAction.class.getDeclaredConstructor(String.class);
+            $r = GetPropertyAction.class.getDeclaredConstructor(String.class);
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

@@ -171,7 +171,7 @@ public final class JAXBElement_ implements Serializable {
         private Constructor<JAXBElement.GlobalScope> $getMember() {
           if ($r == null) {
             try {
-              $r = (Constructor) JAXBElement.GlobalScope.class.getDeclaredConstructor();
+              $r = JAXBElement.GlobalScope.class.getDeclaredConstructor();
               $r.setAccessible(true);
             } catch (RuntimeException $e) {
               throw $e;

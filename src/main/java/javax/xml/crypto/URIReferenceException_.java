@@ -33,7 +33,7 @@ public final class URIReferenceException_ implements Serializable {
             // the cache holds a value.
             if (cachedMember == null) {
                 try {
-                    cachedMember = (java.lang.reflect.Constructor)URIReferenceException.class.getDeclaredConstructor();
+                    cachedMember = URIReferenceException.class.getDeclaredConstructor();
                     cachedMember.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -66,7 +66,7 @@ public final class URIReferenceException_ implements Serializable {
                 try {
                     // The parameter types must match the apply signature exactly, or the lookup
                     // throws NoSuchMethodException, wrapped in a RuntimeException.
-                    cachedMember = (java.lang.reflect.Constructor)URIReferenceException.class.getDeclaredConstructor(Throwable.class);
+                    cachedMember = URIReferenceException.class.getDeclaredConstructor(Throwable.class);
                     cachedMember.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -97,7 +97,7 @@ public final class URIReferenceException_ implements Serializable {
         private java.lang.reflect.Constructor<URIReferenceException> lookupMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (java.lang.reflect.Constructor)URIReferenceException.class.getDeclaredConstructor(String.class);
+                    cachedMember = URIReferenceException.class.getDeclaredConstructor(String.class);
                     cachedMember.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -128,7 +128,7 @@ public final class URIReferenceException_ implements Serializable {
         private java.lang.reflect.Constructor<URIReferenceException> lookupMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (java.lang.reflect.Constructor)URIReferenceException.class.getDeclaredConstructor(String.class, Throwable.class);
+                    cachedMember = URIReferenceException.class.getDeclaredConstructor(String.class, Throwable.class);
                     cachedMember.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -160,7 +160,7 @@ public final class URIReferenceException_ implements Serializable {
         private java.lang.reflect.Constructor<URIReferenceException> lookupMember() {
             if (cachedMember == null) {
                 try {
-                    cachedMember = (java.lang.reflect.Constructor)URIReferenceException.class.getDeclaredConstructor(String.class, Throwable.class, URIReference.class);
+                    cachedMember = URIReferenceException.class.getDeclaredConstructor(String.class, Throwable.class, URIReference.class);
                     cachedMember.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;

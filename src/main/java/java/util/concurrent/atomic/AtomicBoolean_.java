@@ -26,7 +26,7 @@ public final class AtomicBoolean_ implements Serializable {
     private Constructor<AtomicBoolean> resolveMember() {
       if ((member == null)) {
         try {
-          member = (Constructor<AtomicBoolean>)AtomicBoolean.class.getDeclaredConstructor();
+          member = AtomicBoolean.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -61,7 +61,7 @@ public final class AtomicBoolean_ implements Serializable {
       if ((member == null)) {
         try {
           // Boolean.TYPE matches the primitive boolean parameter, not the boxed Boolean.
-          member = (Constructor<AtomicBoolean>)AtomicBoolean.class.getDeclaredConstructor(Boolean.TYPE);
+          member = AtomicBoolean.class.getDeclaredConstructor(Boolean.TYPE);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -37,7 +37,7 @@ public final class ReentrantReadWriteLock_ implements Serializable {
     private Constructor<ReentrantReadWriteLock> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<ReentrantReadWriteLock>)ReentrantReadWriteLock.class.getDeclaredConstructor();
+          $r = ReentrantReadWriteLock.class.getDeclaredConstructor();
           // setAccessible runs once per cache fill, so later reflective calls skip the access
           // check.
           $r.setAccessible(true);
@@ -70,7 +70,7 @@ public final class ReentrantReadWriteLock_ implements Serializable {
         try {
           // The parameter type is the primitive boolean.class, not Boolean.class, because the
           // constructor is looked up by its exact declared signature.
-          $r = (java.lang.reflect.Constructor<ReentrantReadWriteLock>)ReentrantReadWriteLock.class.getDeclaredConstructor(boolean.class);
+          $r = ReentrantReadWriteLock.class.getDeclaredConstructor(boolean.class);
           $r.setAccessible(true);
         } catch(RuntimeException $$e_r){
           throw $$e_r;

@@ -31,7 +31,7 @@ public final class BMPImageWriteParam_ implements Serializable {
       // tries again.
       if ($r == null) {
         try {
-          $r = (Constructor<BMPImageWriteParam>)BMPImageWriteParam.class.getDeclaredConstructor();
+          $r = BMPImageWriteParam.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -64,7 +64,7 @@ public final class BMPImageWriteParam_ implements Serializable {
     private Constructor<BMPImageWriteParam> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<BMPImageWriteParam>)BMPImageWriteParam.class.getDeclaredConstructor(Locale.class);
+          $r = BMPImageWriteParam.class.getDeclaredConstructor(Locale.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

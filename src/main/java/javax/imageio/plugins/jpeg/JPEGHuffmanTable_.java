@@ -27,7 +27,7 @@ public final class JPEGHuffmanTable_ implements Serializable {
         try {
           // Parameter types are given in declaration order. A mismatch only shows up on first use,
           // as a wrapped NoSuchMethodException.
-          $r = (Constructor<JPEGHuffmanTable>)JPEGHuffmanTable.class.getDeclaredConstructor(short[].class, short[].class);
+          $r = JPEGHuffmanTable.class.getDeclaredConstructor(short[].class, short[].class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -30,7 +30,7 @@ public final class JPEGImageReadParam_ implements Serializable {
       // retries.
       if ($r == null) {
         try {
-          $r = (Constructor<JPEGImageReadParam>)JPEGImageReadParam.class.getDeclaredConstructor();
+          $r = JPEGImageReadParam.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

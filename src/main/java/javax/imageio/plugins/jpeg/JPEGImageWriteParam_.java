@@ -30,7 +30,7 @@ public final class JPEGImageWriteParam_ implements Serializable {
       // Resolved once and cached. A failed lookup leaves it null, so later calls retry.
       if ($r == null) {
         try {
-          $r = (Constructor<JPEGImageWriteParam>)JPEGImageWriteParam.class.getDeclaredConstructor(Locale.class);
+          $r = JPEGImageWriteParam.class.getDeclaredConstructor(Locale.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -28,7 +28,7 @@ public final class JPEGQTable_ implements Serializable {
       // retries.
       if ($r == null) {
         try {
-          $r = (Constructor<JPEGQTable>)JPEGQTable.class.getDeclaredConstructor(int[].class);
+          $r = JPEGQTable.class.getDeclaredConstructor(int[].class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

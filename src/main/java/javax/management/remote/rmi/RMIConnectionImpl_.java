@@ -53,7 +53,7 @@ public final class RMIConnectionImpl_ implements Serializable {
                     // The parameter classes must match the apply signature exactly, or
                     // getDeclaredConstructor throws NoSuchMethodException, which gets wrapped
                     // below.
-                    member = (Constructor<RMIConnectionImpl>)RMIConnectionImpl.class.getDeclaredConstructor(RMIServerImpl.class, String.class, ClassLoader.class, Subject.class, Map.class);
+                    member = RMIConnectionImpl.class.getDeclaredConstructor(RMIServerImpl.class, String.class, ClassLoader.class, Subject.class, Map.class);
                     // Lets callers invoke the constructor even where its access would otherwise
                     // block reflective use.
                     member.setAccessible(true);

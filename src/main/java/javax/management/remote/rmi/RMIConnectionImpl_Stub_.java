@@ -47,7 +47,7 @@ public final class RMIConnectionImpl_Stub_ implements Serializable {
       // the same lookup and assignment.
       if (this.member == null) {
         try {
-          this.member = (Constructor<RMIConnectionImpl_Stub>)RMIConnectionImpl_Stub.class.getDeclaredConstructor(RemoteRef.class);
+          this.member = RMIConnectionImpl_Stub.class.getDeclaredConstructor(RemoteRef.class);
           // Made accessible so callers can invoke it reflectively even where normal access rules
           // would block them.
           this.member.setAccessible(true);

@@ -39,7 +39,7 @@ public final class DocumentName_ implements Serializable {
         try {
           // The parameter types must match the constructor exactly, or NoSuchMethodException is
           // thrown and wrapped below.
-          this.$r = (Constructor<DocumentName>)DocumentName.class.getDeclaredConstructor(String.class, Locale.class);
+          this.$r = DocumentName.class.getDeclaredConstructor(String.class, Locale.class);
           this.$r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

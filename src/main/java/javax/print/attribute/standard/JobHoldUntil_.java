@@ -35,7 +35,7 @@ public final class JobHoldUntil_ implements Serializable {
         try {
           // The lookup must name java.util.Date exactly, or NoSuchMethodException is raised and
           // wrapped below.
-          this.$r = (Constructor<JobHoldUntil>)JobHoldUntil.class.getDeclaredConstructor(java.util.Date.class);
+          this.$r = JobHoldUntil.class.getDeclaredConstructor(java.util.Date.class);
           this.$r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

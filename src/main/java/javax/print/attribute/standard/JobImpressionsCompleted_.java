@@ -34,7 +34,7 @@ public final class JobImpressionsCompleted_ implements Serializable {
         try {
           // The lookup uses int.class and not Integer.class, because the real constructor takes a
           // primitive; Integer.class would not match.
-          this.$r = (Constructor<JobImpressionsCompleted>)JobImpressionsCompleted.class.getDeclaredConstructor(int.class);
+          this.$r = JobImpressionsCompleted.class.getDeclaredConstructor(int.class);
           this.$r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -35,7 +35,7 @@ public final class JobImpressionsSupported_ implements Serializable {
         try {
           // Two int.class parameters match the primitive constructor; boxed types would not be
           // found.
-          this.$r = (Constructor<JobImpressionsSupported>)JobImpressionsSupported.class.getDeclaredConstructor(int.class, int.class);
+          this.$r = JobImpressionsSupported.class.getDeclaredConstructor(int.class, int.class);
           this.$r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

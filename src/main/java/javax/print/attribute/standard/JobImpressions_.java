@@ -31,7 +31,7 @@ public final class JobImpressions_ implements Serializable {
       if (this.$r == null) {
         try {
           // Uses int.class to match the primitive constructor parameter.
-          this.$r = (Constructor<JobImpressions>)JobImpressions.class.getDeclaredConstructor(int.class);
+          this.$r = JobImpressions.class.getDeclaredConstructor(int.class);
           this.$r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

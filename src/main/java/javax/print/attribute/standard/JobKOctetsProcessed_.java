@@ -34,7 +34,7 @@ public final class JobKOctetsProcessed_ implements Serializable {
         try {
           // int.class matches the primitive constructor; Integer.class would raise
           // NoSuchMethodException.
-          this.$r = (Constructor<JobKOctetsProcessed>)JobKOctetsProcessed.class.getDeclaredConstructor(int.class);
+          this.$r = JobKOctetsProcessed.class.getDeclaredConstructor(int.class);
           this.$r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -34,7 +34,7 @@ public final class LanguageCallback_ implements Serializable {
 			// results are equivalent.
 			if (member == null) {
 				try {
-					member = (Constructor<LanguageCallback>) LanguageCallback.class.getDeclaredConstructor();
+					member = LanguageCallback.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (RuntimeException e) {
 					throw e;

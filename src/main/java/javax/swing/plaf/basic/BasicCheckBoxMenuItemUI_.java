@@ -44,7 +44,7 @@ public final class BasicCheckBoxMenuItemUI_ implements Serializable {
 				try {
 					// Checked reflection exceptions are wrapped in RuntimeException; unchecked
 					// ones and errors pass through unchanged.
-					member = (Constructor<BasicCheckBoxMenuItemUI>)BasicCheckBoxMenuItemUI.class.getDeclaredConstructor();
+					member = BasicCheckBoxMenuItemUI.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (RuntimeException e) {
 					throw e;

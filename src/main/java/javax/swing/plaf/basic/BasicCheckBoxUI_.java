@@ -36,7 +36,7 @@ public final class BasicCheckBoxUI_ implements Serializable {
 				try {
 					// Looks up the no-argument constructor; setAccessible lets callers invoke it
 					// regardless of access level.
-					member = (Constructor<BasicCheckBoxUI>)BasicCheckBoxUI.class.getDeclaredConstructor();
+					member = BasicCheckBoxUI.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (RuntimeException e) {
 					throw e;

@@ -35,7 +35,7 @@ public final class BasicColorChooserUI_ implements Serializable {
 			if (member == null) {
 				try {
 					// Resolved only on first getMember(); apply() never uses it.
-					member = (Constructor<BasicColorChooserUI>)BasicColorChooserUI.class.getDeclaredConstructor();
+					member = BasicColorChooserUI.class.getDeclaredConstructor();
 					member.setAccessible(true);
 				} catch (RuntimeException e) {
 					throw e;

@@ -33,7 +33,7 @@ public final class BasicComboBoxRenderer_ implements Serializable {
                 // Lookup is lazy and unsynchronized; concurrent first calls may each resolve and
                 // assign, which is harmless because the result is equivalent.
                 if ($r == null) try {
-                    $r = (Constructor<BasicComboBoxRenderer.UIResource>)BasicComboBoxRenderer.UIResource.class.getDeclaredConstructor();
+                    $r = BasicComboBoxRenderer.UIResource.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -63,7 +63,7 @@ public final class BasicComboBoxRenderer_ implements Serializable {
         }
         private Constructor<BasicComboBoxRenderer> $getMember() {
             if ($r == null) try {
-                $r = (Constructor<BasicComboBoxRenderer>)BasicComboBoxRenderer.class.getDeclaredConstructor();
+                $r = BasicComboBoxRenderer.class.getDeclaredConstructor();
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -45,7 +45,7 @@ public final class BasicComboPopup_ implements Serializable {
                 try {
                     // getDeclaredConstructor returns Constructor<BasicComboPopup> only through the
                     // raw cast; the result is unchecked.
-                    this.member = (Constructor) BasicComboPopup.class.getDeclaredConstructor(JComboBox.class);
+                    this.member = BasicComboPopup.class.getDeclaredConstructor(JComboBox.class);
                     // setAccessible lets callers invoke the constructor reflectively even where
                     // normal access rules would forbid it.
                     this.member.setAccessible(true);

@@ -23,7 +23,7 @@ public final class BasicDesktopIconUI_ implements Serializable {
     private Constructor<BasicDesktopIconUI> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor)BasicDesktopIconUI.class.getDeclaredConstructor();
+          $r = BasicDesktopIconUI.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;

@@ -39,7 +39,7 @@ public final class BasicFileChooserUI_ implements java.io.Serializable {
       if (member == null) try {
         // Looked up by exact parameter list, so a signature change surfaces here as
         // NoSuchMethodException wrapped in RuntimeException.
-        member = (Constructor<BasicFileChooserUI>) BasicFileChooserUI.class.getDeclaredConstructor(JFileChooser.class);
+        member = BasicFileChooserUI.class.getDeclaredConstructor(JFileChooser.class);
         // Needed because the constructor may not be public from the caller's point of view.
         member.setAccessible(true);
       } catch (RuntimeException re) {

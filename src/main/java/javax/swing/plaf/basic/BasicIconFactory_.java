@@ -34,7 +34,7 @@ public final class BasicIconFactory_ implements Serializable {
       // class literal.
       if(member == null) {
         try {
-          member = (Constructor) BasicIconFactory.class.getDeclaredConstructor();
+          member = BasicIconFactory.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;

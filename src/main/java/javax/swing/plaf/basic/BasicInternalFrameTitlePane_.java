@@ -33,7 +33,7 @@ public final class BasicInternalFrameTitlePane_ implements Serializable {
       // is also retried after a failure because the field stays null.
       if(member == null) {
         try {
-          member = (Constructor) BasicInternalFrameTitlePane.class.getDeclaredConstructor(JInternalFrame.class);
+          member = BasicInternalFrameTitlePane.class.getDeclaredConstructor(JInternalFrame.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
           throw e;

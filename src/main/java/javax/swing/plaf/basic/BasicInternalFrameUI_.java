@@ -40,7 +40,7 @@ public final class BasicInternalFrameUI_ implements Serializable {
       // an equivalent object, so the race is harmless.
       if ($r == null) {
         try {
-          $r = (Constructor<BasicInternalFrameUI>)BasicInternalFrameUI.class.getDeclaredConstructor(JInternalFrame.class);
+          $r = BasicInternalFrameUI.class.getDeclaredConstructor(JInternalFrame.class);
           // setAccessible lets the reflective handle be invoked even where the constructor is not
           // public to the caller's package.
           $r.setAccessible(true);

@@ -34,7 +34,7 @@ public final class BasicLabelUI_ implements java.io.Serializable {
       // equivalent Constructor.
       if (member == null) {
         try {
-          member = (Constructor<javax.swing.plaf.basic.BasicLabelUI>) BasicLabelUI.class.getDeclaredConstructor();
+          member = BasicLabelUI.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -36,7 +36,7 @@ public final class BasicMenuBarUI_ implements Serializable {
         // is harmless since they find the same one.
         if (member == null) {
           try {
-            member = (Constructor<BasicMenuBarUI>) BasicMenuBarUI.class.getDeclaredConstructor();
+            member = BasicMenuBarUI.class.getDeclaredConstructor();
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

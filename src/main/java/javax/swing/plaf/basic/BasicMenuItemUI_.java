@@ -50,7 +50,7 @@ public final class BasicMenuItemUI_
       // because each gets an equivalent object. Runtime exceptions and errors pass through
       // unchanged, and checked ones such as NoSuchMethodException are wrapped so callers need not
       // declare them.
-      if (member == null) { try { member = (Constructor)BasicMenuItemUI.class.getDeclaredConstructor(); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuItemUI.class.getDeclaredConstructor(); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 

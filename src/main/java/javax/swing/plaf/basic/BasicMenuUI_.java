@@ -37,7 +37,7 @@ public final class BasicMenuUI_
 
     private Constructor<BasicMenuUI> findMember() {
       // Unchecked reflection failures become RuntimeException, while errors propagate as they are.
-      if (member == null) { try { member = (Constructor)BasicMenuUI.class.getDeclaredConstructor(); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
+      if (member == null) { try { member = BasicMenuUI.class.getDeclaredConstructor(); member.setAccessible(true); } catch (RuntimeException e) { throw e;} catch (Error e) { throw e;}catch (Throwable e) { throw new RuntimeException(e); } };
       return member;
     }
 

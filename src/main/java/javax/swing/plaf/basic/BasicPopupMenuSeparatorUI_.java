@@ -38,7 +38,7 @@ public final class BasicPopupMenuSeparatorUI_ implements Serializable {
                     // Lookup runs lazily on the first getMember call and is cached in a transient
                     // field, so after deserialization the field is null and the lookup simply runs
                     // again; apply never needs it.
-                    $r = (Constructor<BasicPopupMenuSeparatorUI>) BasicPopupMenuSeparatorUI.class.getDeclaredConstructor();
+                    $r = BasicPopupMenuSeparatorUI.class.getDeclaredConstructor();
                     // setAccessible lets the cached Constructor be invoked even if the declared
                     // constructor is not public.
                     $r.setAccessible(true);

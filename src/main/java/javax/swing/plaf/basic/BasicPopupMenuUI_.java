@@ -36,7 +36,7 @@ public final class BasicPopupMenuUI_ implements Serializable {
       // either result is equivalent.
       if ($r == null) {
         try {
-          $r = (Constructor) BasicPopupMenuUI.class.getDeclaredConstructor();
+          $r = BasicPopupMenuUI.class.getDeclaredConstructor();
           // Allows reflective use even when the constructor is not public; may throw if the module
           // system denies access.
           $r.setAccessible(true);
@@ -128,7 +128,7 @@ public final class BasicPopupMenuUI_ implements Serializable {
         // equivalent values.
         if ($r == null) {
           try {
-            $r = (Constructor) BasicPopupMenuUI.MouseGrabber.class.getDeclaredConstructor();
+            $r = BasicPopupMenuUI.MouseGrabber.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

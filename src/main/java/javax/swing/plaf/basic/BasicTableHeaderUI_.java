@@ -36,7 +36,7 @@ public final class BasicTableHeaderUI_ implements Serializable {
         try {
           // Looked up on first use rather than at class init, so a missing or inaccessible
           // constructor fails only the caller that asks for it, not the loading of this class.
-          this.member = (Constructor<javax.swing.plaf.basic.BasicTableHeaderUI>) BasicTableHeaderUI.class.getDeclaredConstructor();
+          this.member = BasicTableHeaderUI.class.getDeclaredConstructor();
           // setAccessible lets the reflective handle be invoked even when the constructor is not
           // public; the check happens once here, not on every call.
           this.member.setAccessible(true);

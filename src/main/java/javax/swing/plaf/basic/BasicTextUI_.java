@@ -323,7 +323,7 @@ public final class BasicTextUI_ implements Serializable {
         // gets an equal Constructor, and whichever write comes last is kept.
         if ($r == null) {
           try {
-            $r = (Constructor) BasicTextUI.BasicCaret.class.getDeclaredConstructor();
+            $r = BasicTextUI.BasicCaret.class.getDeclaredConstructor();
             // setAccessible lets getMember callers invoke the constructor even where Java access
             // rules would block it.
             $r.setAccessible(true);
@@ -425,7 +425,7 @@ public final class BasicTextUI_ implements Serializable {
         // If the lookup fails, $r stays null, so the next call tries again and throws again.
         if ($r == null) {
           try {
-            $r = (Constructor) BasicTextUI.BasicHighlighter.class.getDeclaredConstructor();
+            $r = BasicTextUI.BasicHighlighter.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (RuntimeException $e) {
             throw $e;

@@ -55,7 +55,7 @@ public final class BumpBuffer_ implements Serializable {
         try {
           // The four parameter types must match the declared constructor in order, or the lookup
           // fails.
-          cachedConstructor = (Constructor<javax.swing.plaf.metal.BumpBuffer>)javax.swing.plaf.metal.BumpBuffer.class.getDeclaredConstructor(new Class<?>[]{
+          cachedConstructor = javax.swing.plaf.metal.BumpBuffer.class.getDeclaredConstructor(new Class<?>[]{
             GraphicsConfiguration.class, Color.class, Color.class, Color.class
           });
           cachedConstructor.setAccessible(true);

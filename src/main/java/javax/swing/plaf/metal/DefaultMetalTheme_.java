@@ -91,7 +91,7 @@ public final class DefaultMetalTheme_ implements Serializable {
         try {
           // The empty type array selects the no-argument constructor; a theme lacking one makes
           // the lookup throw.
-          cachedConstructor = (Constructor<javax.swing.plaf.metal.DefaultMetalTheme>)javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredConstructor(new Class<?>[]{});
+          cachedConstructor = javax.swing.plaf.metal.DefaultMetalTheme.class.getDeclaredConstructor(new Class<?>[]{});
           // Forced accessible so the handle is usable whatever the constructor's visibility.
           cachedConstructor.setAccessible(true);
         } catch (RuntimeException e) {

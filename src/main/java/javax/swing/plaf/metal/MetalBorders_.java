@@ -43,7 +43,7 @@ public final class MetalBorders_ implements Serializable {
                 // getDeclaredConstructor also finds non-public constructors, which getConstructor
                 // would not.
                 @SuppressWarnings({})
-                Constructor<MetalBorders> $ = (Constructor) MetalBorders.class.getDeclaredConstructor(new Class<?>[] { });
+                Constructor<MetalBorders> $ = MetalBorders.class.getDeclaredConstructor(new Class<?>[] { });
                 $r = $;
                 // Needed so newInstance works even when the constructor is not public. The cached
                 // object keeps this flag, so later calls skip it.
@@ -175,7 +175,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.ButtonBorder> $ = (Constructor) MetalBorders.ButtonBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.ButtonBorder> $ = MetalBorders.ButtonBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -240,7 +240,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.InternalFrameBorder> $ = (Constructor) MetalBorders.InternalFrameBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.InternalFrameBorder> $ = MetalBorders.InternalFrameBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -276,7 +276,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.MenuBarBorder> $ = (Constructor) MetalBorders.MenuBarBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.MenuBarBorder> $ = MetalBorders.MenuBarBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -312,7 +312,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.MenuItemBorder> $ = (Constructor) MetalBorders.MenuItemBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.MenuItemBorder> $ = MetalBorders.MenuItemBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -348,7 +348,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.OptionDialogBorder> $ = (Constructor) MetalBorders.OptionDialogBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.OptionDialogBorder> $ = MetalBorders.OptionDialogBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -384,7 +384,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.PaletteBorder> $ = (Constructor) MetalBorders.PaletteBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.PaletteBorder> $ = MetalBorders.PaletteBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -420,7 +420,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.PopupMenuBorder> $ = (Constructor) MetalBorders.PopupMenuBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.PopupMenuBorder> $ = MetalBorders.PopupMenuBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -459,7 +459,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.RolloverButtonBorder> $ = (Constructor) MetalBorders.RolloverButtonBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.RolloverButtonBorder> $ = MetalBorders.RolloverButtonBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -498,7 +498,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.ScrollPaneBorder> $ = (Constructor) MetalBorders.ScrollPaneBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.ScrollPaneBorder> $ = MetalBorders.ScrollPaneBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -536,7 +536,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.TableHeaderBorder> $ = (Constructor) MetalBorders.TableHeaderBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.TableHeaderBorder> $ = MetalBorders.TableHeaderBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -573,7 +573,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.TextFieldBorder> $ = (Constructor) MetalBorders.TextFieldBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.TextFieldBorder> $ = MetalBorders.TextFieldBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -607,7 +607,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.ToggleButtonBorder> $ = (Constructor) MetalBorders.ToggleButtonBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.ToggleButtonBorder> $ = MetalBorders.ToggleButtonBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -647,7 +647,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.ToolBarBorder> $ = (Constructor) MetalBorders.ToolBarBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.ToolBarBorder> $ = MetalBorders.ToolBarBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;
@@ -696,7 +696,7 @@ public final class MetalBorders_ implements Serializable {
             } else {
                 try {
                     @SuppressWarnings({})
-                    Constructor<MetalBorders.RolloverMarginBorder> $ = (Constructor) MetalBorders.RolloverMarginBorder.class.getDeclaredConstructor(new Class<?>[] { });
+                    Constructor<MetalBorders.RolloverMarginBorder> $ = MetalBorders.RolloverMarginBorder.class.getDeclaredConstructor(new Class<?>[] { });
                     $r = $;
                     $r.setAccessible(true);
                     return $r;

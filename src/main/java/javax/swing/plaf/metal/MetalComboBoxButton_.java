@@ -38,7 +38,7 @@ public final class MetalComboBoxButton_ implements Serializable {
 				try {
 					// Parameter types must match the declared constructor exactly, or lookup fails
 					// with NoSuchMethodException, rethrown wrapped in RuntimeException.
-					$r = (Constructor<MetalComboBoxButton>) MetalComboBoxButton.class.getDeclaredConstructor(JComboBox.class, Icon.class, CellRendererPane.class, JList.class);
+					$r = MetalComboBoxButton.class.getDeclaredConstructor(JComboBox.class, Icon.class, CellRendererPane.class, JList.class);
 					$r.setAccessible(true);
 				} catch (final RuntimeException $e) {
 					// Unchecked exceptions and errors pass through unchanged; only checked ones
@@ -71,7 +71,7 @@ public final class MetalComboBoxButton_ implements Serializable {
 				try {
 					// boolean.class, not Boolean.class, because the declared parameter is
 					// primitive.
-					$r = (Constructor<MetalComboBoxButton>) MetalComboBoxButton.class.getDeclaredConstructor(JComboBox.class, Icon.class, boolean.class, CellRendererPane.class, JList.class);
+					$r = MetalComboBoxButton.class.getDeclaredConstructor(JComboBox.class, Icon.class, boolean.class, CellRendererPane.class, JList.class);
 					$r.setAccessible(true);
 				} catch (final RuntimeException $e) {
 					throw $e;

@@ -31,7 +31,7 @@ public final class MetalComboBoxIcon_ implements Serializable {
 		private Constructor<MetalComboBoxIcon> $getMember() {
 			if ($r == null) {
 				try {
-					$r = (Constructor<MetalComboBoxIcon>) MetalComboBoxIcon.class.getDeclaredConstructor();
+					$r = MetalComboBoxIcon.class.getDeclaredConstructor();
 					$r.setAccessible(true);
 				} catch (final RuntimeException $e) {
 					throw $e;

@@ -30,7 +30,7 @@ public final class MetalIconFactory_ implements Serializable {
       // assignment wins.
       if (member == null) {
         try {
-          member = (java.lang.reflect.Constructor) MetalIconFactory.class.getDeclaredConstructor();
+          member = MetalIconFactory.class.getDeclaredConstructor();
           // Lets the returned Constructor be invoked even when its declared access would not allow
           // it from the caller.
           member.setAccessible(true);
@@ -78,7 +78,7 @@ public final class MetalIconFactory_ implements Serializable {
           try {
             // The lookup must use boolean.class. Boolean.class would not match the declared
             // parameter and would end in a wrapped NoSuchMethodException.
-            member = (java.lang.reflect.Constructor) MetalIconFactory.TreeControlIcon.class.getDeclaredConstructor(boolean.class);
+            member = MetalIconFactory.TreeControlIcon.class.getDeclaredConstructor(boolean.class);
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class MetalIconFactory_ implements Serializable {
       private java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalIconFactory.PaletteCloseIcon> $getMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor) MetalIconFactory.PaletteCloseIcon.class.getDeclaredConstructor();
+            member = MetalIconFactory.PaletteCloseIcon.class.getDeclaredConstructor();
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class MetalIconFactory_ implements Serializable {
       private java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalIconFactory.TreeFolderIcon> $getMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor) MetalIconFactory.TreeFolderIcon.class.getDeclaredConstructor();
+            member = MetalIconFactory.TreeFolderIcon.class.getDeclaredConstructor();
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class MetalIconFactory_ implements Serializable {
       private java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalIconFactory.TreeLeafIcon> $getMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor) MetalIconFactory.TreeLeafIcon.class.getDeclaredConstructor();
+            member = MetalIconFactory.TreeLeafIcon.class.getDeclaredConstructor();
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

@@ -30,7 +30,7 @@ public final class MetalInternalFrameTitlePane_ implements Serializable {
             // which is harmless.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<MetalInternalFrameTitlePane>)MetalInternalFrameTitlePane.class.getDeclaredConstructor(JInternalFrame.class);
+                    $r = MetalInternalFrameTitlePane.class.getDeclaredConstructor(JInternalFrame.class);
                     $r.setAccessible(true);
                 } catch(RuntimeException $e) { throw $e;
                 } catch(Error $e) { throw $e;

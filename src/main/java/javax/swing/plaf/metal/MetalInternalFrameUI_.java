@@ -29,7 +29,7 @@ public final class MetalInternalFrameUI_ implements Serializable {
             // Unsynchronized lazy lookup; a race only repeats the same lookup.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<MetalInternalFrameUI>)MetalInternalFrameUI.class.getDeclaredConstructor(JInternalFrame.class);
+                    $r = MetalInternalFrameUI.class.getDeclaredConstructor(JInternalFrame.class);
                     $r.setAccessible(true);
                 } catch(RuntimeException $e) { throw $e;
                 } catch(Error $e) { throw $e;

@@ -29,7 +29,7 @@ public final class MetalLabelUI_ implements Serializable {
             // Constructor, which is harmless.
             if ($r == null) {
                 try {
-                    $r = (java.lang.reflect.Constructor<MetalLabelUI>)MetalLabelUI.class.getDeclaredConstructor();
+                    $r = MetalLabelUI.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch(RuntimeException $e) { throw $e;
                 } catch(Error $e) { throw $e;

@@ -46,7 +46,7 @@ public final class MetalLookAndFeel_ implements Serializable {
     private java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalLookAndFeel> $getMember() {
       if ($r == null) {
         try {
-          $r = (java.lang.reflect.Constructor<javax.swing.plaf.metal.MetalLookAndFeel>) javax.swing.plaf.metal.MetalLookAndFeel.class.getDeclaredConstructor();
+          $r = javax.swing.plaf.metal.MetalLookAndFeel.class.getDeclaredConstructor();
           // Makes the constructor callable through reflection regardless of its access modifier.
           $r.setAccessible(true);
         } catch (RuntimeException $e) {

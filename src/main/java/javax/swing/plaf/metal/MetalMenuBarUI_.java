@@ -40,7 +40,7 @@ public final class MetalMenuBarUI_ implements Serializable {
                 try {
                     // The lookup is lazy and cached in a transient field, so after deserialization
                     // it is simply looked up again on first use.
-                    $r = (Constructor<MetalMenuBarUI>) MetalMenuBarUI.class.getDeclaredConstructor();
+                    $r = MetalMenuBarUI.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch(RuntimeException $e) {
                     throw $e;

@@ -41,7 +41,7 @@ public final class MetalPopupMenuSeparatorUI_ implements Serializable {
                 try {
                     // Resolved once and kept in a transient field, so it is looked up again after
                     // deserialization.
-                    $r = (Constructor<MetalPopupMenuSeparatorUI>) MetalPopupMenuSeparatorUI.class.getDeclaredConstructor();
+                    $r = MetalPopupMenuSeparatorUI.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch(RuntimeException $e) {
                     throw $e;

@@ -39,7 +39,7 @@ public final class MetalProgressBarUI_ implements Serializable {
             if ($r == null) {
                 try {
                     // Cached in a transient field, so it is looked up again after deserialization.
-                    $r = (Constructor<MetalProgressBarUI>) MetalProgressBarUI.class.getDeclaredConstructor();
+                    $r = MetalProgressBarUI.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch(RuntimeException $e) {
                     throw $e;

@@ -38,7 +38,7 @@ public final class MetalSliderUI_
             // NoSuchMethodException get wrapped. The RuntimeException and Error catches must
             // therefore stay ahead of the Throwable catch.
             try {
-                member = (Constructor<MetalSliderUI>)MetalSliderUI.class.getDeclaredConstructor();
+                member = MetalSliderUI.class.getDeclaredConstructor();
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

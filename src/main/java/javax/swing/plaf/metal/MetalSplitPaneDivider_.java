@@ -35,7 +35,7 @@ public final class MetalSplitPaneDivider_
                 // The parameter type must be exactly BasicSplitPaneUI, because
                 // getDeclaredConstructor does not match a constructor declared with a subtype or
                 // supertype.
-                member = (Constructor<MetalSplitPaneDivider>)MetalSplitPaneDivider.class.getDeclaredConstructor(BasicSplitPaneUI.class);
+                member = MetalSplitPaneDivider.class.getDeclaredConstructor(BasicSplitPaneUI.class);
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

@@ -27,7 +27,7 @@ public final class MetalSplitPaneUI_
     private Constructor<MetalSplitPaneUI> resolveMember() {
         if (member == null) {
             try {
-                member = (Constructor<MetalSplitPaneUI>)MetalSplitPaneUI.class.getDeclaredConstructor();
+                member = MetalSplitPaneUI.class.getDeclaredConstructor();
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

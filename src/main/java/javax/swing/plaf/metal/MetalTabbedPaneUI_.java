@@ -30,7 +30,7 @@ public final class MetalTabbedPaneUI_
     private Constructor<MetalTabbedPaneUI> resolveMember() {
         if (member == null) {
             try {
-                member = (Constructor<MetalTabbedPaneUI>)MetalTabbedPaneUI.class.getDeclaredConstructor();
+                member = MetalTabbedPaneUI.class.getDeclaredConstructor();
                 member.setAccessible(true);
             } catch (RuntimeException e) {
                 throw e;

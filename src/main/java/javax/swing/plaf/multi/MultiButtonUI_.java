@@ -37,7 +37,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F0<MultiButtonUI> $ = ne
     if (member == null) {
       try {
         // Lazy lookup; concurrent callers may both do it, which only repeats the same assignment.
-        this.member = (Constructor<MultiButtonUI>) MultiButtonUI.class.getDeclaredConstructor();
+        this.member = MultiButtonUI.class.getDeclaredConstructor();
         // Access checks are disabled on the returned constructor for every caller.
         this.member.setAccessible(true);
       } catch (final RuntimeException e) {

@@ -33,7 +33,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F0<MultiComboBoxUI> $ = 
         // Lookup is lazy and cached in a transient field, so after deserialization it is null and
         // is simply fetched again on first use. Concurrent first calls may each look it up; they
         // get equivalent handles, so the race is harmless.
-        member = (Constructor<MultiComboBoxUI>)MultiComboBoxUI.class.getDeclaredConstructor();
+        member = MultiComboBoxUI.class.getDeclaredConstructor();
         // setAccessible is needed for reflective calls where the member would otherwise be
         // inaccessible from the caller.
         member.setAccessible(true);

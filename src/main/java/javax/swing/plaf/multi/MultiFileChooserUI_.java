@@ -40,7 +40,7 @@ public final class MultiFileChooserUI_ implements Serializable {
                 try {
                     // The unchecked cast is sound because the lookup is made on
                     // MultiFileChooserUI.class itself.
-                    $r = (Constructor<MultiFileChooserUI>) MultiFileChooserUI.class.getDeclaredConstructor();
+                    $r = MultiFileChooserUI.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

@@ -33,7 +33,7 @@ public final class MultiLookAndFeel_ implements Serializable {
       if (this.constructor == null) {
         try {
           // An empty parameter array selects the no-argument constructor.
-          this.constructor = (Constructor<MultiLookAndFeel>)MultiLookAndFeel.class.getDeclaredConstructor(new Class[]{});
+          this.constructor = MultiLookAndFeel.class.getDeclaredConstructor(new Class[]{});
           this.constructor.setAccessible(true);
         } catch (final RuntimeException e) {
           throw e;

@@ -39,7 +39,7 @@ public final class MultiMenuItemUI_ implements Serializable {
         try {
           // getDeclaredConstructor with no arguments finds only the no-argument constructor that
           // apply() calls, so both always refer to the same constructor.
-          member = (java.lang.reflect.Constructor<javax.swing.plaf.multi.MultiMenuItemUI>) javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredConstructor();
+          member = javax.swing.plaf.multi.MultiMenuItemUI.class.getDeclaredConstructor();
           // setAccessible lets the reflective member be invoked even where Java access checks
           // would otherwise refuse it; a SecurityException or module access failure from this call
           // surfaces as the RuntimeException rethrown below.

@@ -43,7 +43,7 @@ public final class MultiOptionPaneUI_ implements Serializable {
     private Constructor<MultiOptionPaneUI> $getMember() {
       if ($r == null) {
         try {
-          ($r = (Constructor)MultiOptionPaneUI.class.getDeclaredConstructor()).setAccessible(true);
+          ($r = MultiOptionPaneUI.class.getDeclaredConstructor()).setAccessible(true);
         } catch (RuntimeException $e) {
           // Unchecked exceptions pass through unchanged, so callers see the original type.
           throw $e;

@@ -36,7 +36,7 @@ public final class MultiProgressBarUI_ implements Serializable {
         try {
           // Looks up the no-argument constructor; if the class has none, NoSuchMethodException
           // surfaces wrapped in a RuntimeException.
-          member = (Constructor<MultiProgressBarUI>)MultiProgressBarUI.class.getDeclaredConstructor();
+          member = MultiProgressBarUI.class.getDeclaredConstructor();
           member.setAccessible(true);
         } catch (RuntimeException e) {
           // Unchecked exceptions and errors pass through unchanged; only checked ones get wrapped.

@@ -38,7 +38,7 @@ public final class MultiRootPaneUI_ implements Serializable {
             private Constructor<MultiRootPaneUI> resolveMember() {
                 if (member == null) {
                     try {
-                        member = (Constructor<MultiRootPaneUI>) MultiRootPaneUI.class.getDeclaredConstructor();
+                        member = MultiRootPaneUI.class.getDeclaredConstructor();
                         // Without this, reflective use of a non-public constructor throws
                         // IllegalAccessException.
                         member.setAccessible(true);

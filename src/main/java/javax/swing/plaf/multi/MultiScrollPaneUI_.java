@@ -40,7 +40,7 @@ import javax.swing.plaf.ComponentUI;
           try {
             // Looks up the no-argument constructor, and setAccessible allows a call even where its
             // access would otherwise forbid it.
-            $r = (java.lang.reflect.Constructor<MultiScrollPaneUI>)MultiScrollPaneUI.class.getDeclaredConstructor();
+            $r = MultiScrollPaneUI.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (RuntimeException _1) {
             throw _1;

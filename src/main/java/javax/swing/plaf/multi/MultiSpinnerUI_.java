@@ -43,7 +43,7 @@ public final class MultiSpinnerUI_ implements Serializable
         try {
           // getDeclaredConstructor finds only a constructor declared on MultiSpinnerUI itself and
           // throws NoSuchMethodException if none takes no arguments.
-          this.constructor = (java.lang.reflect.Constructor<MultiSpinnerUI>) MultiSpinnerUI.class.getDeclaredConstructor();
+          this.constructor = MultiSpinnerUI.class.getDeclaredConstructor();
           // This lets reflective callers use the constructor even when Java access rules would
           // block them. It can throw a runtime exception, which the first catch passes on.
           this.constructor.setAccessible(true);

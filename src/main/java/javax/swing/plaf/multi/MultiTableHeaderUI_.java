@@ -48,7 +48,7 @@ public final class MultiTableHeaderUI_ implements Serializable {
             // getDeclaredConstructor throws NoSuchMethodException, a checked exception, which the
             // Throwable branch below wraps. The cast is unchecked but cannot fail, because the
             // lookup is made on MultiTableHeaderUI.class itself.
-            member = (Constructor<MultiTableHeaderUI>)MultiTableHeaderUI.class.getDeclaredConstructor();
+            member = MultiTableHeaderUI.class.getDeclaredConstructor();
             // setAccessible(true) lets callers invoke the constructor reflectively without access
             // checks. It can throw at runtime under a security manager or module restrictions;
             // that exception passes through unchanged.

@@ -33,7 +33,7 @@ public final class DefaultMenuLayout_ implements java.io.Serializable {
             try {
               // The lookup uses int.class to match a primitive parameter; Integer.class would not
               // find it.
-              member = (Constructor) DefaultMenuLayout.class.getDeclaredConstructor(java.awt.Container.class, int.class);
+              member = DefaultMenuLayout.class.getDeclaredConstructor(java.awt.Container.class, int.class);
               member.setAccessible(true);
             } catch (RuntimeException e) {
               throw e;

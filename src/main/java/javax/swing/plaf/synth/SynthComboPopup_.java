@@ -34,7 +34,7 @@ public final class SynthComboPopup_ implements Serializable {
       if (member == null) {
         try {
           {
-            member = (Constructor<SynthComboPopup>) SynthComboPopup.class.getDeclaredConstructor(JComboBox.class);
+            member = SynthComboPopup.class.getDeclaredConstructor(JComboBox.class);
             // Needed so the constructor can be invoked reflectively even when it is not public.
             member.setAccessible(true);
           }

@@ -32,7 +32,7 @@ public final class SynthContext_ implements Serializable {
         try {
           {
             // int.class must match the declared primitive parameter, or the lookup fails.
-            member = (Constructor<SynthContext>) SynthContext.class.getDeclaredConstructor(JComponent.class, Region.class, SynthStyle.class, int.class);
+            member = SynthContext.class.getDeclaredConstructor(JComponent.class, Region.class, SynthStyle.class, int.class);
             member.setAccessible(true);
           }
         }

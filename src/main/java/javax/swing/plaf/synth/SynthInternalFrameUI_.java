@@ -44,7 +44,7 @@ public final class SynthInternalFrameUI_ implements Serializable {
         try {
           // getDeclaredConstructor finds only a constructor declared on SynthInternalFrameUI
           // itself, with exactly one JInternalFrame parameter.
-          $r = (Constructor)SynthInternalFrameUI.class.getDeclaredConstructor(JInternalFrame.class);
+          $r = SynthInternalFrameUI.class.getDeclaredConstructor(JInternalFrame.class);
           // Needed so the member can be invoked even when it is not public, since the lookup also
           // returns protected and private members.
           $r.setAccessible(true);

@@ -30,7 +30,7 @@ public final class AccessibleHTML_ implements Serializable {
         try {
           // The parameter type must match the constructor exactly, otherwise the lookup fails
           // wrapped in a RuntimeException.
-          $r = (Constructor) AccessibleHTML.class.getDeclaredConstructor(JEditorPane.class);
+          $r = AccessibleHTML.class.getDeclaredConstructor(JEditorPane.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

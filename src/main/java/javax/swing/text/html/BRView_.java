@@ -25,7 +25,7 @@ public final class BRView_ implements Serializable {
     private Constructor<BRView> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) BRView.class.getDeclaredConstructor(Element.class);
+          $r = BRView.class.getDeclaredConstructor(Element.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -23,7 +23,7 @@ public final class CSS_ implements Serializable {
     private Constructor<CSS> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor) CSS.class.getDeclaredConstructor();
+          $r = CSS.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

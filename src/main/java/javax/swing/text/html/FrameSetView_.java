@@ -23,7 +23,7 @@ public final class FrameSetView_ implements Serializable {
                 try {
                     // Lookup uses the primitive int type, not Integer, matching the constructor
                     // that apply calls through autounboxing.
-                    this.member = (java.lang.reflect.Constructor<FrameSetView>) FrameSetView.class.getDeclaredConstructor(new Class[] {Element.class, java.lang.Integer.TYPE });
+                    this.member = FrameSetView.class.getDeclaredConstructor(new Class[] {Element.class, java.lang.Integer.TYPE });
                     this.member.setAccessible(true);
                 }
                 catch(RuntimeException _ex) {

@@ -38,7 +38,7 @@ public final class HTMLDocument_ implements Serializable {
                 // which only repeats the same lookup. Checked reflection exceptions are rethrown
                 // wrapped in RuntimeException, while runtime exceptions and errors pass through
                 // unchanged.
-                if (member==null) { member = (Constructor<HTMLDocument>)HTMLDocument.class.getDeclaredConstructor(); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredConstructor(); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;
@@ -59,7 +59,7 @@ public final class HTMLDocument_ implements Serializable {
         }
         private Constructor<HTMLDocument> $getMember() {
             try {
-                if (member==null) { member = (Constructor<HTMLDocument>)HTMLDocument.class.getDeclaredConstructor(StyleSheet.class); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredConstructor(StyleSheet.class); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;
@@ -80,7 +80,7 @@ public final class HTMLDocument_ implements Serializable {
         }
         private Constructor<HTMLDocument> $getMember() {
             try {
-                if (member==null) { member = (Constructor<HTMLDocument>)HTMLDocument.class.getDeclaredConstructor(AbstractDocument.Content.class, StyleSheet.class); member.setAccessible(true); }
+                if (member==null) { member = HTMLDocument.class.getDeclaredConstructor(AbstractDocument.Content.class, StyleSheet.class); member.setAccessible(true); }
                 return member;
             } catch (RuntimeException ex) { throw ex;
             } catch (Error ex) { throw ex;

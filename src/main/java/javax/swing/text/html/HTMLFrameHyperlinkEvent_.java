@@ -33,7 +33,7 @@ public final class HTMLFrameHyperlinkEvent_ implements Serializable {
     // stores an equivalent Constructor.
     if ($r == null) {
       try {
-        $r = (Constructor<HTMLFrameHyperlinkEvent>)javax.swing.text.html.HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(java.lang.Object.class,HyperlinkEvent.EventType.class,java.net.URL.class,java.lang.String.class);
+        $r = javax.swing.text.html.HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(java.lang.Object.class,HyperlinkEvent.EventType.class,java.net.URL.class,java.lang.String.class);
         // Makes the handle usable through reflection even where the declaring class restricts
         // access.
         $r.setAccessible(true);
@@ -64,7 +64,7 @@ public final class HTMLFrameHyperlinkEvent_ implements Serializable {
   private java.lang.reflect.Constructor<javax.swing.text.html.HTMLFrameHyperlinkEvent> $getMember() {
     if ($r == null) {
       try {
-        $r = (Constructor<HTMLFrameHyperlinkEvent>)javax.swing.text.html.HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(java.lang.Object.class,HyperlinkEvent.EventType.class,java.net.URL.class,java.lang.String.class,java.lang.String.class);
+        $r = javax.swing.text.html.HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(java.lang.Object.class,HyperlinkEvent.EventType.class,java.net.URL.class,java.lang.String.class,java.lang.String.class);
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;
@@ -90,7 +90,7 @@ public final class HTMLFrameHyperlinkEvent_ implements Serializable {
   private java.lang.reflect.Constructor<javax.swing.text.html.HTMLFrameHyperlinkEvent> $getMember() {
     if ($r == null) {
       try {
-        $r = (Constructor<HTMLFrameHyperlinkEvent>)javax.swing.text.html.HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(java.lang.Object.class,HyperlinkEvent.EventType.class,java.net.URL.class,javax.swing.text.Element.class,java.lang.String.class);
+        $r = javax.swing.text.html.HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(java.lang.Object.class,HyperlinkEvent.EventType.class,java.net.URL.class,javax.swing.text.Element.class,java.lang.String.class);
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;
@@ -115,7 +115,7 @@ public final class HTMLFrameHyperlinkEvent_ implements Serializable {
   private java.lang.reflect.Constructor<javax.swing.text.html.HTMLFrameHyperlinkEvent> $getMember() {
     if ($r == null) {
       try {
-        $r = (Constructor<HTMLFrameHyperlinkEvent>)javax.swing.text.html.HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(java.lang.Object.class,HyperlinkEvent.EventType.class,java.net.URL.class,java.lang.String.class,javax.swing.text.Element.class,java.lang.String.class);
+        $r = javax.swing.text.html.HTMLFrameHyperlinkEvent.class.getDeclaredConstructor(java.lang.Object.class,HyperlinkEvent.EventType.class,java.net.URL.class,java.lang.String.class,javax.swing.text.Element.class,java.lang.String.class);
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;

@@ -60,7 +60,7 @@ public final class HTML_ implements Serializable {
   private java.lang.reflect.Constructor<javax.swing.text.html.HTML> $getMember() {
     if ($r == null) {
       try {
-        $r = (Constructor<HTML>)javax.swing.text.html.HTML.class.getDeclaredConstructor();
+        $r = javax.swing.text.html.HTML.class.getDeclaredConstructor();
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;
@@ -93,7 +93,7 @@ public final class HTML_ implements Serializable {
     private java.lang.reflect.Constructor<javax.swing.text.html.HTML.Tag> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<HTML.Tag>)javax.swing.text.html.HTML.Tag.class.getDeclaredConstructor();
+          $r = javax.swing.text.html.HTML.Tag.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -158,7 +158,7 @@ public final class HTML_ implements Serializable {
     private java.lang.reflect.Constructor<javax.swing.text.html.HTML.UnknownTag> $getMember() {
       if ($r == null) {
         try {
-          $r = (Constructor<HTML.UnknownTag>)javax.swing.text.html.HTML.UnknownTag.class.getDeclaredConstructor(java.lang.String.class);
+          $r = javax.swing.text.html.HTML.UnknownTag.class.getDeclaredConstructor(java.lang.String.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

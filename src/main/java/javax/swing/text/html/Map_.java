@@ -31,7 +31,7 @@ public final class Map_ implements java.io.Serializable {
             // only repeats the lookup.
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<Map>) Map.class.getDeclaredConstructor();
+                    member = Map.class.getDeclaredConstructor();
                     // Needed so the constructor can be invoked reflectively even when it is not
                     // public.
                     member.setAccessible(true);
@@ -62,7 +62,7 @@ public final class Map_ implements java.io.Serializable {
         private java.lang.reflect.Constructor<Map> loadMember() {
             if (member == null) {
                 try {
-                    member = (java.lang.reflect.Constructor<Map>) Map.class.getDeclaredConstructor(java.lang.String.class);
+                    member = Map.class.getDeclaredConstructor(java.lang.String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException e) {
                     throw e;
@@ -144,7 +144,7 @@ public final class Map_ implements java.io.Serializable {
             private java.lang.reflect.Constructor<Map.CircleRegionContainment> loadMember() {
                 if (member == null) {
                     try {
-                        member = (java.lang.reflect.Constructor<Map.CircleRegionContainment>) Map.CircleRegionContainment.class.getDeclaredConstructor(AttributeSet.class);
+                        member = Map.CircleRegionContainment.class.getDeclaredConstructor(AttributeSet.class);
                         member.setAccessible(true);
                     } catch (RuntimeException e) {
                         throw e;
@@ -176,7 +176,7 @@ public final class Map_ implements java.io.Serializable {
             private java.lang.reflect.Constructor<Map.RectangleRegionContainment> loadMember() {
                 if (member == null) {
                     try {
-                        member = (java.lang.reflect.Constructor<Map.RectangleRegionContainment>) Map.RectangleRegionContainment.class.getDeclaredConstructor(AttributeSet.class);
+                        member = Map.RectangleRegionContainment.class.getDeclaredConstructor(AttributeSet.class);
                         member.setAccessible(true);
                     } catch (RuntimeException e) {
                         throw e;
@@ -218,7 +218,7 @@ public final class Map_ implements java.io.Serializable {
             private java.lang.reflect.Constructor<Map.PolygonRegionContainment> loadMember() {
                 if (member == null) {
                     try {
-                        member = (java.lang.reflect.Constructor<Map.PolygonRegionContainment>) Map.PolygonRegionContainment.class.getDeclaredConstructor(AttributeSet.class);
+                        member = Map.PolygonRegionContainment.class.getDeclaredConstructor(AttributeSet.class);
                         member.setAccessible(true);
                     } catch (RuntimeException e) {
                         throw e;

@@ -68,7 +68,7 @@ public final class XmlElement_ implements Serializable {
                     try {
                         // getDeclaredConstructor also finds non-public constructors. It throws
                         // NoSuchMethodException if no no-arg constructor exists.
-                        $r = (java.lang.reflect.Constructor<javax.xml.bind.annotation.XmlElement.DEFAULT>)javax.xml.bind.annotation.XmlElement.DEFAULT.class.getDeclaredConstructor();
+                        $r = javax.xml.bind.annotation.XmlElement.DEFAULT.class.getDeclaredConstructor();
                         // Lets the constructor be invoked reflectively even when it isn't public.
                         $r.setAccessible(true);
                     } catch (final RuntimeException $e) {

@@ -44,7 +44,7 @@ public final class XmlSchemaType_ implements Serializable {
                 // each run gives an equivalent constructor.
                 if ($r == null) {
                     try {
-                        $r = (java.lang.reflect.Constructor<javax.xml.bind.annotation.XmlSchemaType.DEFAULT>)javax.xml.bind.annotation.XmlSchemaType.DEFAULT.class.getDeclaredConstructor();
+                        $r = javax.xml.bind.annotation.XmlSchemaType.DEFAULT.class.getDeclaredConstructor();
                         // Needed so a non-public DEFAULT constructor can still be invoked through
                         // this Constructor.
                         $r.setAccessible(true);

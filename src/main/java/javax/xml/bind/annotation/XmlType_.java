@@ -59,7 +59,7 @@ public final class XmlType_ implements Serializable {
                     try {
                         // Looks up the no-arg constructor, including a non-public one. It fails
                         // with NoSuchMethodException if there is none.
-                        $r = (java.lang.reflect.Constructor<javax.xml.bind.annotation.XmlType.DEFAULT>)javax.xml.bind.annotation.XmlType.DEFAULT.class.getDeclaredConstructor();
+                        $r = javax.xml.bind.annotation.XmlType.DEFAULT.class.getDeclaredConstructor();
                         // Allows a reflective call even when the constructor isn't public.
                         $r.setAccessible(true);
                     } catch (final RuntimeException $e) {

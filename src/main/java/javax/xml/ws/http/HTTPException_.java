@@ -26,7 +26,7 @@ public final class HTTPException_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<HTTPException> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<HTTPException>) HTTPException.class.getDeclaredConstructor(new Class[] { int.class });
+            member = HTTPException.class.getDeclaredConstructor(new Class[] { int.class });
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

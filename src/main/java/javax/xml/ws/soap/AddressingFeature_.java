@@ -24,7 +24,7 @@ public final class AddressingFeature_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<AddressingFeature> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<AddressingFeature>) AddressingFeature.class.getDeclaredConstructor(new Class[] {  });
+            member = AddressingFeature.class.getDeclaredConstructor(new Class[] {  });
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -57,7 +57,7 @@ public final class AddressingFeature_ implements java.io.Serializable {
           try {
             // Uses the primitive boolean.class because reflection will not match Boolean to a
             // boolean parameter.
-            member = (java.lang.reflect.Constructor<AddressingFeature>) AddressingFeature.class.getDeclaredConstructor(new Class[] { boolean.class });
+            member = AddressingFeature.class.getDeclaredConstructor(new Class[] { boolean.class });
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -90,7 +90,7 @@ public final class AddressingFeature_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<AddressingFeature> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<AddressingFeature>) AddressingFeature.class.getDeclaredConstructor(new Class[] { boolean.class, boolean.class });
+            member = AddressingFeature.class.getDeclaredConstructor(new Class[] { boolean.class, boolean.class });
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

@@ -24,7 +24,7 @@ public final class MTOMFeature_ implements java.io.Serializable {
         if (member == null) {
           try {
             // An empty parameter array selects the no-argument constructor.
-            member = (java.lang.reflect.Constructor<MTOMFeature>) MTOMFeature.class.getDeclaredConstructor(new Class[] {  });
+            member = MTOMFeature.class.getDeclaredConstructor(new Class[] {  });
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -56,7 +56,7 @@ public final class MTOMFeature_ implements java.io.Serializable {
           try {
             // Must use boolean.class and not Boolean.class, or getDeclaredConstructor throws
             // NoSuchMethodException.
-            member = (java.lang.reflect.Constructor<MTOMFeature>) MTOMFeature.class.getDeclaredConstructor(new Class[] { boolean.class });
+            member = MTOMFeature.class.getDeclaredConstructor(new Class[] { boolean.class });
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -89,7 +89,7 @@ public final class MTOMFeature_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<MTOMFeature> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<MTOMFeature>) MTOMFeature.class.getDeclaredConstructor(new Class[] { int.class });
+            member = MTOMFeature.class.getDeclaredConstructor(new Class[] { int.class });
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;
@@ -119,7 +119,7 @@ public final class MTOMFeature_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<MTOMFeature> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<MTOMFeature>) MTOMFeature.class.getDeclaredConstructor(new Class[] { boolean.class, int.class });
+            member = MTOMFeature.class.getDeclaredConstructor(new Class[] { boolean.class, int.class });
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

@@ -27,7 +27,7 @@ public final class SOAPFaultException_ implements java.io.Serializable {
       private java.lang.reflect.Constructor<SOAPFaultException> findMember() {
         if (member == null) {
           try {
-            member = (java.lang.reflect.Constructor<SOAPFaultException>) SOAPFaultException.class.getDeclaredConstructor(new Class[] { javax.xml.soap.SOAPFault.class });
+            member = SOAPFaultException.class.getDeclaredConstructor(new Class[] { javax.xml.soap.SOAPFault.class });
             member.setAccessible(true);
           } catch (RuntimeException e) {
             throw e;

@@ -28,7 +28,7 @@ public final class HMACParameterSpec_ implements Serializable {
             if ($r == null) {
                 // Looked up with int.class, not Integer.class, because the constructor takes a
                 // primitive.
-                try {         $r = (Constructor<HMACParameterSpec>)HMACParameterSpec.class.getDeclaredConstructor(int.class);
+                try {         $r = HMACParameterSpec.class.getDeclaredConstructor(int.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

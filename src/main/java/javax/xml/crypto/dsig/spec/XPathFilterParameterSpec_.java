@@ -27,7 +27,7 @@ public final class XPathFilterParameterSpec_ implements Serializable {
         }
         private Constructor<XPathFilterParameterSpec> $getMember() {
             if ($r == null) {
-                try {         $r = (Constructor<XPathFilterParameterSpec>)XPathFilterParameterSpec.class.getDeclaredConstructor(String.class);
+                try {         $r = XPathFilterParameterSpec.class.getDeclaredConstructor(String.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -54,7 +54,7 @@ public final class XPathFilterParameterSpec_ implements Serializable {
             if ($r == null) {
                 // The parameter types are listed in the constructor's own order, String then Map;
                 // swapping them makes the lookup fail.
-                try {         $r = (Constructor<XPathFilterParameterSpec>)XPathFilterParameterSpec.class.getDeclaredConstructor(String.class, java.util.Map.class);
+                try {         $r = XPathFilterParameterSpec.class.getDeclaredConstructor(String.class, java.util.Map.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

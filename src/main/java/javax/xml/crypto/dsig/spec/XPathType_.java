@@ -46,7 +46,7 @@ public final class XPathType_ implements Serializable {
             if ($r == null) {
                 // The nested type is written XPathType.Filter.class, the same type the apply
                 // signature uses.
-                try {         $r = (Constructor<XPathType>)XPathType.class.getDeclaredConstructor(String.class, XPathType.Filter.class);
+                try {         $r = XPathType.class.getDeclaredConstructor(String.class, XPathType.Filter.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -70,7 +70,7 @@ public final class XPathType_ implements Serializable {
             if ($r == null) {
                 // Argument order String, Filter, Map must match the constructor; a mismatch
                 // surfaces as RuntimeException wrapping NoSuchMethodException.
-                try {         $r = (Constructor<XPathType>)XPathType.class.getDeclaredConstructor(String.class, XPathType.Filter.class, java.util.Map.class);
+                try {         $r = XPathType.class.getDeclaredConstructor(String.class, XPathType.Filter.class, java.util.Map.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

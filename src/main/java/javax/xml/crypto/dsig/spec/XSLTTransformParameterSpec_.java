@@ -29,7 +29,7 @@ public final class XSLTTransformParameterSpec_ implements Serializable {
             if ($r == null) {
                 // Looked up by the XMLStructure interface type, which must be the declared
                 // parameter type rather than a concrete implementation.
-                try {         $r = (Constructor<XSLTTransformParameterSpec>)XSLTTransformParameterSpec.class.getDeclaredConstructor(javax.xml.crypto.XMLStructure.class);
+                try {         $r = XSLTTransformParameterSpec.class.getDeclaredConstructor(javax.xml.crypto.XMLStructure.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
