@@ -21,7 +21,7 @@ class java_lang_String_PersistenceDelegate_WriteObjectFunction extends Function2
      */
     public Void apply(Object oldInstance, Encoder out) {
         {
-            ((java_lang_String_PersistenceDelegate)self).writeObject(oldInstance, out);
+            self.writeObject(oldInstance, out);
             return (Void)null;
         }
     }

@@ -32,7 +32,7 @@ class PrintStreamClosure37
         // equivalent Method objects.
         if (member == null) {
             try {
-                member = (java.lang.reflect.Method)
+                member = 
                     PrintStream.class.getDeclaredMethod
                         (
                             "print"

@@ -32,7 +32,7 @@ class PrintStreamClosure8
             try {
                 // The parameter types must match exactly, and varargs is declared as Object[], so
                 // that array class is what identifies this overload.
-                member = (java.lang.reflect.Method)
+                member = 
                     PrintStream.class.getDeclaredMethod
                         (
                             "printf"

@@ -31,7 +31,7 @@ class PrintStreamClosure9
             try {
                 // Locale comes first in the lookup, which tells this overload apart from
                 // printf(String, Object[]).
-                member = (java.lang.reflect.Method)
+                member = 
                     PrintStream.class.getDeclaredMethod
                         (
                             "printf"

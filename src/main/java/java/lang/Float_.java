@@ -128,7 +128,7 @@ public final class Float_ implements java.io.Serializable {
   // Widening is exact but exposes the float's rounding: 0.1f becomes 0.10000000149011612.
   public static final fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Double> doubleValue = new fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Double>() {
   @Override
-  public java.lang.Double apply(java.lang.Float self) { return (double) self.doubleValue(); }
+  public java.lang.Double apply(java.lang.Float self) { return self.doubleValue(); }
 };
 
   // Uses the same ordering as compare above.
@@ -162,7 +162,7 @@ public final class Float_ implements java.io.Serializable {
   // Truncates to int first, then keeps the low 8 bits: 300.7f gives 300, then 44.
   public static final fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Byte> byteValue = new fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Byte>() {
   @Override
-  public java.lang.Byte apply(java.lang.Float self) { return (byte) self.byteValue(); }
+  public java.lang.Byte apply(java.lang.Float self) { return self.byteValue(); }
 };
 
   // Gives the exact base-16 form, for example "0x1.0p0" for 1.0f.
@@ -181,7 +181,7 @@ public final class Float_ implements java.io.Serializable {
   // Truncates to int, then keeps the low 16 bits: 70000.0f gives 4464.
   public static final fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Short> shortValue = new fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Short>() {
   @Override
-  public java.lang.Short apply(java.lang.Float self) { return (short) self.shortValue(); }
+  public java.lang.Short apply(java.lang.Float self) { return self.shortValue(); }
 };
 
   // True for either infinity and false for NaN and every finite value.
@@ -199,7 +199,7 @@ public final class Float_ implements java.io.Serializable {
   // Same truncation as intValue, clamping at the long range instead.
   public static final fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Long> longValue = new fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Long>() {
   @Override
-  public java.lang.Long apply(java.lang.Float self) { return (long) self.longValue(); }
+  public java.lang.Long apply(java.lang.Float self) { return self.longValue(); }
 };
 
   public static final fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Integer> floatToIntBits = new fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Integer>() {
@@ -237,7 +237,7 @@ public final class Float_ implements java.io.Serializable {
   // Unboxes and reboxes, so null throws NullPointerException. The result equals the input.
   public static final fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Float> valueOf = new fi.solita.utils.functional.Function1<java.lang.Float,java.lang.Float>() {
   @Override
-  public java.lang.Float apply(java.lang.Float f) { return (float) f.floatValue(); }
+  public java.lang.Float apply(java.lang.Float f) { return f.floatValue(); }
 };
 
   public static final fi.solita.utils.functional.Function1<java.lang.String,java.lang.Float> valueOf1 = new fi.solita.utils.functional.Function1<java.lang.String,java.lang.Float>() {

@@ -149,7 +149,7 @@ public final class ProcessBuilder_ implements Serializable {
         public java.lang.ProcessBuilder apply(java.io.File file) {
           // The setter returns the same builder, so chained calls through this function keep
           // mutating one instance.
-          return (java.lang.ProcessBuilder)self.directory(file);
+          return self.directory(file);
         }
       };
     }
@@ -197,7 +197,7 @@ public final class ProcessBuilder_ implements Serializable {
     protected Function1<String[], java.lang.ProcessBuilder> $do(final java.lang.ProcessBuilder self) {
       return new Function1<String[], java.lang.ProcessBuilder>() {    
         public java.lang.ProcessBuilder apply(String[] command) {
-          return (java.lang.ProcessBuilder)self.command(command);
+          return self.command(command);
         }
       };
     }
@@ -237,7 +237,7 @@ public final class ProcessBuilder_ implements Serializable {
     protected Function1<java.util.List<String>, java.lang.ProcessBuilder> $do(final java.lang.ProcessBuilder self) {
       return new Function1<java.util.List<String>, java.lang.ProcessBuilder>() {    
         public java.lang.ProcessBuilder apply(java.util.List<String> command) {
-          return (java.lang.ProcessBuilder)self.command(command);
+          return self.command(command);
         }
       };
     }
@@ -286,7 +286,7 @@ public final class ProcessBuilder_ implements Serializable {
     protected Function1<Boolean, java.lang.ProcessBuilder> $do(final java.lang.ProcessBuilder self) {
       return new Function1<Boolean, java.lang.ProcessBuilder>() {    
         public java.lang.ProcessBuilder apply(Boolean redirectErrorStream) {
-          return (java.lang.ProcessBuilder)self.redirectErrorStream(redirectErrorStream);
+          return self.redirectErrorStream(redirectErrorStream);
         }
       };
     }

@@ -26,7 +26,7 @@ public final class HttpRetryException_ implements Serializable {
             public Constructor<HttpRetryException> getMember() {
                 // Lazily looks up and caches the reflective constructor; the field is transient,
                 // so after deserialization it is null and looked up again.
-                if (member == null) try { member = (Constructor<HttpRetryException>)HttpRetryException.class.
+                if (member == null) try { member = HttpRetryException.class.
                     getDeclaredConstructor(new Class[] { String.class, int.class });
                     // Made accessible once at lookup time so later reflective calls skip access
                     // checks.
@@ -54,7 +54,7 @@ public final class HttpRetryException_ implements Serializable {
             public Constructor<HttpRetryException> getMember() {
                 // Same lazy, transient caching as the two-argument constructor, keyed on (String,
                 // int, String).
-                if (member == null) try { member = (Constructor<HttpRetryException>)HttpRetryException.class.
+                if (member == null) try { member = HttpRetryException.class.
                     getDeclaredConstructor(new Class[] { String.class, int.class, String.class });
                     member.setAccessible(true); } catch (RuntimeException e) {
                         throw e; } catch (Error e) { throw e; } catch (Throwable e) {

@@ -20,7 +20,7 @@ class Inet4AddressImpl_GetHostByAddrMeta extends DefaultMeta.DefaultMethodMeta_<
     public Method getMember() {
         // The parameter type must be byte[].class to match the declared signature; resolved once
         // and cached.
-        if (member == null) try { member = (Method)Inet4AddressImpl.class.getDeclaredMethod("getHostByAddr",
+        if (member == null) try { member = Inet4AddressImpl.class.getDeclaredMethod("getHostByAddr",
             new Class[] { byte[].class });
             member.setAccessible(true);
         } catch (RuntimeException e) {

@@ -20,7 +20,7 @@ class Inet4AddressImpl_IsReachableMeta extends DefaultMeta.DefaultMethodMeta_<In
     public Method getMember() {
         // int.class in positions two and four must match the primitive parameters, or lookup
         // fails.
-        if (member == null) try { member = (Method)Inet4AddressImpl.class.getDeclaredMethod("isReachable",
+        if (member == null) try { member = Inet4AddressImpl.class.getDeclaredMethod("isReachable",
             new Class[] { InetAddress.class, int.class, NetworkInterface.class, int.class });
             member.setAccessible(true);
         } catch (RuntimeException e) {

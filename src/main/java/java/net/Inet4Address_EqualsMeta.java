@@ -20,7 +20,7 @@ class Inet4Address_EqualsMeta extends DefaultMeta.DefaultMethodMeta_<Inet4Addres
     public Method getMember() {
         // Looks up equals as declared on Inet4Address itself with an Object parameter; resolved
         // once and cached.
-        if (member == null) try { member = (Method)Inet4Address.class.getDeclaredMethod("equals",
+        if (member == null) try { member = Inet4Address.class.getDeclaredMethod("equals",
             new Class[] { Object.class });
             // Made accessible once; the field is transient and resolved again after
             // deserialization.

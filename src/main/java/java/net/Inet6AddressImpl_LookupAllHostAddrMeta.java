@@ -21,7 +21,7 @@ class Inet6AddressImpl_LookupAllHostAddrMeta extends DefaultMeta.DefaultMethodMe
     @Override
     public Method getMember() {
         // Lazily resolved and cached; transient, so it is resolved again after deserialization.
-        if (member == null) try { member = (Method)Inet6AddressImpl.class.getDeclaredMethod("lookupAllHostAddr",
+        if (member == null) try { member = Inet6AddressImpl.class.getDeclaredMethod("lookupAllHostAddr",
             new Class[] { String.class });
             // Made accessible once so later reflective invocations skip access checks.
             member.setAccessible(true);

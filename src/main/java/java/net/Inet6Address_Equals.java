@@ -26,7 +26,7 @@ class Inet6Address_Equals extends DefaultMeta.DefaultMethodMeta_<Inet6Address, F
     // same work.
     if (cachedMethod == null) {
       try {
-        cachedMethod = (Method)Inet6Address.class.getDeclaredMethod("equals", Object.class);
+        cachedMethod = Inet6Address.class.getDeclaredMethod("equals", Object.class);
         // Made accessible so the Method can be invoked reflectively from outside the declaring
         // class.
         cachedMethod.setAccessible(true);

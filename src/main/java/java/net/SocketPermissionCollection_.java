@@ -23,7 +23,7 @@ public final class SocketPermissionCollection_ implements Serializable {
       // first calls may each do the lookup.
       if ($r == null) {
         try {
-          $r = (Constructor<SocketPermissionCollection>)SocketPermissionCollection.class.getDeclaredConstructor();
+          $r = SocketPermissionCollection.class.getDeclaredConstructor();
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -22,7 +22,7 @@ public final class SocketPermission_ implements Serializable {
       // up again after deserialization.
       if ($r == null) {
         try {
-          $r = (Constructor<SocketPermission>)SocketPermission.class.getDeclaredConstructor(String.class, String.class);
+          $r = SocketPermission.class.getDeclaredConstructor(String.class, String.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

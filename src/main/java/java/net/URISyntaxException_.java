@@ -20,7 +20,7 @@ public final class URISyntaxException_ implements Serializable {
       // deserialization it is null and the lookup runs again.
       if ($r == null) {
         try {
-          $r = (Constructor<URISyntaxException>)URISyntaxException.class.getDeclaredConstructor(String.class, String.class);
+          $r = URISyntaxException.class.getDeclaredConstructor(String.class, String.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;
@@ -49,7 +49,7 @@ public final class URISyntaxException_ implements Serializable {
         try {
           // The parameter is given as int.class because the constructor takes a primitive int.
           // Integer.class would not match and would end in NoSuchMethodException, wrapped below.
-          $r = (Constructor<URISyntaxException>)URISyntaxException.class.getDeclaredConstructor(String.class, String.class, int.class);
+          $r = URISyntaxException.class.getDeclaredConstructor(String.class, String.class, int.class);
           $r.setAccessible(true);
         } catch (RuntimeException $e) {
           throw $e;

@@ -19,7 +19,7 @@ class HeapFloatBufferR_Put extends DefaultMeta.DefaultMethodMeta_<HeapFloatBuffe
   protected Function1<FloatBuffer, FloatBuffer> $do(final HeapFloatBufferR self) {
     return new Function1<FloatBuffer, FloatBuffer>() {
       public FloatBuffer apply(FloatBuffer x) {
-        return self.put((FloatBuffer)x);
+        return self.put(x);
       }
     };
   }

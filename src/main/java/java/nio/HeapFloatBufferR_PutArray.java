@@ -15,7 +15,7 @@ class HeapFloatBufferR_PutArray extends DefaultMeta.DefaultMethodMeta_<HeapFloat
     return new Function3<float[], Integer, Integer, FloatBuffer>() {
       public FloatBuffer apply(float[] x, Integer i, Integer j) {
         // The array is passed as is, while null offset or length boxes fail on unboxing.
-        return self.put((float[])x, (int)i, (int)j);
+        return self.put(x, (int)i, (int)j);
       }
     };
   }

@@ -19,7 +19,7 @@ class HeapLongBufferR_Put extends DefaultMeta.DefaultMethodMeta_<HeapLongBufferR
   protected Function1<LongBuffer, LongBuffer> $do(final HeapLongBufferR self) {
     return new Function1<LongBuffer, LongBuffer>() {
       public LongBuffer apply(LongBuffer x) {
-        return self.put((LongBuffer)x);
+        return self.put(x);
       }
     };
   }

@@ -15,7 +15,7 @@ class HeapLongBufferR_PutArray extends DefaultMeta.DefaultMethodMeta_<HeapLongBu
     return new Function3<long[], Integer, Integer, LongBuffer>() {
       public LongBuffer apply(long[] x, Integer i, Integer j) {
         // The array passes through unchanged, but null offset or length fails when unboxed.
-        return self.put((long[])x, (int)i, (int)j);
+        return self.put(x, (int)i, (int)j);
       }
     };
   }

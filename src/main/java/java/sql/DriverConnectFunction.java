@@ -19,7 +19,7 @@ class DriverConnectFunction extends fi.solita.utils.functional.Function2<java.la
         // Checked exceptions such as SQLException are wrapped in RuntimeException, because apply
         // cannot declare them. Unchecked exceptions and errors pass through unchanged.
         try {
-            return (java.sql.Connection)self.connect(url, info);
+            return self.connect(url, info);
         } catch (RuntimeException e) {
             throw e;
         } catch (Error e) {

@@ -19,7 +19,7 @@ class DriverGetPropertyInfoFunction extends fi.solita.utils.functional.Function2
         // Checked exceptions are wrapped in RuntimeException, because Function2.apply cannot throw
         // them. Unchecked ones propagate unchanged.
         try {
-            return (java.sql.DriverPropertyInfo[])self.getPropertyInfo(url, info);
+            return self.getPropertyInfo(url, info);
         } catch (RuntimeException e) {
             throw e;
         } catch (Error e) {

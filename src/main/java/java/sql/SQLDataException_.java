@@ -44,7 +44,7 @@ public final class SQLDataException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLDataException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLDataException> getMember() {
@@ -77,7 +77,7 @@ public final class SQLDataException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLDataException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLDataException> getMember() {
@@ -109,7 +109,7 @@ public final class SQLDataException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLDataException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLDataException> getMember() {
@@ -138,7 +138,7 @@ public final class SQLDataException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLDataException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLDataException> getMember() {
@@ -167,7 +167,7 @@ public final class SQLDataException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLDataException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLDataException> getMember() {
@@ -196,7 +196,7 @@ public final class SQLDataException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLDataException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLDataException> getMember() {
@@ -231,7 +231,7 @@ public final class SQLDataException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLDataException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLDataException> getMember() {
@@ -264,7 +264,7 @@ public final class SQLDataException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLDataException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLDataException> getMember() {

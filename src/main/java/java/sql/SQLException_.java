@@ -42,7 +42,7 @@ public final class SQLException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLException> getMember() {
@@ -75,7 +75,7 @@ public final class SQLException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLException> getMember() {
@@ -104,7 +104,7 @@ public final class SQLException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLException> getMember() {
@@ -133,7 +133,7 @@ public final class SQLException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLException> getMember() {
@@ -162,7 +162,7 @@ public final class SQLException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLException> getMember() {
@@ -197,7 +197,7 @@ public final class SQLException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLException> getMember() {
@@ -226,7 +226,7 @@ public final class SQLException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLException> getMember() {
@@ -259,7 +259,7 @@ public final class SQLException_ implements Serializable {
           throw new RuntimeException(t);
         }
       }
-      return ((java.lang.reflect.Constructor<SQLException>)this.member);
+      return this.member;
     }
     
     public java.lang.reflect.Constructor<SQLException> getMember() {

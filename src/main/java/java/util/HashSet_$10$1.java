@@ -13,6 +13,6 @@ class HashSet_$10$1<E extends Object> extends Function1<Object, Boolean> {
          * True only if the bound set holds an element equal to o; null is a valid probe.
          */
         public Boolean apply(Object o) {
-                return self.contains((Object) o);
+                return self.contains(o);
         }
 }

@@ -13,6 +13,6 @@ class HashSet_$9$1<E extends Object> extends Function1<Object, Boolean> {
          * True only if an element equal to o was present and has been removed.
          */
         public Boolean apply(Object o) {
-                return self.remove((Object) o);
+                return self.remove(o);
         }
 }

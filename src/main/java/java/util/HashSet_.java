@@ -116,7 +116,7 @@ public final class HashSet_ implements Serializable {
                                 // Unboxing a null Integer throws NullPointerException before any
                                 // set is created; a negative capacity is rejected by HashSet
                                 // itself.
-                                return new HashSet<E>((int) (int) initialCapacity);
+                                return new HashSet<E>((int) initialCapacity);
                         }
 
                         private Constructor<HashSet<E>> $getMember() {
@@ -154,7 +154,7 @@ public final class HashSet_ implements Serializable {
                         public HashSet<E> apply(Integer initialCapacity, Float loadFactor) {
                                 // Either argument being null fails during unboxing; a non-positive
                                 // or NaN load factor is rejected by HashSet.
-                                return new HashSet<E>((int) (int) initialCapacity, (float) loadFactor);
+                                return new HashSet<E>((int) initialCapacity, (float) loadFactor);
                         }
 
                         private Constructor<HashSet<E>> $getMember() {

@@ -12,7 +12,7 @@ class MapPutFunction extends Function2 {
     this.outer=outer;
     this.self=self;
   }  public Object apply(final Object key, final Object value) {
-    return (Object)self.put(key, value);
+    return self.put(key, value);
   }
   final MapPutMeta outer;
 

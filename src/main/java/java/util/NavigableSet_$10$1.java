@@ -25,6 +25,6 @@ class NavigableSet_$10$1 extends Function2 {
      */
     @Override
     public Object apply(final Object fromElement, final Object inclusive) {
-        return apply((Object) fromElement, (Boolean) inclusive);
+        return apply(fromElement, (Boolean) inclusive);
     }
 }

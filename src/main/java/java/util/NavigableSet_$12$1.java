@@ -23,6 +23,6 @@ class NavigableSet_$12$1 extends Function4 {
      * Untyped bridge; a null flag throws NullPointerException on unboxing before subSet runs.
      */
     public Object apply(final Object fromElement, final Object fromInclusive, final Object toElement, final Object toInclusive) {
-        return apply((Object) fromElement, (Boolean) fromInclusive, (Object) toElement, (Boolean) toInclusive);
+        return apply(fromElement, (Boolean) fromInclusive, toElement, (Boolean) toInclusive);
     }
 }

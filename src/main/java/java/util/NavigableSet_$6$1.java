@@ -23,6 +23,6 @@ class NavigableSet_$6$1 extends Function2 {
      */
     @Override
     public Object apply(final Object toElement, final Object inclusive) {
-        return apply((Object) toElement, (Boolean) inclusive);
+        return apply(toElement, (Boolean) inclusive);
     }
 }

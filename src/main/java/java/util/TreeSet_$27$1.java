@@ -24,6 +24,6 @@ class TreeSet_$27$1 extends Function4 {
   // Untyped entry point of the raw supertype; delegates to the typed overload.
   public Object apply(final Object o, final Object o1, final Object o2, final Object o3) {
     // Casts throw ClassCastException for non-Boolean flags.
-    return apply((Object) o, (Boolean) o1, (Object) o2, (Boolean) o3);
+    return apply(o, (Boolean) o1, o2, (Boolean) o3);
   }
 }

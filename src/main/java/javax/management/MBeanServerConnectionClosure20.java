@@ -17,7 +17,7 @@ class MBeanServerConnectionClosure20 extends DefaultMeta.DefaultMethodMeta_<MBea
       public ObjectInstance apply(String className,ObjectName name,ObjectName loaderName){
         try {
           ObjectInstance result;
-          result = connection.createMBean(((String)className),((ObjectName)name),((ObjectName)loaderName));
+          result = connection.createMBean(className,name,loaderName);
           return result;
         } catch(RuntimeException t){
           throw t;

@@ -17,7 +17,7 @@ class MBeanServerConnectionClosure21 extends DefaultMeta.DefaultMethodMeta_<MBea
           ObjectInstance result;
           // Arrays are passed as they are; params and signature are expected to line up one to
           // one, as createMBean requires.
-          result = connection.createMBean(((String)className),((ObjectName)name),((Object[])params),((String[])signature));
+          result = connection.createMBean(className,name,params,signature);
           return result;
         } catch(RuntimeException t){
           throw t;

@@ -17,7 +17,7 @@ class MBeanServerConnectionClosure22 extends DefaultMeta.DefaultMethodMeta_<MBea
           ObjectInstance result;
           // The loader name picks the class loader MBean used to load className; params and
           // signature describe the constructor.
-          result = connection.createMBean(((String)className),((ObjectName)name),((ObjectName)loaderName),((Object[])params),((String[])signature));
+          result = connection.createMBean(className,name,loaderName,params,signature);
           return result;
         } catch(RuntimeException t){
           throw t;

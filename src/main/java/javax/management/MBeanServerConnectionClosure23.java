@@ -17,7 +17,7 @@ class MBeanServerConnectionClosure23 extends DefaultMeta.DefaultMethodMeta_<MBea
           Void result;
           // The call returns nothing, so the Void function always yields null once registration
           // succeeds.
-          connection.addNotificationListener(((ObjectName)name),((NotificationListener)listener),((NotificationFilter)filter),((Object)handback));
+          connection.addNotificationListener(name,listener,filter,handback);
           result = null;
           return result;
         } catch(RuntimeException t){

@@ -17,7 +17,7 @@ class MBeanServerConnectionClosure24 extends DefaultMeta.DefaultMethodMeta_<MBea
           Void result;
           // Here the listener is a second ObjectName rather than an object, which selects the
           // overload taking MBean names.
-          connection.addNotificationListener(((ObjectName)name),((ObjectName)listener),((NotificationFilter)filter),((Object)handback));
+          connection.addNotificationListener(name,listener,filter,handback);
           result = null;
           return result;
         } catch(RuntimeException t){

@@ -16,7 +16,7 @@ class MBeanServerConnectionClosure25 extends DefaultMeta.DefaultMethodMeta_<MBea
           AttributeList result;
           // Attributes that cannot be read are left out of the returned AttributeList and raise no
           // exception, so the list may be shorter than the request.
-          result = connection.getAttributes(((ObjectName)name),((String[])attributes));
+          result = connection.getAttributes(name,attributes);
           return result;
         } catch(RuntimeException t){
           throw t;

@@ -16,7 +16,7 @@ class MBeanServerConnectionClosure4 extends DefaultMeta.DefaultMethodMeta_<MBean
           ObjectInstance result;
           // An unregistered name raises InstanceNotFoundException, which reaches the caller
           // wrapped in RuntimeException.
-          result = connection.getObjectInstance(((ObjectName)name));
+          result = connection.getObjectInstance(name);
           return result;
         } catch(RuntimeException t){
           throw t;

@@ -15,7 +15,7 @@ class MBeanServerConnectionClosure5 extends DefaultMeta.DefaultMethodMeta_<MBean
         try {
           Boolean result;
           // The primitive result is autoboxed, so the function never returns null.
-          result = connection.isRegistered(((ObjectName)name));
+          result = connection.isRegistered(name);
           return result;
         } catch(RuntimeException t){
           throw t;

@@ -16,7 +16,7 @@ class MBeanServerConnectionClosure6 extends DefaultMeta.DefaultMethodMeta_<MBean
           Void result;
           // This overload removes every registration of the listener on that MBean, whatever
           // filter and handback it was added with.
-          connection.removeNotificationListener(((ObjectName)name),((NotificationListener)listener));
+          connection.removeNotificationListener(name,listener);
           result = null;
           return result;
         } catch(RuntimeException t){

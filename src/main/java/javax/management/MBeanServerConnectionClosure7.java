@@ -17,7 +17,7 @@ class MBeanServerConnectionClosure7 extends DefaultMeta.DefaultMethodMeta_<MBean
           Void result;
           // Removes all registrations of that listener MBean on the named MBean, whatever the
           // filter and handback.
-          connection.removeNotificationListener(((ObjectName)name),((ObjectName)listener));
+          connection.removeNotificationListener(name,listener);
           result = null;
           return result;
         } catch(RuntimeException t){

@@ -17,7 +17,7 @@ class MBeanServerConnectionClosure8 extends DefaultMeta.DefaultMethodMeta_<MBean
           Void result;
           // Only the registration with this exact listener, filter and handback is removed; if
           // there is no such match, a ListenerNotFoundException is thrown.
-          connection.removeNotificationListener(((ObjectName)name),((NotificationListener)listener),((NotificationFilter)filter),((Object)handback));
+          connection.removeNotificationListener(name,listener,filter,handback);
           result = null;
           return result;
         } catch(RuntimeException t){

@@ -12,7 +12,7 @@ class MBeanServerConnectionClosure9x1 extends Function4<ObjectName, ObjectName, 
       try {
         Void result;
         // Only the registration matching listener, filter and handback exactly is removed.
-        connection.removeNotificationListener(((ObjectName)name),((ObjectName)listener),((NotificationFilter)filter),((Object)handback));
+        connection.removeNotificationListener(name,listener,filter,handback);
         result = null;
         return result;
       } catch(RuntimeException t){

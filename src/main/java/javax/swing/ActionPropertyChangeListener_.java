@@ -19,7 +19,7 @@ final public class ActionPropertyChangeListener_
     public final static <T extends JComponent> fi.solita.utils.functional.Function1<ActionPropertyChangeListener<T>, T> getTarget() {
         return new fi.solita.utils.functional.Function1<ActionPropertyChangeListener<T>, T>() {
             @SuppressWarnings("unchecked")
-            public T apply(ActionPropertyChangeListener<T> $self) { return (T) $self.getTarget(); }
+            public T apply(ActionPropertyChangeListener<T> $self) { return $self.getTarget(); }
         };
     }
     

@@ -26,7 +26,7 @@ class DelegatingDefaultFocusManagerClosure20
 		// the same method.
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class
+				$r = DelegatingDefaultFocusManager.class
 						.getDeclaredMethod("setDefaultFocusTraversalKeys", int.class, Set.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {

@@ -23,7 +23,7 @@ class DelegatingDefaultFocusManagerClosure21
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class
+				$r = DelegatingDefaultFocusManager.class
 						.getDeclaredMethod("addPropertyChangeListener", PropertyChangeListener.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {

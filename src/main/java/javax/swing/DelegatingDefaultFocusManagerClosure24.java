@@ -23,7 +23,7 @@ class DelegatingDefaultFocusManagerClosure24
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class
+				$r = DelegatingDefaultFocusManager.class
 						.getDeclaredMethod("removeKeyEventDispatcher", KeyEventDispatcher.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {

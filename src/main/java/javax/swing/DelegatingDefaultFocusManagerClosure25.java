@@ -24,7 +24,7 @@ class DelegatingDefaultFocusManagerClosure25
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class
+				$r = DelegatingDefaultFocusManager.class
 						.getDeclaredMethod("processKeyEvent", Component.class, KeyEvent.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {

@@ -23,7 +23,7 @@ class DelegatingDefaultFocusManagerClosure3
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class
+				$r = DelegatingDefaultFocusManager.class
 						.getDeclaredMethod("setGlobalCurrentFocusCycleRoot", Container.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {

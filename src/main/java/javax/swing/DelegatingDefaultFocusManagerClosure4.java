@@ -23,7 +23,7 @@ class DelegatingDefaultFocusManagerClosure4
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class
+				$r = DelegatingDefaultFocusManager.class
 						.getDeclaredMethod("addKeyEventDispatcher", KeyEventDispatcher.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {

@@ -23,7 +23,7 @@ class DelegatingDefaultFocusManagerClosure6
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class
+				$r = DelegatingDefaultFocusManager.class
 						.getDeclaredMethod("focusNextComponent", Component.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {

@@ -23,7 +23,7 @@ class DelegatingDefaultFocusManagerClosure7
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class
+				$r = DelegatingDefaultFocusManager.class
 						.getDeclaredMethod("setDefaultFocusTraversalPolicy", FocusTraversalPolicy.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {

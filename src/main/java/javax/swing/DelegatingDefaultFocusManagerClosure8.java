@@ -23,7 +23,7 @@ class DelegatingDefaultFocusManagerClosure8
 	private Method $getMember() {
 		if ($r == null) {
 			try {
-				$r = (Method) DelegatingDefaultFocusManager.class
+				$r = DelegatingDefaultFocusManager.class
 						.getDeclaredMethod("removeVetoableChangeListener", VetoableChangeListener.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {

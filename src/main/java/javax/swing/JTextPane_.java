@@ -67,7 +67,7 @@ public static final DefaultMeta.DefaultConstructorMeta_.F0<JTextPane> $ = new De
 public static final DefaultMeta.DefaultConstructorMeta_.F1<StyledDocument,JTextPane> $1 = new DefaultMeta.DefaultConstructorMeta_.F1<StyledDocument,JTextPane>() {
 	private transient Constructor<JTextPane> $r;
 	public JTextPane apply(javax.swing.text.StyledDocument doc) {
-		return (JTextPane)new JTextPane(doc);
+		return new JTextPane(doc);
 	}
 	private Constructor<JTextPane> $getMember() {
 		if ($r == null) {

@@ -11,6 +11,6 @@ class MultipleMasterDeriveMMFontFloatsFunction extends fi.solita.utils.functiona
 
     @Override
     public java.awt.Font apply(float[] args, Float args1, Float args2, Float args3, Float args4) {
-        return master.deriveMMFont((float[])args, (float)(float)args1, (float)(float)args2, (float)(float)args3, (float)(float)args4);
+        return master.deriveMMFont(args, (float)args1, (float)args2, (float)args3, (float)args4);
     }
 }

@@ -15,6 +15,6 @@ class MultipleMasterDeriveMMFontFunction extends fi.solita.utils.functional.Func
 
     @Override
     public java.awt.Font apply(float[] args) {
-        return master.deriveMMFont((float[])args);
+        return master.deriveMMFont(args);
     }
 }

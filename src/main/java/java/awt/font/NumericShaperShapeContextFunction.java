@@ -11,7 +11,7 @@ class NumericShaperShapeContextFunction extends fi.solita.utils.functional.Funct
 
     @Override
     public Void apply(char[] args, Integer args1, Integer args2, Integer args3) {
-        shaper.shape((char[])args, (int)(int)args1, (int)(int)args2, (int)(int)args3);
+        shaper.shape(args, (int)args1, (int)args2, (int)args3);
         return null;
     }
 }

@@ -14,7 +14,7 @@ class NumericShaperShapeFunction extends fi.solita.utils.functional.Function3<ch
 
         // The result lands in args itself. args1 and args2 are unboxed, so a null index throws
         // NullPointerException.
-        shaper.shape((char[])args, (int)(int)args1, (int)(int)args2);
+        shaper.shape(args, (int)args1, (int)args2);
         return null;
     }
 }

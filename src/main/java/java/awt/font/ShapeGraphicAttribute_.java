@@ -24,7 +24,7 @@ public final class ShapeGraphicAttribute_ implements java.io.Serializable {
         public java.awt.font.ShapeGraphicAttribute apply(java.awt.Shape args, java.lang.Integer args1, java.lang.Boolean args2) {
             // args1 and args2 are unboxed to int and boolean, so null for either throws
             // NullPointerException. The Shape is passed as given.
-            return new java.awt.font.ShapeGraphicAttribute((java.awt.Shape)(java.awt.Shape)args, (Integer)args1, (Boolean)(boolean)args2);
+            return new java.awt.font.ShapeGraphicAttribute(args, args1, (Boolean)(boolean)args2);
         }
 
         private java.lang.reflect.Constructor<java.awt.font.ShapeGraphicAttribute> findMember() {

@@ -30,7 +30,7 @@ private Method resolveMember() {
               try {
                 // The lookup is by name plus parameter type, so it picks the Rectangle2D overload
                 // among the several contains methods.
-                cachedMember = (Method)Path2D.class.getDeclaredMethod("contains", Rectangle2D.class);
+                cachedMember = Path2D.class.getDeclaredMethod("contains", Rectangle2D.class);
                 cachedMember.setAccessible(true);
               } catch (RuntimeException e) {
                 throw e;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
             try {
                 // The lookup is by exact signature, so only the primitive (double, double)
                 // overload matches.
-                $r = (Method) Rectangle2D.class.getDeclaredMethod("add", double.class, double.class);
+                $r = Rectangle2D.class.getDeclaredMethod("add", double.class, double.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {
                 throw $e;

@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
         // equivalent Method, so the last write simply wins.
         if ($r == null) {
             try {
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("setFrame", double.class,
                                                        double.class,
                                                        double.class,

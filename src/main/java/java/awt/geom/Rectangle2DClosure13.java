@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
         // No locking here; a race only repeats an idempotent lookup.
         if ($r == null) {
             try {
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("createUnion", Rectangle2D.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
         if ($r == null) {
             try {
                 // The parameter type Point2D selects this overload rather than the two-double one.
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("outcode", Point2D.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {

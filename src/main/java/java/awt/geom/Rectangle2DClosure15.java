@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
         if ($r == null) {
             try {
                 // Primitive double.class must be used; Double.class would not find this overload.
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("outcode", double.class,
                                                       double.class);
                 $r.setAccessible(true);

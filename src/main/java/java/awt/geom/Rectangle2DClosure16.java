@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
         if ($r == null) {
             try {
                 // Lookup by exact parameter type; a subtype of Rectangle2D would not match.
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("createIntersection",
                                 Rectangle2D.class);
                 $r.setAccessible(true);

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
             try {
                 // Line2D as the parameter type picks this overload, not intersectsLine(double,
                 // double, double, double).
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("intersectsLine", Line2D.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {

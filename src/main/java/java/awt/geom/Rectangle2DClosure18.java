@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
             try {
                 // All four parameters must be primitive double.class, or getDeclaredMethod throws
                 // NoSuchMethodException.
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("intersectsLine", double.class,
                                                              double.class,
                                                              double.class,

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
         if ($r == null) {
             try {
                 // The signature must be four primitive doubles to resolve this overload.
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("intersects", double.class,
                                                          double.class,
                                                          double.class,

@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
         if ($r == null) {
             try {
                 // Only the four-double setRect is matched here, not setRect(Rectangle2D).
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("setRect", double.class,
                                                       double.class,
                                                       double.class,

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
             try {
                 // getDeclaredMethod searches only Rectangle2D, so this relies on Rectangle2D
                 // declaring equals itself.
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("equals", Object.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {

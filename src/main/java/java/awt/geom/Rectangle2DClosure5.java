@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
         if ($r == null) {
             try {
                 // Two primitive doubles select the point overload, not the rectangle one.
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("contains", double.class,
                                                        double.class);
                 $r.setAccessible(true);

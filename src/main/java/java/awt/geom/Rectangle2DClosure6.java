@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
         if ($r == null) {
             try {
                 // The four-double signature distinguishes this from contains(double, double).
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("contains", double.class,
                                                        double.class,
                                                        double.class,

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
             try {
                 // The single AffineTransform parameter excludes getPathIterator(AffineTransform,
                 // double).
-                $r = (Method) Rectangle2D.class
+                $r = Rectangle2D.class
                         .getDeclaredMethod("getPathIterator", AffineTransform.class);
                 $r.setAccessible(true);
             } catch (final RuntimeException $e) {

@@ -55,7 +55,7 @@ public final class RoundRectangle2D_ implements Serializable {
                     // inherited ones. The parameter types select the overload. If no match exists,
                     // the checked NoSuchMethodException ends up wrapped in a RuntimeException
                     // below.
-                    $r = (Method) RoundRectangle2D.class.getDeclaredMethod("intersects", double.class, double.class, double.class, double.class);
+                    $r = RoundRectangle2D.class.getDeclaredMethod("intersects", double.class, double.class, double.class, double.class);
                     // Any unchecked failure raised while enabling access propagates through the
                     // first catch with its original type.
                     $r.setAccessible(true);
@@ -105,7 +105,7 @@ public final class RoundRectangle2D_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) RoundRectangle2D.class.getDeclaredMethod("setRoundRect", RoundRectangle2D.class);
+                    $r = RoundRectangle2D.class.getDeclaredMethod("setRoundRect", RoundRectangle2D.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -153,7 +153,7 @@ public final class RoundRectangle2D_ implements Serializable {
                 try {
                     // The parameter list must be exactly six double.class entries. Boxed
                     // Double.class would not match and would fail with NoSuchMethodException.
-                    $r = (Method) RoundRectangle2D.class.getDeclaredMethod("setRoundRect", double.class, double.class,
+                    $r = RoundRectangle2D.class.getDeclaredMethod("setRoundRect", double.class, double.class,
                             double.class, double.class, double.class, double.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
@@ -217,7 +217,7 @@ public final class RoundRectangle2D_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) RoundRectangle2D.class.getDeclaredMethod("contains", double.class, double.class);
+                    $r = RoundRectangle2D.class.getDeclaredMethod("contains", double.class, double.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -259,7 +259,7 @@ public final class RoundRectangle2D_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) RoundRectangle2D.class.getDeclaredMethod("contains", double.class, double.class, double.class, double.class);
+                    $r = RoundRectangle2D.class.getDeclaredMethod("contains", double.class, double.class, double.class, double.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -303,7 +303,7 @@ public final class RoundRectangle2D_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) RoundRectangle2D.class.getDeclaredMethod("getPathIterator", AffineTransform.class);
+                    $r = RoundRectangle2D.class.getDeclaredMethod("getPathIterator", AffineTransform.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -345,7 +345,7 @@ public final class RoundRectangle2D_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) RoundRectangle2D.class.getDeclaredMethod("setFrame", double.class, double.class, double.class, double.class);
+                    $r = RoundRectangle2D.class.getDeclaredMethod("setFrame", double.class, double.class, double.class, double.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -396,7 +396,7 @@ public final class RoundRectangle2D_ implements Serializable {
                         // getDeclaredField looks only at RoundRectangle2D.Double itself. The
                         // string literal has to match the field name exactly, and the Fields enum
                         // below repeats these names by hand.
-                        $r = (Field) RoundRectangle2D.Double.class.getDeclaredField("archeight");
+                        $r = RoundRectangle2D.Double.class.getDeclaredField("archeight");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -430,7 +430,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Double.class.getDeclaredField("arcwidth");
+                        $r = RoundRectangle2D.Double.class.getDeclaredField("arcwidth");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -465,7 +465,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Double.class.getDeclaredField("height");
+                        $r = RoundRectangle2D.Double.class.getDeclaredField("height");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -500,7 +500,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Double.class.getDeclaredField("width");
+                        $r = RoundRectangle2D.Double.class.getDeclaredField("width");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -535,7 +535,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Double.class.getDeclaredField("x");
+                        $r = RoundRectangle2D.Double.class.getDeclaredField("x");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -570,7 +570,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Double.class.getDeclaredField("y");
+                        $r = RoundRectangle2D.Double.class.getDeclaredField("y");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -706,7 +706,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) RoundRectangle2D.Double.class.getDeclaredMethod("setRoundRect", RoundRectangle2D.class);
+                        $r = RoundRectangle2D.Double.class.getDeclaredMethod("setRoundRect", RoundRectangle2D.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -748,7 +748,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) RoundRectangle2D.Double.class.getDeclaredMethod("setRoundRect", double.class,
+                        $r = RoundRectangle2D.Double.class.getDeclaredMethod("setRoundRect", double.class,
                                 double.class, double.class, double.class, double.class, double.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
@@ -852,7 +852,7 @@ public final class RoundRectangle2D_ implements Serializable {
                     try {
                         // Looked up on RoundRectangle2D.Float, not on RoundRectangle2D.Double. The
                         // same field name resolves to a different Field per class.
-                        $r = (Field) RoundRectangle2D.Float.class.getDeclaredField("archeight");
+                        $r = RoundRectangle2D.Float.class.getDeclaredField("archeight");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -884,7 +884,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Float.class.getDeclaredField("arcwidth");
+                        $r = RoundRectangle2D.Float.class.getDeclaredField("arcwidth");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -919,7 +919,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Float.class.getDeclaredField("height");
+                        $r = RoundRectangle2D.Float.class.getDeclaredField("height");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -954,7 +954,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Float.class.getDeclaredField("width");
+                        $r = RoundRectangle2D.Float.class.getDeclaredField("width");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -989,7 +989,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Float.class.getDeclaredField("x");
+                        $r = RoundRectangle2D.Float.class.getDeclaredField("x");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -1024,7 +1024,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Field $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Field) RoundRectangle2D.Float.class.getDeclaredField("y");
+                        $r = RoundRectangle2D.Float.class.getDeclaredField("y");
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -1151,7 +1151,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) RoundRectangle2D.Float.class.getDeclaredMethod("setRoundRect", RoundRectangle2D.class);
+                        $r = RoundRectangle2D.Float.class.getDeclaredMethod("setRoundRect", RoundRectangle2D.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -1197,7 +1197,7 @@ public final class RoundRectangle2D_ implements Serializable {
                     try {
                         // Selects the six-double overload. setRoundRect2 below selects the
                         // six-float one on the same class.
-                        $r = (Method) RoundRectangle2D.Float.class.getDeclaredMethod("setRoundRect", double.class,
+                        $r = RoundRectangle2D.Float.class.getDeclaredMethod("setRoundRect", double.class,
                                 double.class, double.class, double.class, double.class, double.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
@@ -1241,7 +1241,7 @@ public final class RoundRectangle2D_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) RoundRectangle2D.Float.class.getDeclaredMethod("setRoundRect", float.class,
+                        $r = RoundRectangle2D.Float.class.getDeclaredMethod("setRoundRect", float.class,
                                 float.class, float.class, float.class, float.class, float.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {

@@ -24,7 +24,7 @@ class RoundRectangle2D_Equals extends DefaultMeta.DefaultMethodMeta_<RoundRectan
       try {
         // Only equals declared on RoundRectangle2D itself matches; an inherited Object.equals is
         // never returned.
-        $r = (java.lang.reflect.Method) java.awt.geom.RoundRectangle2D.class.getDeclaredMethod("equals", java.lang.Object.class);
+        $r = java.awt.geom.RoundRectangle2D.class.getDeclaredMethod("equals", java.lang.Object.class);
         $r .setAccessible(true);
       } catch(final RuntimeException e) { throw e; } catch(final Error e) { throw e; } catch(final Throwable e) { throw new RuntimeException(e); }
     }

@@ -16,7 +16,7 @@ class BandedSampleModelClosure19x1 extends fi.solita.utils.functional.Function6<
 
     @Override
     public Void apply(final java.lang.Integer x, final java.lang.Integer y, final java.lang.Integer w, final java.lang.Integer h, final int[] iArray, final java.awt.image.DataBuffer data) {
-        {self.setPixels(((java.lang.Integer) x).intValue(), (java.lang.Integer)y, (java.lang.Integer)w, (java.lang.Integer)h, (int[])iArray, (java.awt.image.DataBuffer)data);
+        {self.setPixels(x.intValue(), y, w, h, iArray, data);
 
             return null;
         }

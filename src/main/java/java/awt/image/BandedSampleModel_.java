@@ -87,7 +87,7 @@ public final class BandedSampleModel_ implements Serializable {
         private transient java.lang.reflect.Constructor<BandedSampleModel> member;
         @Override
         public BandedSampleModel apply(final java.lang.Integer t1, final java.lang.Integer t2, final java.lang.Integer t3, final java.lang.Integer t4, final int[] t5, final int[] t6) {
-            return new BandedSampleModel(((java.lang.Integer) t1).intValue(), ((java.lang.Integer) t2).intValue(), ((java.lang.Integer) t3).intValue(), ((java.lang.Integer) t4).intValue(), (int[])t5, (int[])t6);
+            return new BandedSampleModel(t1.intValue(), t2.intValue(), t3.intValue(), t4.intValue(), t5, t6);
         }
 
         // The lookup is lazy and unsynchronized. Two threads may both resolve it, but they store
@@ -135,8 +135,8 @@ public final class BandedSampleModel_ implements Serializable {
         @Override
         public BandedSampleModel apply(final java.lang.Integer t1, final java.lang.Integer t2, final java.lang.Integer t3,
                                        final java.lang.Integer t4) {
-            return new BandedSampleModel(((java.lang.Integer) t1).intValue(), ((java.lang.Integer) t2).intValue(),
-                    ((java.lang.Integer) t3).intValue(), ((java.lang.Integer) t4).intValue());
+            return new BandedSampleModel(t1.intValue(), t2.intValue(),
+                    t3.intValue(), t4.intValue());
         }
 
         private java.lang.reflect.Constructor<BandedSampleModel> resolveMember() {

@@ -16,6 +16,6 @@ class GetDataElementsFunction extends fi.solita.utils.functional.Function4<java.
     @Override
     public java.lang.Object apply(final java.lang.Integer x, final java.lang.Integer y, final java.lang.Object obj, final java.awt.image.DataBuffer data) {
         // obj is forwarded untouched. Null x or y fails on unboxing.
-        return (java.lang.Object)self.getDataElements(((java.lang.Integer) x).intValue(), (java.lang.Integer)y, (java.lang.Object)obj, (java.awt.image.DataBuffer)data);
+        return self.getDataElements(x.intValue(), y, obj, data);
     }
 }

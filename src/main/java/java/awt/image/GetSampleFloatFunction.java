@@ -16,6 +16,6 @@ class GetSampleFloatFunction extends fi.solita.utils.functional.Function4<java.l
     @Override
     public java.lang.Float apply(final java.lang.Integer x, final java.lang.Integer y, final java.lang.Integer b, final java.awt.image.DataBuffer data) {
         // A null x, y or b throws NullPointerException during unboxing, before the call.
-        return (java.lang.Float)self.getSampleFloat(((java.lang.Integer) x).intValue(), (java.lang.Integer)y, (java.lang.Integer)b, (java.awt.image.DataBuffer)data);
+        return (java.lang.Float)self.getSampleFloat(x.intValue(), y, b, data);
     }
 }

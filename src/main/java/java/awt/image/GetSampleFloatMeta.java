@@ -19,7 +19,7 @@ class GetSampleFloatMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMeth
         if (member == null) {
             try {
                 final java.lang.Class<?> clazz = java.awt.image.BandedSampleModel.class;
-                member = (java.lang.reflect.Method)clazz.getDeclaredMethod("getSampleFloat", new java.lang.Class<?>[]{
+                member = clazz.getDeclaredMethod("getSampleFloat", new java.lang.Class<?>[]{
                         int.class,
                         int.class,
                         int.class,

@@ -17,6 +17,6 @@ class GetSampleFunction extends fi.solita.utils.functional.Function4<java.lang.I
     public java.lang.Integer apply(final java.lang.Integer x, final java.lang.Integer y, final java.lang.Integer b, final java.awt.image.DataBuffer data) {
         // A null x, y or b throws NullPointerException during unboxing, before the model is
         // called.
-        return (java.lang.Integer)self.getSample(((java.lang.Integer) x).intValue(), (java.lang.Integer)y, (java.lang.Integer)b, (java.awt.image.DataBuffer)data);
+        return (java.lang.Integer)self.getSample(x.intValue(), y, b, data);
     }
 }

@@ -20,7 +20,7 @@ class GetSampleMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMet
         if (member == null) {
             try {
                 final java.lang.Class<?> clazz = java.awt.image.BandedSampleModel.class;
-                member = (java.lang.reflect.Method)clazz.getDeclaredMethod("getSample", new java.lang.Class<?>[]{
+                member = clazz.getDeclaredMethod("getSample", new java.lang.Class<?>[]{
                         int.class,
                         int.class,
                         int.class,

@@ -17,7 +17,7 @@ public final class RasterFormatException_ implements Serializable {
 		private transient Constructor<RasterFormatException> member;
 
 		public RasterFormatException apply(String message) {
-			return new java.awt.image.RasterFormatException((String) message);
+			return new java.awt.image.RasterFormatException(message);
 		}
 
 		private Constructor<RasterFormatException> findMember() {

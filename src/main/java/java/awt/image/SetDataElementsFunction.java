@@ -15,7 +15,7 @@ class SetDataElementsFunction extends fi.solita.utils.functional.Function4<java.
 
     @Override
     public Void apply(final java.lang.Integer x, final java.lang.Integer y, final java.lang.Object obj, final java.awt.image.DataBuffer data) {
-        {self.setDataElements(((java.lang.Integer) x).intValue(), (java.lang.Integer)y, (java.lang.Object)obj, (java.awt.image.DataBuffer)data);
+        {self.setDataElements(x.intValue(), y, obj, data);
 
             return null;
         }

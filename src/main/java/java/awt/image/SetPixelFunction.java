@@ -15,7 +15,7 @@ class SetPixelFunction extends fi.solita.utils.functional.Function4<java.lang.In
 
     @Override
     public Void apply(final java.lang.Integer x, final java.lang.Integer y, final int[] iArray, final java.awt.image.DataBuffer data) {
-        {self.setPixel(((java.lang.Integer) x).intValue(), (java.lang.Integer)y, (int[])iArray, (java.awt.image.DataBuffer)data);
+        {self.setPixel(x.intValue(), y, iArray, data);
 
             return null;
         }

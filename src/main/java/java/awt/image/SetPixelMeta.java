@@ -18,7 +18,7 @@ class SetPixelMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta
         if (member == null) {
             try {
                 final java.lang.Class<?> clazz = java.awt.image.BandedSampleModel.class;
-                member = (java.lang.reflect.Method)clazz.getDeclaredMethod("setPixel", new java.lang.Class<?>[]{
+                member = clazz.getDeclaredMethod("setPixel", new java.lang.Class<?>[]{
                         int.class,
                         int.class,
                         int[].class,

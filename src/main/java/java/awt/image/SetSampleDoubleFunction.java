@@ -15,7 +15,7 @@ class SetSampleDoubleFunction extends fi.solita.utils.functional.Function5<java.
 
     @Override
     public Void apply(final java.lang.Integer x, final java.lang.Integer y, final java.lang.Integer b, final java.lang.Double s, final java.awt.image.DataBuffer data) {
-        {self.setSample(((java.lang.Integer) x).intValue(), (java.lang.Integer)y, (java.lang.Integer)b, ((java.lang.Double) s).doubleValue(), (java.awt.image.DataBuffer)data);
+        {self.setSample(x.intValue(), y, b, s.doubleValue(), data);
 
             return null;
         }

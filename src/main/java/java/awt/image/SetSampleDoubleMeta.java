@@ -20,7 +20,7 @@ class SetSampleDoubleMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
         if (member == null) {
             try {
                 final java.lang.Class<?> clazz = java.awt.image.BandedSampleModel.class;
-                member = (java.lang.reflect.Method)clazz.getDeclaredMethod("setSample", new java.lang.Class<?>[]{
+                member = clazz.getDeclaredMethod("setSample", new java.lang.Class<?>[]{
                         int.class,
                         int.class,
                         int.class,

@@ -15,7 +15,7 @@ class SetSampleIntFunction extends fi.solita.utils.functional.Function5<java.lan
 
     @Override
     public Void apply(final java.lang.Integer x, final java.lang.Integer y, final java.lang.Integer b, final java.lang.Integer s, final java.awt.image.DataBuffer data) {
-        {self.setSample(((java.lang.Integer) x).intValue(), (java.lang.Integer)y, (java.lang.Integer)b, ((java.lang.Integer) s).intValue(), (java.awt.image.DataBuffer)data);
+        {self.setSample(x.intValue(), y, b, s.intValue(), data);
 
             return null;
         }

@@ -16,7 +16,7 @@ class SetSamplesFunction extends fi.solita.utils.functional.Function7<java.lang.
 
     @Override
     public Void apply(final java.lang.Integer x, final java.lang.Integer y, final java.lang.Integer w, final java.lang.Integer h, final java.lang.Integer b, final int[] iArray, final java.awt.image.DataBuffer data) {
-        {self.setSamples(((java.lang.Integer) x).intValue(), (java.lang.Integer)y, (java.lang.Integer)w, (java.lang.Integer)h, (java.lang.Integer)b, (int[])iArray, (java.awt.image.DataBuffer)data);
+        {self.setSamples(x.intValue(), y, w, h, b, iArray, data);
 
             return null;
         }

@@ -19,7 +19,7 @@ class SetSamplesMeta extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMe
         if (member == null) {
             try {
                 final java.lang.Class<?> clazz = java.awt.image.BandedSampleModel.class;
-                member = (java.lang.reflect.Method)clazz.getDeclaredMethod("setSamples", new java.lang.Class<?>[]{
+                member = clazz.getDeclaredMethod("setSamples", new java.lang.Class<?>[]{
                         int.class,
                         int.class,
                         int.class,

@@ -80,7 +80,7 @@ public final class ShortLookupTable_ implements Serializable
           try {
               // The lookup must match the int offset and single short[] parameter exactly, or
               // NoSuchMethodException is wrapped below.
-              member = (Constructor<ShortLookupTable>) ShortLookupTable.class.getDeclaredConstructor ( int.class, short[].class ) ;
+              member = ShortLookupTable.class.getDeclaredConstructor ( int.class, short[].class ) ;
               // Allows reflective calls even if the constructor's access would otherwise forbid
               // them.
               member.setAccessible ( true ) ;
@@ -133,7 +133,7 @@ public final class ShortLookupTable_ implements Serializable
           try {
               // The parameter types select the short[][] overload, one array per band, not the
               // short[] one.
-              member = (Constructor<ShortLookupTable>) ShortLookupTable.class.getDeclaredConstructor ( int.class, short[][].class ) ;
+              member = ShortLookupTable.class.getDeclaredConstructor ( int.class, short[][].class ) ;
               member.setAccessible ( true ) ;
           }
           catch  ( final RuntimeException e )

@@ -18,7 +18,7 @@ class BeanContextEvent_SetPropagatedFromFunction extends Function1<BeanContext, 
      */
     public Void apply(BeanContext bc) {
         {
-            ((BeanContextEvent)self).setPropagatedFrom(bc);
+            self.setPropagatedFrom(bc);
             return (Void)null;
         }
     }

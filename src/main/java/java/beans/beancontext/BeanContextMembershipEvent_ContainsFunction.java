@@ -15,7 +15,7 @@ class BeanContextMembershipEvent_ContainsFunction extends Function1<Object, Bool
     }
     public Boolean apply(Object child) {
         {
-            return ((BeanContextMembershipEvent)self).contains(child);
+            return self.contains(child);
         }
     }
 }

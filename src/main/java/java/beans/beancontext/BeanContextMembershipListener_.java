@@ -37,7 +37,7 @@ public final class BeanContextMembershipListener_ implements Serializable {
             // serves, since both reflect the same method.
             if ($r == null) {
                 try {
-                    $r = (Method) BeanContextMembershipListener.class
+                    $r = BeanContextMembershipListener.class
                             .getDeclaredMethod("childrenRemoved", BeanContextMembershipEvent.class);
                     // Set before returning so callers can invoke through the reflected method
                     // without their own access call.
@@ -84,7 +84,7 @@ public final class BeanContextMembershipListener_ implements Serializable {
             private Method $getMember() {
                 if ($r == null) {
                     try {
-                        $r = (Method) BeanContextMembershipListener.class
+                        $r = BeanContextMembershipListener.class
                                 .getDeclaredMethod("childrenAdded", BeanContextMembershipEvent.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {

@@ -35,7 +35,7 @@ public final class BeanContextServiceProvider_ implements Serializable {
             // are interchangeable.
             if ($r == null) {
                 try {
-                    $r = (Method) BeanContextServiceProvider.class
+                    $r = BeanContextServiceProvider.class
                             .getDeclaredMethod("getCurrentServiceSelectors", BeanContextServices.class, Class.class);
                     // Made accessible once here so every later caller can invoke it directly.
                     $r.setAccessible(true);
@@ -79,7 +79,7 @@ public final class BeanContextServiceProvider_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) BeanContextServiceProvider.class
+                    $r = BeanContextServiceProvider.class
                             .getDeclaredMethod("releaseService", BeanContextServices.class, Object.class, Object.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
@@ -118,7 +118,7 @@ public final class BeanContextServiceProvider_ implements Serializable {
         private Method $getMember() {
             if ($r == null) {
                 try {
-                    $r = (Method) BeanContextServiceProvider.class
+                    $r = BeanContextServiceProvider.class
                             .getDeclaredMethod("getService", BeanContextServices.class, Object.class, Class.class,
                             Object.class);
                     $r.setAccessible(true);

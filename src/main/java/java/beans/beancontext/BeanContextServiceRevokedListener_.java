@@ -32,7 +32,7 @@ public final class BeanContextServiceRevokedListener_ implements Serializable {
             // Unsynchronized check; a race just repeats an equivalent lookup.
             if ($r == null) {
                 try {
-                    $r = (Method) BeanContextServiceRevokedListener.class
+                    $r = BeanContextServiceRevokedListener.class
                             .getDeclaredMethod("serviceRevoked", BeanContextServiceRevokedEvent.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {

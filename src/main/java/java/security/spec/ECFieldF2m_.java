@@ -31,7 +31,7 @@ import java.math.BigInteger;
         try {
           // Looked up with the primitive int.class, not Integer.class, because the declared
           // parameter is a primitive.
-          $r = (java.lang.reflect.Constructor<ECFieldF2m>)ECFieldF2m.class.getDeclaredConstructor(int.class);
+          $r = ECFieldF2m.class.getDeclaredConstructor(int.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -68,7 +68,7 @@ import java.math.BigInteger;
       if ($r == null) {
         try {
           // The array type int[].class tells this overload apart from the BigInteger one.
-          $r = (java.lang.reflect.Constructor<ECFieldF2m>)ECFieldF2m.class.getDeclaredConstructor(int.class, int[].class);
+          $r = ECFieldF2m.class.getDeclaredConstructor(int.class, int[].class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -104,7 +104,7 @@ import java.math.BigInteger;
       if ($r == null) {
         try {
           // Looked up by (int, BigInteger), which picks this overload rather than the int[] one.
-          $r = (java.lang.reflect.Constructor<ECFieldF2m>)ECFieldF2m.class.getDeclaredConstructor(int.class, BigInteger.class);
+          $r = ECFieldF2m.class.getDeclaredConstructor(int.class, BigInteger.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;
@@ -158,7 +158,7 @@ import java.math.BigInteger;
         try {
           // getDeclaredMethod finds equals only if ECFieldF2m itself declares it; an inherited one
           // would fail and be wrapped below.
-          $r = (java.lang.reflect.Method)ECFieldF2m.class.getDeclaredMethod("equals", Object.class);
+          $r = ECFieldF2m.class.getDeclaredMethod("equals", Object.class);
           $r.setAccessible(true);
         } catch (final RuntimeException $e) {
           throw $e;

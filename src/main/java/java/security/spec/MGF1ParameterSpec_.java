@@ -35,7 +35,7 @@ public final class MGF1ParameterSpec_ implements Serializable {
                 try {
                     // Single String parameter, matching apply; a different signature would throw
                     // NoSuchMethodException, which is wrapped.
-                    member = (Constructor<MGF1ParameterSpec>)MGF1ParameterSpec.class.getDeclaredConstructor(String.class);
+                    member = MGF1ParameterSpec.class.getDeclaredConstructor(String.class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

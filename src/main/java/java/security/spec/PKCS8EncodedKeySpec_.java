@@ -36,7 +36,7 @@ public final class PKCS8EncodedKeySpec_ implements Serializable {
             if (member == null) {
                 try {
                     // Looked up with byte[].class to match the single array parameter of apply.
-                    member = (Constructor<PKCS8EncodedKeySpec>)PKCS8EncodedKeySpec.class.getDeclaredConstructor(byte[].class);
+                    member = PKCS8EncodedKeySpec.class.getDeclaredConstructor(byte[].class);
                     member.setAccessible(true);
                 } catch (RuntimeException ex) {
                     throw ex;

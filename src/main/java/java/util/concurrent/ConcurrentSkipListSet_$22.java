@@ -23,7 +23,7 @@ class ConcurrentSkipListSet_$22 extends DefaultMeta.DefaultMethodMeta_ {
 				// The Boolean cast selects the typed overload; without it, this call would resolve
 				// to itself and recurse until StackOverflowError. A non-Boolean second argument
 				// throws ClassCastException.
-				return apply((Object) first, (Boolean) second);
+				return apply(first, (Boolean) second);
 			}
 		};
 	}

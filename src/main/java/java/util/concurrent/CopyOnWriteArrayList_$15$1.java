@@ -27,6 +27,6 @@ class CopyOnWriteArrayList_$15$1 extends Function2 {
     @Override
     public Object apply(Object o, Object o1) {
         // Erasure bridge. The first argument must be an Integer.
-        return apply((Integer) o, (Object) o1);
+        return apply((Integer) o, o1);
     }
 }

@@ -20,7 +20,7 @@ class InitialDirContextClosure5 extends DefaultMeta.DefaultMethodMeta_<InitialDi
         try {
           // Unboxing modOp throws NullPointerException when it is null, so a null operation code
           // fails before the directory is touched.
-          context.modifyAttributes((java.lang.String)name, (int)modOp, (javax.naming.directory.Attributes)attrs);
+          context.modifyAttributes(name, (int)modOp, attrs);
           return null;
         } catch (RuntimeException e) {
           throw e;

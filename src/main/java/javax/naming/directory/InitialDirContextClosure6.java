@@ -22,7 +22,7 @@ class InitialDirContextClosure6 extends DefaultMeta.DefaultMethodMeta_<InitialDi
         try {
           // A null modOp fails on unboxing here with NullPointerException; RuntimeException and
           // Error pass through unchanged, anything else is wrapped.
-          context.modifyAttributes((javax.naming.Name)name, (int)modOp, (javax.naming.directory.Attributes)attrs);
+          context.modifyAttributes(name, (int)modOp, attrs);
           return null;
         } catch (RuntimeException e) {
           throw e;

@@ -20,7 +20,7 @@ class InitialDirContextClosure7 extends DefaultMeta.DefaultMethodMeta_<InitialDi
       @Override
       public NamingEnumeration<SearchResult> apply(String name, javax.naming.directory.Attributes matchingAttributes) {
         try {
-          return context.search((java.lang.String)name, (javax.naming.directory.Attributes)matchingAttributes);
+          return context.search(name, matchingAttributes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Error e) {

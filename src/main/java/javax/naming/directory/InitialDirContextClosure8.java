@@ -23,7 +23,7 @@ class InitialDirContextClosure8 extends DefaultMeta.DefaultMethodMeta_<InitialDi
         try {
           // The enumeration is returned without being read, so any later NamingException from
           // iterating it is not wrapped here.
-          return context.search((javax.naming.Name)name, (javax.naming.directory.Attributes)matchingAttributes);
+          return context.search(name, matchingAttributes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Error e) {

@@ -22,7 +22,7 @@ class InitialDirContextClosure9 extends DefaultMeta.DefaultMethodMeta_<InitialDi
         try {
           // Arguments are passed through unchanged; null handling for filter or controls is left
           // to InitialDirContext.
-          return context.search((java.lang.String)name, (java.lang.String)filter, (javax.naming.directory.SearchControls)cons);
+          return context.search(name, filter, cons);
         } catch (RuntimeException e) {
           throw e;
         } catch (Error e) {

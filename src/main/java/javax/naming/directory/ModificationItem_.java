@@ -25,7 +25,7 @@ public final class ModificationItem_ implements Serializable {
     @Override
     public ModificationItem apply(Integer modOp, Attribute attr) {
       // A null modOp throws NullPointerException on unboxing before the constructor runs.
-      return new ModificationItem((int)modOp, (javax.naming.directory.Attribute)attr);
+      return new ModificationItem((int)modOp, attr);
     }
 
     private Constructor<ModificationItem> $getMember() {

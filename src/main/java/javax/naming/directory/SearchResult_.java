@@ -25,7 +25,7 @@ public final class SearchResult_ implements Serializable {
 
     @Override
     public SearchResult apply(String name, Object obj, Attributes attrs) {
-      return new SearchResult((java.lang.String)name, (java.lang.Object)obj, (javax.naming.directory.Attributes)attrs);
+      return new SearchResult(name, obj, attrs);
     }
 
     private Constructor<SearchResult> $getMember() {
@@ -58,7 +58,7 @@ public final class SearchResult_ implements Serializable {
 
     @Override
     public SearchResult apply(String name, String className, Object obj, Attributes attrs) {
-      return new SearchResult((java.lang.String)name, (java.lang.String)className, (java.lang.Object)obj, (javax.naming.directory.Attributes)attrs);
+      return new SearchResult(name, className, obj, attrs);
     }
 
     private Constructor<SearchResult> $getMember() {
@@ -91,7 +91,7 @@ public final class SearchResult_ implements Serializable {
     @Override
     public SearchResult apply(String name, Object obj, Attributes attrs, Boolean isRelative) {
       // Casting isRelative to boolean unboxes it; null fails here rather than inside SearchResult.
-      return new SearchResult((java.lang.String)name, (java.lang.Object)obj, (javax.naming.directory.Attributes)attrs, (boolean)isRelative);
+      return new SearchResult(name, obj, attrs, (boolean)isRelative);
     }
 
     private Constructor<SearchResult> $getMember() {
@@ -126,7 +126,7 @@ public final class SearchResult_ implements Serializable {
     public SearchResult apply(String name, String className, Object obj, Attributes attrs, Boolean isRelative) {
       // Both className and isRelative are passed through; only isRelative is unboxed, so only it
       // fails on null.
-      return new SearchResult((java.lang.String)name, (java.lang.String)className, (java.lang.Object)obj, (javax.naming.directory.Attributes)attrs, (boolean)isRelative);
+      return new SearchResult(name, className, obj, attrs, (boolean)isRelative);
     }
 
     private Constructor<SearchResult> $getMember() {
@@ -166,7 +166,7 @@ public final class SearchResult_ implements Serializable {
         public Void apply(javax.naming.directory.Attributes attrs) {
           // No try block is needed because setAttributes declares no checked exceptions, so any
           // RuntimeException passes straight through.
-          result.setAttributes((javax.naming.directory.Attributes)attrs);
+          result.setAttributes(attrs);
           return null;
         }
       };

@@ -16,7 +16,7 @@ class MenuDragMouseEnteredMeta extends DefaultMeta.DefaultMethodMeta_<javax.swin
     if ($r == null) {
       try {
         final Class c = javax.swing.event.MenuDragMouseListener.class;
-        $r = (java.lang.reflect.Method)c.getDeclaredMethod("menuDragMouseEntered", new Class<?>[] { javax.swing.event.MenuDragMouseEvent.class });
+        $r = c.getDeclaredMethod("menuDragMouseEntered", new Class<?>[] { javax.swing.event.MenuDragMouseEvent.class });
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;

@@ -16,7 +16,7 @@ class MenuDragMouseExitedMeta extends DefaultMeta.DefaultMethodMeta_<javax.swing
     if ($r == null) {
       try {
         final Class c = javax.swing.event.MenuDragMouseListener.class;
-        $r = (java.lang.reflect.Method)c.getDeclaredMethod("menuDragMouseExited", new Class<?>[] { javax.swing.event.MenuDragMouseEvent.class });
+        $r = c.getDeclaredMethod("menuDragMouseExited", new Class<?>[] { javax.swing.event.MenuDragMouseEvent.class });
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;

@@ -19,7 +19,7 @@ class ValueChangedMeta extends DefaultMeta.DefaultMethodMeta_<javax.swing.event.
       try {
         @SuppressWarnings({ "rawtypes" })
         final Class c = javax.swing.event.ListSelectionListener.class;
-        $r = (java.lang.reflect.Method)c.getDeclaredMethod("valueChanged", new Class<?>[] { javax.swing.event.ListSelectionEvent.class });
+        $r = c.getDeclaredMethod("valueChanged", new Class<?>[] { javax.swing.event.ListSelectionEvent.class });
         $r.setAccessible(true);
       } catch (final RuntimeException $e) {
         throw $e;

@@ -27,7 +27,7 @@ public final class LabelView_ implements Serializable {
    */
   public static final DefaultMeta.DefaultConstructorMeta_.F1<Element, LabelView> $ = new DefaultMeta.DefaultConstructorMeta_.F1<Element, LabelView>() {
     public LabelView apply(Element elem) {
-      return new LabelView((javax.swing.text.Element)(elem));
+      return new LabelView((elem));
     }
     // Transient, so the Constructor is looked up again after deserialization.
     private transient Constructor<LabelView> $r;

@@ -25,7 +25,7 @@ class LayeredHighlighter_$1$1 extends Function6<Graphics, Integer, Integer, Shap
    * NullPointerException.
    */
   public Void apply(Graphics g, Integer p0, Integer p1, Shape viewBounds, JTextComponent editor, View view) {
-    self.paintLayeredHighlights((java.awt.Graphics)(g), (int)(p0), (int)(p1), (java.awt.Shape)(viewBounds), (javax.swing.text.JTextComponent)(editor), (javax.swing.text.View)(view));
+    self.paintLayeredHighlights((g), (int)(p0), (int)(p1), (viewBounds), (editor), (view));
     return null;
   }
 }

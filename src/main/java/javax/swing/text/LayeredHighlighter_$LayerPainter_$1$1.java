@@ -25,6 +25,6 @@ class LayeredHighlighter_$LayerPainter_$1$1 extends Function6<Graphics, Integer,
    * passed through as is.
    */
   public Shape apply(Graphics g, Integer p0, Integer p1, Shape viewBounds, JTextComponent editor, View view) {
-    return self.paintLayer((java.awt.Graphics)(g), (int)(p0), (int)(p1), (java.awt.Shape)(viewBounds), (javax.swing.text.JTextComponent)(editor), (javax.swing.text.View)(view));
+    return self.paintLayer((g), (int)(p0), (int)(p1), (viewBounds), (editor), (view));
   }
 }

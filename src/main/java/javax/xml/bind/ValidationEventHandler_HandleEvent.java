@@ -28,9 +28,9 @@ class ValidationEventHandler_HandleEvent extends DefaultMeta.DefaultMethodMeta_<
       } catch(RuntimeException e) {
         // Unchecked exceptions and errors pass through unchanged; only checked ones such as
         // NoSuchMethodException are wrapped.
-        throw (RuntimeException)e;
+        throw e;
       } catch(Error e) {
-        throw (Error)e;
+        throw e;
       } catch(Throwable e) {
         throw new RuntimeException(e);
       }

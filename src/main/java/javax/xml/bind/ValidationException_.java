@@ -31,9 +31,9 @@ public final class ValidationException_ implements java.io.Serializable {
           member = javax.xml.bind.ValidationException.class.getDeclaredConstructor(Throwable.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
-          throw (RuntimeException)e;
+          throw e;
         } catch(Error e) {
-          throw (Error)e;
+          throw e;
         } catch(Throwable e) {
           // Checked reflection failures are wrapped so getMember declares no checked exceptions.
           throw new RuntimeException(e);
@@ -61,9 +61,9 @@ public final class ValidationException_ implements java.io.Serializable {
           member = javax.xml.bind.ValidationException.class.getDeclaredConstructor(String.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
-          throw (RuntimeException)e;
+          throw e;
         } catch(Error e) {
-          throw (Error)e;
+          throw e;
         } catch(Throwable e) {
           throw new RuntimeException(e);
         }
@@ -94,9 +94,9 @@ public final class ValidationException_ implements java.io.Serializable {
           member = javax.xml.bind.ValidationException.class.getDeclaredConstructor(String.class, String.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
-          throw (RuntimeException)e;
+          throw e;
         } catch(Error e) {
-          throw (Error)e;
+          throw e;
         } catch(Throwable e) {
           throw new RuntimeException(e);
         }
@@ -123,9 +123,9 @@ public final class ValidationException_ implements java.io.Serializable {
           member = javax.xml.bind.ValidationException.class.getDeclaredConstructor(String.class, Throwable.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
-          throw (RuntimeException)e;
+          throw e;
         } catch(Error e) {
-          throw (Error)e;
+          throw e;
         } catch(Throwable e) {
           throw new RuntimeException(e);
         }
@@ -155,9 +155,9 @@ public final class ValidationException_ implements java.io.Serializable {
           member = javax.xml.bind.ValidationException.class.getDeclaredConstructor(String.class, String.class, Throwable.class);
           member.setAccessible(true);
         } catch(RuntimeException e) {
-          throw (RuntimeException)e;
+          throw e;
         } catch(Error e) {
-          throw (Error)e;
+          throw e;
         } catch(Throwable e) {
           throw new RuntimeException(e);
         }

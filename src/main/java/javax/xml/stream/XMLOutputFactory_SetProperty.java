@@ -40,7 +40,7 @@ class XMLOutputFactory_SetProperty extends DefaultMeta.DefaultMethodMeta_<XMLOut
     private Method resolveMember() {
         try {
             if (method == null) {
-                method = ((java.lang.Class<javax.xml.stream.XMLOutputFactory>) XMLOutputFactory.class).getDeclaredMethod("setProperty",  String.class, Object.class);
+                method = XMLOutputFactory.class.getDeclaredMethod("setProperty",  String.class, Object.class);
                 method.setAccessible(true);
             }
             return method;

@@ -42,7 +42,7 @@ class XMLReporter_Report extends DefaultMeta.DefaultMethodMeta_<XMLReporter, Fun
     private Method resolveMember() {
         try {
             if (method == null) {
-                method = ((java.lang.Class<javax.xml.stream.XMLReporter>) XMLReporter.class).getDeclaredMethod("report",  String.class, String.class, Object.class, Location.class);
+                method = XMLReporter.class.getDeclaredMethod("report",  String.class, String.class, Object.class, Location.class);
                 method.setAccessible(true);
             }
             return method;

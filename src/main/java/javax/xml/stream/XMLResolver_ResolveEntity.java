@@ -36,7 +36,7 @@ class XMLResolver_ResolveEntity extends DefaultMeta.DefaultMethodMeta_<XMLResolv
     private Method resolveMember() {
         try {
             if (method == null) {
-                method = ((java.lang.Class<javax.xml.stream.XMLResolver>) XMLResolver.class).getDeclaredMethod("resolveEntity",  String.class, String.class, String.class, String.class);
+                method = XMLResolver.class.getDeclaredMethod("resolveEntity",  String.class, String.class, String.class, String.class);
                 method.setAccessible(true);
             }
             return method;

@@ -29,7 +29,7 @@ class AtomicMarkableReference_$3<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
         member = AtomicMarkableReference.class.getDeclaredMethod("compareAndSet", new Class[] {
             Object.class, Object.class, Boolean.TYPE, Boolean.TYPE
         });
-        ((Method) member).setAccessible(true);
+        member.setAccessible(true);
       } catch(RuntimeException e) {
         // Only checked exceptions are wrapped; unchecked ones pass through as they are.
         throw e;

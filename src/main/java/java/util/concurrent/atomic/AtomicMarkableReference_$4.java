@@ -28,7 +28,7 @@ class AtomicMarkableReference_$4<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
         member = AtomicMarkableReference.class.getDeclaredMethod("get", new Class[] {
             boolean[].class
         });
-        ((Method) member).setAccessible(true);
+        member.setAccessible(true);
       } catch(RuntimeException e) {
         // Unchecked throwables keep their type, and checked ones are wrapped in RuntimeException.
         throw e;

@@ -30,7 +30,7 @@ class AtomicMarkableReference_$6<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
         member = AtomicMarkableReference.class.getDeclaredMethod("weakCompareAndSet", new Class[] {
             Object.class, Object.class, Boolean.TYPE, Boolean.TYPE
         });
-        ((Method) member).setAccessible(true);
+        member.setAccessible(true);
       } catch(RuntimeException e) {
         // Only checked exceptions are wrapped in RuntimeException.
         throw e;

@@ -28,7 +28,7 @@ class AtomicMarkableReference_$7<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
         member = AtomicMarkableReference.class.getDeclaredMethod("set", new Class[] {
             Object.class, Boolean.TYPE
         });
-        ((Method) member).setAccessible(true);
+        member.setAccessible(true);
       } catch(RuntimeException e) {
         // Unchecked throwables are rethrown as they are, and checked ones are wrapped.
         throw e;

@@ -28,7 +28,7 @@ class AtomicMarkableReference_$8<V> extends DefaultMeta.DefaultMethodMeta_<Atomi
         member = AtomicMarkableReference.class.getDeclaredMethod("attemptMark", new Class[] {
             Object.class, Boolean.TYPE
         });
-        ((Method) member).setAccessible(true);
+        member.setAccessible(true);
       } catch(RuntimeException e) {
         // Unchecked exceptions and errors pass through, and checked ones become RuntimeException.
         throw e;

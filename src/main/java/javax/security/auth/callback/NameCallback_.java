@@ -30,7 +30,7 @@ public final class NameCallback_ implements Serializable {
 			// it again.
 			if (member == null) {
 				try {
-					member = (Constructor<NameCallback>) NameCallback.class
+					member = NameCallback.class
 							.getDeclaredConstructor(java.lang.String.class);
 					member.setAccessible(true);
 				} catch (RuntimeException e) {
@@ -65,7 +65,7 @@ public final class NameCallback_ implements Serializable {
 		private Constructor<javax.security.auth.callback.NameCallback> $getMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<NameCallback>) NameCallback.class
+					member = NameCallback.class
 							.getDeclaredConstructor(String.class, String.class);
 					member.setAccessible(true);
 				} catch (RuntimeException e) {

@@ -30,7 +30,7 @@ public final class PasswordCallback_ implements Serializable {
 		private Constructor<javax.security.auth.callback.PasswordCallback> $getMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<PasswordCallback>) PasswordCallback.class
+					member = PasswordCallback.class
 							.getDeclaredConstructor(String.class, Boolean.TYPE);
 					member.setAccessible(true);
 				} catch (RuntimeException e) {

@@ -30,7 +30,7 @@ public final class TextInputCallback_ implements Serializable {
 			// after deserialization.
 			if (member == null) {
 				try {
-					member = (Constructor<TextInputCallback>) TextInputCallback.class
+					member = TextInputCallback.class
 							.getDeclaredConstructor(java.lang.String.class);
 					member.setAccessible(true);
 				} catch (RuntimeException e) {
@@ -65,7 +65,7 @@ public final class TextInputCallback_ implements Serializable {
 		private Constructor<javax.security.auth.callback.TextInputCallback> $getMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<TextInputCallback>) TextInputCallback.class
+					member = TextInputCallback.class
 							.getDeclaredConstructor(String.class, String.class);
 					member.setAccessible(true);
 				} catch (RuntimeException e) {

@@ -30,7 +30,7 @@ public final class TextOutputCallback_ implements Serializable {
 		private Constructor<javax.security.auth.callback.TextOutputCallback> $getMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<TextOutputCallback>) TextOutputCallback.class
+					member = TextOutputCallback.class
 							.getDeclaredConstructor(Integer.TYPE, String.class);
 					member.setAccessible(true);
 				} catch (RuntimeException e) {

@@ -28,7 +28,7 @@ public final class UnsupportedCallbackException_ implements Serializable {
 		private Constructor<javax.security.auth.callback.UnsupportedCallbackException> $getMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<UnsupportedCallbackException>) UnsupportedCallbackException.class
+					member = UnsupportedCallbackException.class
 							.getDeclaredConstructor(Callback.class);
 					member.setAccessible(true);
 				} catch (RuntimeException e) {
@@ -62,7 +62,7 @@ public final class UnsupportedCallbackException_ implements Serializable {
 		private Constructor<javax.security.auth.callback.UnsupportedCallbackException> $getMember() {
 			if (member == null) {
 				try {
-					member = (Constructor<UnsupportedCallbackException>) UnsupportedCallbackException.class
+					member = UnsupportedCallbackException.class
 							.getDeclaredConstructor(Callback.class, String.class);
 					member.setAccessible(true);
 				} catch (RuntimeException e) {

@@ -24,7 +24,7 @@ class FileIcon16PaintIcon_ extends fi.solita.utils.codegen.DefaultMeta.DefaultMe
     if (member == null) {
       try {
         // int.class must match the declared primitive coordinate parameters.
-        member = (java.lang.reflect.Method) MetalIconFactory.FileIcon16.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
+        member = MetalIconFactory.FileIcon16.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -23,7 +23,7 @@ class FolderIcon16PaintIcon_ extends fi.solita.utils.codegen.DefaultMeta.Default
     if (member == null) {
       try {
         // The primitive int parameter types must match the declared signature.
-        member = (java.lang.reflect.Method) MetalIconFactory.FolderIcon16.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
+        member = MetalIconFactory.FolderIcon16.class.getDeclaredMethod("paintIcon", java.awt.Component.class, java.awt.Graphics.class, int.class, int.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -34,9 +34,9 @@ class MultiPopupMenuUIClosure9 extends DefaultMeta.DefaultMethodMeta_<MultiPopup
                 member = MultiPopupMenuUI.class.getDeclaredMethod("getAccessibleChildrenCount", new Class[]{JComponent.class});;
                 member.setAccessible(true);
             } catch (final RuntimeException e) {
-                throw (RuntimeException)e;
+                throw e;
             } catch (final Error e) {
-                throw (Error)e;
+                throw e;
             } catch (final Throwable e) {
                 throw new RuntimeException(e);
             }

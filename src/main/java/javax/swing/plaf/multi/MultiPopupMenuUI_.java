@@ -42,7 +42,7 @@ public final class MultiPopupMenuUI_ implements Serializable {
           // The cast goes through the raw Constructor type because the cast needs no generic
           // check. getDeclaredConstructor with no arguments finds only the no-argument
           // constructor.
-          member=(Constructor<MultiPopupMenuUI>)MultiPopupMenuUI.class.getDeclaredConstructor();
+          member=MultiPopupMenuUI.class.getDeclaredConstructor();
           // Accessibility is enabled once and kept with the cached handle, so later reflective
           // calls skip the language access checks. Under the module system this may throw
           // InaccessibleObjectException, a RuntimeException that is rethrown unchanged.

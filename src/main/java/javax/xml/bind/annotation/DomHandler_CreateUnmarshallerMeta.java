@@ -27,9 +27,9 @@ class DomHandler_CreateUnmarshallerMeta<ElementT,ResultT extends javax.xml.trans
         member = DomHandler.class.getDeclaredMethod("createUnmarshaller", new Class[] { ValidationEventHandler.class });
         member.setAccessible(true);
       } catch(RuntimeException e) {
-        throw (RuntimeException)e;
+        throw e;
       } catch(Error e) {
-        throw (Error)e;
+        throw e;
       } catch(Throwable e) {
         throw new RuntimeException(e);
       }

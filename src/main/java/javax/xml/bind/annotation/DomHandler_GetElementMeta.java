@@ -25,9 +25,9 @@ class DomHandler_GetElementMeta<ElementT,ResultT extends javax.xml.transform.Res
         member = DomHandler.class.getDeclaredMethod("getElement", new Class[] { javax.xml.transform.Result.class });
         member.setAccessible(true);
       } catch(RuntimeException e) {
-        throw (RuntimeException)e;
+        throw e;
       } catch(Error e) {
-        throw (Error)e;
+        throw e;
       } catch(Throwable e) {
         throw new RuntimeException(e);
       }

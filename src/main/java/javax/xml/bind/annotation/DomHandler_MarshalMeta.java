@@ -28,9 +28,9 @@ class DomHandler_MarshalMeta<ElementT,ResultT extends javax.xml.transform.Result
         member = DomHandler.class.getDeclaredMethod("marshal", new Class[] { Object.class, ValidationEventHandler.class });
         member.setAccessible(true);
       } catch(RuntimeException e) {
-        throw (RuntimeException)e;
+        throw e;
       } catch(Error e) {
-        throw (Error)e;
+        throw e;
       } catch(Throwable e) {
         throw new RuntimeException(e);
       }

@@ -127,7 +127,7 @@ public final class Entity_ implements Serializable {
         try {
           // int.class must match the primitive parameter. Integer.class would fail the lookup with
           // NoSuchMethodException, which is rethrown wrapped in RuntimeException.
-          member = ((Constructor<Entity>)(Entity.class.getDeclaredConstructor(String.class,int.class,char[].class)));
+          member = ((Entity.class.getDeclaredConstructor(String.class,int.class,char[].class)));
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

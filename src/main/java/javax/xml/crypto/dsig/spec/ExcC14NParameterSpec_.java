@@ -31,7 +31,7 @@ public final class ExcC14NParameterSpec_ implements Serializable {
             // Looked up lazily and not synchronized, so two threads may both do the lookup; each
             // stores an equivalent Constructor.
             if ($r == null) {
-                try {         $r = (Constructor<ExcC14NParameterSpec>)ExcC14NParameterSpec.class.getDeclaredConstructor();
+                try {         $r = ExcC14NParameterSpec.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
@@ -56,7 +56,7 @@ public final class ExcC14NParameterSpec_ implements Serializable {
         }
         private Constructor<ExcC14NParameterSpec> $getMember() {
             if ($r == null) {
-                try {         $r = (Constructor<ExcC14NParameterSpec>)ExcC14NParameterSpec.class.getDeclaredConstructor(java.util.List.class);
+                try {         $r = ExcC14NParameterSpec.class.getDeclaredConstructor(java.util.List.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;

@@ -28,7 +28,7 @@ public final class XPathFilter2ParameterSpec_ implements Serializable {
             if ($r == null) {
                 // The parameter type passed here has to match the constructor's declared signature
                 // exactly, or the lookup fails and is rethrown as RuntimeException.
-                try {         $r = (Constructor<XPathFilter2ParameterSpec>)XPathFilter2ParameterSpec.class.getDeclaredConstructor(java.util.List.class);
+                try {         $r = XPathFilter2ParameterSpec.class.getDeclaredConstructor(java.util.List.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {
                     throw $e;
