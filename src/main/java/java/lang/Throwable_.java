@@ -26,8 +26,7 @@ public final class Throwable_ implements Serializable {
         private Constructor<java.lang.Throwable> $getMember() {
             if ($r == null) {
                 try {
-                    // The raw cast turns Constructor<Throwable> into the declared type. Lookup
-                    // failures surface as RuntimeException from the catches below.
+                    // Lookup failures surface as RuntimeException from the catches below.
                     $r = java.lang.Throwable.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch(RuntimeException $e){

@@ -31,8 +31,7 @@ public final class InetSocketAddress_ implements Serializable {
         // Not synchronized; a race only repeats an identical lookup.
         if (cachedConstructor == null) {
           try {
-            // int.class must match the declared parameter; the unchecked cast is sound since the
-            // Class is InetSocketAddress.
+            // int.class must match the declared parameter.
             cachedConstructor = InetSocketAddress.class.getDeclaredConstructor(int.class);
             cachedConstructor.setAccessible(true);
           } catch (RuntimeException e) {

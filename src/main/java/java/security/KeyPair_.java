@@ -17,8 +17,8 @@ public final class KeyPair_ implements Serializable {
   public static final DefaultMeta.DefaultConstructorMeta_.F2<PublicKey,PrivateKey,KeyPair> $ = new DefaultMeta.DefaultConstructorMeta_.F2<PublicKey,PrivateKey,KeyPair>() {
     @Override public KeyPair apply(PublicKey publicKey, PrivateKey privateKey){return new KeyPair(publicKey, privateKey);}
     private transient Constructor<KeyPair> $r;
-    // The raw cast adapts the Constructor type; the lazy transient cache is looked up again after
-    // deserialization, and lookup failures surface as RuntimeException.
+    // The lazy transient cache is looked up again after deserialization, and lookup failures
+    // surface as RuntimeException.
     @SuppressWarnings("unchecked") public Constructor<KeyPair> getMember() { if ($r == null) { try {$r = KeyPair.class.getDeclaredConstructor(PublicKey.class,PrivateKey.class);$r.setAccessible(true);} catch (RuntimeException e) {throw e;}catch (Error e) {throw e;}catch (Throwable e) {throw new RuntimeException(e);} } return $r;}
   };
 }

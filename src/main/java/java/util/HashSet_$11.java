@@ -11,7 +11,6 @@ class HashSet_$11<E extends Object> extends DefaultMeta.DefaultMethodMeta_<HashS
 
         @Override
         protected Function1<E, Boolean> $do(HashSet<E> $self) {
-                // The cast is a no-op here, as $self already has the type HashSet<E>.
                 return new HashSet_$11$1<E>(this, $self);
         }
 

@@ -37,8 +37,6 @@ public final class PropertyPermissionCollection_ implements Serializable {
       private Constructor<PropertyPermissionCollection> $getMember() {
         if ($r == null) {
           try {
-            // The raw cast turns the handle from getDeclaredConstructor into the parameterized
-            // type.
             $r = PropertyPermissionCollection.class.getDeclaredConstructor();
             $r.setAccessible(true);
           } catch (RuntimeException $e) {

@@ -42,8 +42,6 @@ public final class StringTokenizer_ implements Serializable {
         private Constructor<StringTokenizer> $getMember() {
             if ($r == null) {
                 try {
-                    // The raw cast adapts the Constructor type returned by getDeclaredConstructor
-                    // to the declared field type.
                     $r = StringTokenizer.class.getDeclaredConstructor(String.class);
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {

@@ -33,8 +33,7 @@ public final class InputMethodHighlight_ implements Serializable {
     private Constructor<InputMethodHighlight> resolveMember() {
       if (member == null) {
         try {
-          // Parameter types must be primitives to match the signature. The raw Constructor cast is
-          // why unchecked is suppressed.
+          // Parameter types must be primitives to match the signature.
           member = InputMethodHighlight.class.getDeclaredConstructor(boolean.class,int.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {

@@ -24,7 +24,6 @@ public final class PartialOrderIterator_ implements Serializable {
     @SuppressWarnings("unchecked") private Constructor<PartialOrderIterator> resolveMember() {
       if (member == null) {
         try {
-          // The cast is unchecked only because getDeclaredConstructor returns the raw type;
           // setAccessible allows non-public constructors.
           member = PartialOrderIterator.class.getDeclaredConstructor(Iterator.class);
           member.setAccessible(true);

@@ -30,8 +30,6 @@ public final class SubRegistry_ implements Serializable {
     private Constructor<SubRegistry> loadMember() {
       if (member == null) {
         try {
-          // The unchecked cast is sound because getDeclaredConstructor is called on
-          // SubRegistry.class itself.
           member = SubRegistry.class.getDeclaredConstructor(new Class<?>[]{ServiceRegistry.class,Class.class});
           member.setAccessible(true);
         }

@@ -29,8 +29,7 @@ public final class ModelMBeanAttributeInfo_ implements Serializable {
       return new ModelMBeanAttributeInfo(inInfo);
     }
 
-    // The cast is unchecked only because getDeclaredConstructor is called on the class literal;
-    // the parameter list must match the constructor that apply calls, or the lookup fails at
+    // The parameter list must match the constructor that apply calls, or the lookup fails at
     // runtime.
     @SuppressWarnings("unchecked")
     private java.lang.reflect.Constructor<ModelMBeanAttributeInfo> findMember() {

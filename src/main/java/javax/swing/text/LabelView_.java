@@ -27,7 +27,7 @@ public final class LabelView_ implements Serializable {
    */
   public static final DefaultMeta.DefaultConstructorMeta_.F1<Element, LabelView> $ = new DefaultMeta.DefaultConstructorMeta_.F1<Element, LabelView>() {
     public LabelView apply(Element elem) {
-      return new LabelView((elem));
+      return new LabelView(elem);
     }
     // Transient, so the Constructor is looked up again after deserialization.
     private transient Constructor<LabelView> $r;
@@ -35,8 +35,6 @@ public final class LabelView_ implements Serializable {
     private Constructor<LabelView> $getMember() {
       if ($r == null) {
         try {
-          // Uses the raw Constructor cast because getDeclaredConstructor on the class literal is
-          // assigned to a field with a type argument.
           $r = LabelView.class.getDeclaredConstructor(new Class[] {Element.class});
           $r.setAccessible(true);
         } catch (RuntimeException $e) {

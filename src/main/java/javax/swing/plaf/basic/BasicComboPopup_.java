@@ -43,8 +43,6 @@ public final class BasicComboPopup_ implements Serializable {
         private Constructor<BasicComboPopup> findMember() {
             if(this.member == null) {
                 try {
-                    // getDeclaredConstructor returns Constructor<BasicComboPopup> only through the
-                    // raw cast; the result is unchecked.
                     this.member = BasicComboPopup.class.getDeclaredConstructor(JComboBox.class);
                     // setAccessible lets callers invoke the constructor reflectively even where
                     // normal access rules would forbid it.

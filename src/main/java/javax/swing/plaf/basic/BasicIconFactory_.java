@@ -30,8 +30,6 @@ public final class BasicIconFactory_ implements Serializable {
     private Constructor<BasicIconFactory> resolveMember() {
       // Lazy lookup without synchronization into a transient field; it is resolved again after
       // deserialization. A failed lookup leaves the field null, so it is retried on the next call.
-      // The raw Constructor cast is needed because getDeclaredConstructor is typed through the
-      // class literal.
       if(member == null) {
         try {
           member = BasicIconFactory.class.getDeclaredConstructor();

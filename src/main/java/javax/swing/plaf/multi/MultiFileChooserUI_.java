@@ -38,8 +38,6 @@ public final class MultiFileChooserUI_ implements Serializable {
             // constructor, which only repeats equivalent work.
             if ($r == null) {
                 try {
-                    // The unchecked cast is sound because the lookup is made on
-                    // MultiFileChooserUI.class itself.
                     $r = MultiFileChooserUI.class.getDeclaredConstructor();
                     $r.setAccessible(true);
                 } catch (RuntimeException $e) {

@@ -39,9 +39,7 @@ public final class MultiPopupMenuUI_ implements Serializable {
     private Constructor<MultiPopupMenuUI> resolveMember() {
       if (member==null) {
         try {
-          // The cast goes through the raw Constructor type because the cast needs no generic
-          // check. getDeclaredConstructor with no arguments finds only the no-argument
-          // constructor.
+          // getDeclaredConstructor with no arguments finds only the no-argument constructor.
           member=MultiPopupMenuUI.class.getDeclaredConstructor();
           // Accessibility is enabled once and kept with the cached handle, so later reflective
           // calls skip the language access checks. Under the module system this may throw

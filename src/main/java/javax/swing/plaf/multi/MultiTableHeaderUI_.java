@@ -46,8 +46,7 @@ public final class MultiTableHeaderUI_ implements Serializable {
         if (member == null) {
           try {
             // getDeclaredConstructor throws NoSuchMethodException, a checked exception, which the
-            // Throwable branch below wraps. The cast is unchecked but cannot fail, because the
-            // lookup is made on MultiTableHeaderUI.class itself.
+            // Throwable branch below wraps.
             member = MultiTableHeaderUI.class.getDeclaredConstructor();
             // setAccessible(true) lets callers invoke the constructor reflectively without access
             // checks. It can throw at runtime under a security manager or module restrictions;
