@@ -28,7 +28,7 @@ class Class_$10 extends DefaultMeta.DefaultMethodMeta_<Class<?>, Function1<Strin
 		// equivalent Method.
 		if ($r == null) {
 			try {
-				$r = (Class.class.getDeclaredMethod("getDeclaredField", String.class));
+				$r = Class.class.getDeclaredMethod("getDeclaredField", String.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException _exception) {
 				throw _exception;

@@ -25,7 +25,7 @@ class Class_$13 extends DefaultMeta.DefaultMethodMeta_ {
 		// Lazy lookup; a race only repeats the work with the same outcome.
 		if ($r == null) {
 			try {
-				$r = (Class.class.getDeclaredMethod("getConstructor", Class[].class));
+				$r = Class.class.getDeclaredMethod("getConstructor", Class[].class);
 				$r.setAccessible(true);
 			} catch (RuntimeException _exception) {
 				throw _exception;

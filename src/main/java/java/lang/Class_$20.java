@@ -24,7 +24,7 @@ class Class_$20 extends DefaultMeta.DefaultMethodMeta_<Class<?>, Function1<Strin
 		// Lazy lookup, repeated after deserialization because the field is transient.
 		if ($r == null) {
 			try {
-				$r = (Class.class.getDeclaredMethod("getResource", String.class));
+				$r = Class.class.getDeclaredMethod("getResource", String.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException _exception) {
 				throw _exception;

@@ -23,7 +23,7 @@ class Class_$21 extends DefaultMeta.DefaultMethodMeta_<Class<?>, Function2<Strin
 		// Lazily cached; concurrent first calls may each do the lookup.
 		if ($r == null) {
 			try {
-				$r = (Class.class.getDeclaredMethod("getDeclaredMethod", String.class, Class[].class));
+				$r = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, Class[].class);
 				$r.setAccessible(true);
 			} catch (RuntimeException _exception) {
 				throw _exception;

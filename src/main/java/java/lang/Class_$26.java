@@ -24,7 +24,7 @@ class Class_$26 extends DefaultMeta.DefaultMethodMeta_<Class<?>, Function1<Strin
 		// Lazy lookup; the transient cache is empty again after deserialization.
 		if ($r == null) {
 			try {
-				$r = (Class.class.getDeclaredMethod("getField", String.class));
+				$r = Class.class.getDeclaredMethod("getField", String.class);
 				$r.setAccessible(true);
 			} catch (RuntimeException _exception) {
 				throw _exception;

@@ -22,7 +22,7 @@ class Class_$27 extends DefaultMeta.DefaultMethodMeta_ {
 		// Lazy lookup; a race only repeats the lookup and stores an equivalent Method.
 		if ($r == null) {
 			try {
-				$r = (Class.class.getDeclaredMethod("getDeclaredConstructor", Class[].class));
+				$r = Class.class.getDeclaredMethod("getDeclaredConstructor", Class[].class);
 				$r.setAccessible(true);
 			} catch (RuntimeException _exception) {
 				throw _exception;

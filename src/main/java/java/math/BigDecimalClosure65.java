@@ -33,7 +33,7 @@ class BigDecimalClosure65 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
   private Method resolveMember() {
     if (this.member == null) {
       try {
-        this.member = ((java.math.BigDecimal.class).getDeclaredMethod("divideAndRemainder", java.math.BigDecimal.class));
+        this.member = (java.math.BigDecimal.class).getDeclaredMethod("divideAndRemainder", java.math.BigDecimal.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -32,7 +32,7 @@ class BigDecimalClosure66 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
     // Method.
     if (this.member == null) {
       try {
-        this.member = ((java.math.BigDecimal.class).getDeclaredMethod("divideAndRemainder", java.math.BigDecimal.class, java.math.MathContext.class));
+        this.member = (java.math.BigDecimal.class).getDeclaredMethod("divideAndRemainder", java.math.BigDecimal.class, java.math.MathContext.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -30,7 +30,7 @@ class BigDecimalClosure68 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
       try {
         // Only the single-parameter overload matches here; the MathContext form is resolved
         // separately.
-        this.member = ((java.math.BigDecimal.class).getDeclaredMethod("subtract", java.math.BigDecimal.class));
+        this.member = (java.math.BigDecimal.class).getDeclaredMethod("subtract", java.math.BigDecimal.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

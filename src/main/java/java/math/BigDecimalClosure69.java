@@ -33,7 +33,7 @@ class BigDecimalClosure69 extends fi.solita.utils.codegen.DefaultMeta.DefaultMet
     if (this.member == null) {
       try {
         // Both parameter types are needed to select this overload over the one-argument subtract.
-        this.member = ((java.math.BigDecimal.class).getDeclaredMethod("subtract", java.math.BigDecimal.class, java.math.MathContext.class));
+        this.member = (java.math.BigDecimal.class).getDeclaredMethod("subtract", java.math.BigDecimal.class, java.math.MathContext.class);
         this.member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

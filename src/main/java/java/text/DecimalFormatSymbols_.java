@@ -39,7 +39,7 @@ public final class DecimalFormatSymbols_ implements Serializable {
         private Constructor<DecimalFormatSymbols> $getMember() {
             if ($r == null) {
                 try {
-                    $r = (DecimalFormatSymbols.class.getDeclaredConstructor());
+                    $r = DecimalFormatSymbols.class.getDeclaredConstructor();
                     // Turning off access checks lets callers invoke the constructor through
                     // reflection even where it would not be accessible.
                     $r.setAccessible(true);

@@ -19,7 +19,7 @@ class AbstractMapSimpleEntryClosure5 extends DefaultMeta.DefaultMethodMeta_<Abst
         // instance repeats the lookup on first use.
         if ($r==null) {
             try {
-                $r = (AbstractMap.SimpleEntry.class.getDeclaredMethod("equals",Object.class));
+                $r = AbstractMap.SimpleEntry.class.getDeclaredMethod("equals",Object.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

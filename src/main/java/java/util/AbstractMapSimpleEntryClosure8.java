@@ -26,7 +26,7 @@ class AbstractMapSimpleEntryClosure8 extends DefaultMeta.DefaultMethodMeta_<Abst
         // so the Method is resolved anew.
         if ($r==null) {
             try {
-                $r = (AbstractMap.SimpleEntry.class.getDeclaredMethod("setValue",Object.class));
+                $r = AbstractMap.SimpleEntry.class.getDeclaredMethod("setValue",Object.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -24,7 +24,7 @@ class AbstractMapSimpleImmutableEntryClosure5 extends DefaultMeta.DefaultMethodM
         // is looked up again after deserialization.
         if ($r==null) {
             try {
-                $r = (AbstractMap.SimpleImmutableEntry.class.getDeclaredMethod("equals",Object.class));
+                $r = AbstractMap.SimpleImmutableEntry.class.getDeclaredMethod("equals",Object.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -24,7 +24,7 @@ class AbstractMapSimpleImmutableEntryClosure8 extends DefaultMeta.DefaultMethodM
         // Lazy cached lookup. The transient field forces a fresh lookup after deserialization.
         if ($r==null) {
             try {
-                $r = (AbstractMap.SimpleImmutableEntry.class.getDeclaredMethod("setValue",Object.class));
+                $r = AbstractMap.SimpleImmutableEntry.class.getDeclaredMethod("setValue",Object.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -58,7 +58,7 @@ public final class AbstractQueue_ implements java.io.Serializable {
                 // per instance, not shared.
                 if ($r==null) {
                     try {
-                        $r = (AbstractQueue.class.getDeclaredMethod("addAll",Collection.class));
+                        $r = AbstractQueue.class.getDeclaredMethod("addAll",Collection.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -106,7 +106,7 @@ public final class AbstractQueue_ implements java.io.Serializable {
                     try {
                         // The parameter type is Object.class because the generic E erases to
                         // Object, so the lookup must use the erased signature.
-                        $r = (AbstractQueue.class.getDeclaredMethod("add",Object.class));
+                        $r = AbstractQueue.class.getDeclaredMethod("add",Object.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;

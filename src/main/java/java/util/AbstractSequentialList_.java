@@ -42,7 +42,7 @@ public final class AbstractSequentialList_ implements java.io.Serializable {
                     try {
                         // Integer.TYPE selects the primitive int overload. Integer.class would
                         // fail with NoSuchMethodException.
-                        $r = (AbstractSequentialList.class.getDeclaredMethod("addAll",Integer.TYPE,Collection.class));
+                        $r = AbstractSequentialList.class.getDeclaredMethod("addAll",Integer.TYPE,Collection.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -80,7 +80,7 @@ public final class AbstractSequentialList_ implements java.io.Serializable {
                     try {
                         // The primitive int parameter is matched via Integer.TYPE, which keeps it
                         // from matching remove(Object).
-                        $r = (AbstractSequentialList.class.getDeclaredMethod("remove",Integer.TYPE));
+                        $r = AbstractSequentialList.class.getDeclaredMethod("remove",Integer.TYPE);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -117,7 +117,7 @@ public final class AbstractSequentialList_ implements java.io.Serializable {
                 // deserialization.
                 if ($r==null) {
                     try {
-                        $r = (AbstractSequentialList.class.getDeclaredMethod("get",Integer.TYPE));
+                        $r = AbstractSequentialList.class.getDeclaredMethod("get",Integer.TYPE);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -154,7 +154,7 @@ public final class AbstractSequentialList_ implements java.io.Serializable {
                     try {
                         // The erased element type appears as Object.class in the reflective
                         // signature.
-                        $r = (AbstractSequentialList.class.getDeclaredMethod("set",Integer.TYPE,Object.class));
+                        $r = AbstractSequentialList.class.getDeclaredMethod("set",Integer.TYPE,Object.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -191,7 +191,7 @@ public final class AbstractSequentialList_ implements java.io.Serializable {
                     try {
                         // Integer.TYPE matches listIterator(int). The no-argument overload is not
                         // involved.
-                        $r = (AbstractSequentialList.class.getDeclaredMethod("listIterator",Integer.TYPE));
+                        $r = AbstractSequentialList.class.getDeclaredMethod("listIterator",Integer.TYPE);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;
@@ -228,7 +228,7 @@ public final class AbstractSequentialList_ implements java.io.Serializable {
                 if ($r==null) {
                     try {
                         // Matches add(int, Object), the positional overload, not add(Object).
-                        $r = (AbstractSequentialList.class.getDeclaredMethod("add",Integer.TYPE,Object.class));
+                        $r = AbstractSequentialList.class.getDeclaredMethod("add",Integer.TYPE,Object.class);
                         $r.setAccessible(true);
                     } catch (RuntimeException $e) {
                         throw $e;

@@ -24,7 +24,7 @@ class Invocable_InvokeFunction extends DefaultMeta.DefaultMethodMeta_<Invocable,
                 try {
                     // invokeFunction declares checked ScriptException and NoSuchMethodException,
                     // which Function2.apply cannot throw.
-                    return (self.invokeFunction(name,args));
+                    return self.invokeFunction(name,args);
                 } catch (java.lang.RuntimeException $tmp) {
                     throw $tmp;
                 } catch (java.lang.Error $tmp) {

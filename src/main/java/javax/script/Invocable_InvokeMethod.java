@@ -19,7 +19,7 @@ class Invocable_InvokeMethod extends DefaultMeta.DefaultMethodMeta_<Invocable, F
                 try {
                     // invokeMethod declares checked ScriptException and NoSuchMethodException, so
                     // they are wrapped below to fit Function3.apply.
-                    return (self.invokeMethod(thiz,name,args));
+                    return self.invokeMethod(thiz,name,args);
                 } catch (java.lang.RuntimeException $tmp) {
                     throw $tmp;
                 } catch (java.lang.Error $tmp) {

@@ -103,7 +103,7 @@ public enum Fields {
                     // the boxed type would miss the primitive overload and throw
                     // NoSuchMethodException. getDeclaredMethod searches only JComponent itself,
                     // not its superclasses.
-                    member = (JComponent.class.getDeclaredMethod("setAlignmentY", float.class));
+                    member = JComponent.class.getDeclaredMethod("setAlignmentY", float.class);
                     member.setAccessible(true);
                 }
                 catch (RuntimeException ex) {

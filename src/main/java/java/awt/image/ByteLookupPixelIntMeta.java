@@ -21,7 +21,7 @@ class ByteLookupPixelIntMeta extends DefaultMeta.DefaultMethodMeta_<ByteLookupTa
       try {
         // Parameter types pick the int[] overload; the name alone is shared with the byte[]
         // variant.
-        member = (ByteLookupTable.class.getDeclaredMethod(getName(), new Class[]{ int[].class, int[].class }));
+        member = ByteLookupTable.class.getDeclaredMethod(getName(), new Class[]{ int[].class, int[].class });
         member.setAccessible(true);
       } catch (final RuntimeException t) {
         throw t;

@@ -24,7 +24,7 @@ class ByteLookupPixelMeta extends DefaultMeta.DefaultMethodMeta_<ByteLookupTable
     if (member == null) {
       try {
         // Parameter types pick the byte[] overload of the method named by getName().
-        member = (ByteLookupTable.class.getDeclaredMethod(getName(), new Class[]{ byte[].class, byte[].class }));
+        member = ByteLookupTable.class.getDeclaredMethod(getName(), new Class[]{ byte[].class, byte[].class });
         member.setAccessible(true);
       } catch (final RuntimeException t) {
         throw t;

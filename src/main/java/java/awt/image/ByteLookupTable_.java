@@ -31,7 +31,7 @@ public final class ByteLookupTable_ implements Serializable {
         try {
           // Integer.TYPE is the primitive int, matching the constructor's int parameter rather
           // than java.lang.Integer.
-          member = (ByteLookupTable.class.getDeclaredConstructor(new Class[]{ Integer.TYPE, byte[].class }));
+          member = ByteLookupTable.class.getDeclaredConstructor(new Class[]{ Integer.TYPE, byte[].class });
           member.setAccessible(true);
         } catch (final RuntimeException t) {
           throw t;
@@ -60,7 +60,7 @@ public final class ByteLookupTable_ implements Serializable {
     private Constructor<ByteLookupTable> resolveMember() {
       if (member == null) {
         try {
-          member = (ByteLookupTable.class.getDeclaredConstructor(new Class[]{ Integer.TYPE, byte[][].class }));
+          member = ByteLookupTable.class.getDeclaredConstructor(new Class[]{ Integer.TYPE, byte[][].class });
           member.setAccessible(true);
         } catch (final RuntimeException t) {
           throw t;

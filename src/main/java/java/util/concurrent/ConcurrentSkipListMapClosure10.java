@@ -27,7 +27,7 @@ class ConcurrentSkipListMapClosure10 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The lookup runs once per instance and is cached in a field that is not
 				// serialized, so a deserialized copy looks it up again.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("floorEntry", new Class[]{Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("floorEntry", new Class[]{Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				// Unchecked exceptions and errors pass through as they are; only checked ones are

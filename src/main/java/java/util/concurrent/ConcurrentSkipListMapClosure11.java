@@ -27,7 +27,7 @@ class ConcurrentSkipListMapClosure11 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The Method is looked up on first use only and kept in a transient field, so it
 				// is not serialized and is looked up again after deserialization.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("ceilingEntry", new Class[]{Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("ceilingEntry", new Class[]{Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -27,7 +27,7 @@ class ConcurrentSkipListMapClosure13 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The Method is resolved once and cached; the field is transient, so the lookup
 				// repeats after deserialization.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("lowerEntry", new Class[]{Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("lowerEntry", new Class[]{Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

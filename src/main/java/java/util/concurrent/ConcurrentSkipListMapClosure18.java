@@ -26,7 +26,7 @@ class ConcurrentSkipListMapClosure18 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The parameter list must match this two-argument overload; subMap has other
 				// overloads, so the name alone is not enough.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("subMap", new Class[]{Object.class, Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("subMap", new Class[]{Object.class, Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -26,7 +26,7 @@ class ConcurrentSkipListMapClosure19 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The boolean.class entries pick the four-argument overload with inclusive flags;
 				// Boolean.class would not match it.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("subMap", new Class[]{Object.class, boolean.class, Object.class, boolean.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("subMap", new Class[]{Object.class, boolean.class, Object.class, boolean.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -26,7 +26,7 @@ class ConcurrentSkipListMapClosure21 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The Class array picks the one-argument overload, since tailMap also has a
 				// two-argument form.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("tailMap", new Class[]{Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("tailMap", new Class[]{Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -25,7 +25,7 @@ class ConcurrentSkipListMapClosure22 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// boolean.class selects the overload with an inclusive flag, not the one-argument
 				// tailMap.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("tailMap", new Class[]{Object.class, boolean.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("tailMap", new Class[]{Object.class, boolean.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

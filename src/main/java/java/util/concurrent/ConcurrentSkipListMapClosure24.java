@@ -25,7 +25,7 @@ class ConcurrentSkipListMapClosure24 extends DefaultMeta.DefaultMethodMeta_<Conc
 		if ($r == null) {
 			try {
 				// The Method is resolved on first use and cached in a transient field.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("get", new Class[]{Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("get", new Class[]{Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

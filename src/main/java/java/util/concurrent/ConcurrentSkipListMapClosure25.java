@@ -27,7 +27,7 @@ class ConcurrentSkipListMapClosure25 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The equals declared on ConcurrentSkipListMap itself is looked up, so this fails
 				// if the class stops declaring its own equals.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("equals", new Class[]{Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("equals", new Class[]{Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -26,7 +26,7 @@ class ConcurrentSkipListMapClosure26 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The Method is looked up once and cached; the field is transient, so the lookup
 				// runs again after deserialization.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("putIfAbsent", new Class[]{Object.class, Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("putIfAbsent", new Class[]{Object.class, Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

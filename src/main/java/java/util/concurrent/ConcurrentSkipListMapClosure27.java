@@ -27,7 +27,7 @@ class ConcurrentSkipListMapClosure27 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The lookup result is cached per instance in a transient field and is not
 				// serialized.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("higherEntry", new Class[]{Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("higherEntry", new Class[]{Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -26,7 +26,7 @@ class ConcurrentSkipListMapClosure28 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// Resolved once per instance; since the field is transient, the lookup repeats
 				// after deserialization.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("lowerKey", new Class[]{Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("lowerKey", new Class[]{Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

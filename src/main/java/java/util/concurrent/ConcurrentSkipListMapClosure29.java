@@ -26,7 +26,7 @@ class ConcurrentSkipListMapClosure29 extends DefaultMeta.DefaultMethodMeta_<Conc
 			try {
 				// The single Object parameter picks this overload, since headMap also has an
 				// inclusive form.
-				$r = (ConcurrentSkipListMap.class.getDeclaredMethod("headMap", new Class[]{Object.class}));
+				$r = ConcurrentSkipListMap.class.getDeclaredMethod("headMap", new Class[]{Object.class});
 				$r.setAccessible(true);
 			} catch (RuntimeException $e) {
 				throw $e;

@@ -25,7 +25,7 @@ implements java.io.Serializable
             // may each resolve and store a handle, which is harmless because both are equivalent.
             if (($r) == null) {
                 try {
-                    ($r) = (javax.imageio.metadata.IIOAttr.class.getDeclaredConstructor(org.w3c.dom.Element.class, java.lang.String.class, java.lang.String.class));
+                    ($r) = javax.imageio.metadata.IIOAttr.class.getDeclaredConstructor(org.w3c.dom.Element.class, java.lang.String.class, java.lang.String.class);
                     ($r).setAccessible(true);
                 } catch (java.lang.RuntimeException $e) {
                     // Unchecked exceptions and errors pass through unchanged; only checked ones

@@ -20,7 +20,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<javax.imageio.met
     private java.lang.reflect.Method $getMember() {
         if (($r) == null) {
             try {
-                ($r) = (javax.imageio.metadata.IIOMetadataNode.class.getDeclaredMethod("setTextContent", java.lang.String.class));
+                ($r) = javax.imageio.metadata.IIOMetadataNode.class.getDeclaredMethod("setTextContent", java.lang.String.class);
                 ($r).setAccessible(true);
             } catch (java.lang.RuntimeException $e) {
                 throw $e;

@@ -21,7 +21,7 @@ extends fi.solita.utils.codegen.DefaultMeta.DefaultMethodMeta_<javax.imageio.met
     private java.lang.reflect.Method $getMember() {
         if (($r) == null) {
             try {
-                ($r) = (javax.imageio.metadata.IIOMetadataNode.class.getDeclaredMethod("setUserData", java.lang.String.class, java.lang.Object.class, org.w3c.dom.UserDataHandler.class));
+                ($r) = javax.imageio.metadata.IIOMetadataNode.class.getDeclaredMethod("setUserData", java.lang.String.class, java.lang.Object.class, org.w3c.dom.UserDataHandler.class);
                 ($r).setAccessible(true);
             } catch (java.lang.RuntimeException $e) {
                 throw $e;

@@ -21,7 +21,7 @@ class Keymap_$11$1 extends Function1<Keymap, Void> {
    * Always returns null, as Void allows no other value.
    */
   public Void apply(Keymap parent) {
-    self.setResolveParent((parent));
+    self.setResolveParent(parent);
     return null;
   }
 }

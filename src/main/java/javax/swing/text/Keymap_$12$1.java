@@ -24,6 +24,6 @@ class Keymap_$12$1 extends Function1<Action, KeyStroke[]> {
    * The result array comes straight from the keymap and may be null.
    */
   public KeyStroke[] apply(Action action) {
-    return self.getKeyStrokesForAction((action));
+    return self.getKeyStrokesForAction(action);
   }
 }

@@ -23,7 +23,7 @@ class Keymap_$13$1 extends Function1<KeyStroke, Void> {
    * Always returns null; only the side effect on the keymap matters.
    */
   public Void apply(KeyStroke keys) {
-    self.removeKeyStrokeBinding((keys));
+    self.removeKeyStrokeBinding(keys);
     return null;
   }
 }

@@ -24,7 +24,7 @@ class Keymap_$2$1 extends Function2<KeyStroke, Action, Void> {
    * Argument order matches the Keymap method: keystroke first, then action.
    */
   public Void apply(KeyStroke key, Action action) {
-    self.addActionForKeyStroke((key), (action));
+    self.addActionForKeyStroke(key, action);
     return null;
   }
 }

@@ -23,7 +23,7 @@ class Keymap_$3$1 extends Function1<Action, Void> {
    * Always returns null, as the setter yields nothing.
    */
   public Void apply(Action action) {
-    self.setDefaultAction((action));
+    self.setDefaultAction(action);
     return null;
   }
 }

@@ -23,6 +23,6 @@ class Keymap_$4$1 extends Function1<KeyStroke, Boolean> {
    * The boolean result is boxed into Boolean on return.
    */
   public Boolean apply(KeyStroke key) {
-    return self.isLocallyDefined((key));
+    return self.isLocallyDefined(key);
   }
 }

@@ -24,6 +24,6 @@ class Keymap_$5$1 extends Function1<KeyStroke, Action> {
    * May return null when the keymap has no binding for the key.
    */
   public Action apply(KeyStroke key) {
-    return self.getAction((key));
+    return self.getAction(key);
   }
 }

@@ -26,7 +26,7 @@ class LabelView_$8$1 extends Function3<DocumentEvent, Shape, ViewFactory, Void> 
    * the method is void.
    */
   public Void apply(DocumentEvent event, Shape allocation, ViewFactory factory) {
-    self.changedUpdate((event), (allocation), (factory));
+    self.changedUpdate(event, allocation, factory);
     return null;
   }
 }

@@ -25,7 +25,7 @@ class LayeredHighlighter_$1$1 extends Function6<Graphics, Integer, Integer, Shap
    * NullPointerException.
    */
   public Void apply(Graphics g, Integer p0, Integer p1, Shape viewBounds, JTextComponent editor, View view) {
-    self.paintLayeredHighlights((g), (int)(p0), (int)(p1), (viewBounds), (editor), (view));
+    self.paintLayeredHighlights(g, (int)(p0), (int)(p1), viewBounds, editor, view);
     return null;
   }
 }

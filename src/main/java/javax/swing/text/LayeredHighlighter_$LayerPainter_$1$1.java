@@ -25,6 +25,6 @@ class LayeredHighlighter_$LayerPainter_$1$1 extends Function6<Graphics, Integer,
    * passed through as is.
    */
   public Shape apply(Graphics g, Integer p0, Integer p1, Shape viewBounds, JTextComponent editor, View view) {
-    return self.paintLayer((g), (int)(p0), (int)(p1), (viewBounds), (editor), (view));
+    return self.paintLayer(g, (int)(p0), (int)(p1), viewBounds, editor, view);
   }
 }

@@ -30,7 +30,7 @@ public final class LayoutQueue_ implements Serializable {
         private transient Constructor<LayoutQueue> member;
 
         public LayoutQueue apply() {
-            return (new LayoutQueue());
+            return new LayoutQueue();
         }
 
         private java.lang.reflect.Constructor<LayoutQueue> loadMember() {

@@ -27,7 +27,7 @@ class MultiFileChooserUI_$10 extends DefaultMeta.DefaultMethodMeta_<MultiFileCho
             try {
                 // The parameter types must match the declared signature exactly, or
                 // NoSuchMethodException is wrapped in RuntimeException.
-                $r = (MultiFileChooserUI.class.getDeclaredMethod("getAcceptAllFileFilter", JFileChooser.class));
+                $r = MultiFileChooserUI.class.getDeclaredMethod("getAcceptAllFileFilter", JFileChooser.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

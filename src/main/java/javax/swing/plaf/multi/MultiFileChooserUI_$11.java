@@ -26,7 +26,7 @@ class MultiFileChooserUI_$11 extends DefaultMeta.DefaultMethodMeta_<MultiFileCho
         if ($r == null) {
             try {
                 // Looked up with int.class, not Integer.class, to match the primitive parameter.
-                $r = (MultiFileChooserUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class));
+                $r = MultiFileChooserUI.class.getDeclaredMethod("getAccessibleChild", JComponent.class, int.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -26,7 +26,7 @@ class MultiFileChooserUI_$12 extends DefaultMeta.DefaultMethodMeta_<MultiFileCho
         if ($r == null) {
             try {
                 // Cached after the first success; a failing lookup is retried on every call.
-                $r = (MultiFileChooserUI.class.getDeclaredMethod("getMaximumSize", JComponent.class));
+                $r = MultiFileChooserUI.class.getDeclaredMethod("getMaximumSize", JComponent.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

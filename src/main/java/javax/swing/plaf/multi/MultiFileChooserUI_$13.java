@@ -25,7 +25,7 @@ class MultiFileChooserUI_$13 extends DefaultMeta.DefaultMethodMeta_<MultiFileCho
         if ($r == null) {
             try {
                 // A missing method surfaces as a RuntimeException wrapping NoSuchMethodException.
-                $r = (MultiFileChooserUI.class.getDeclaredMethod("installUI", JComponent.class));
+                $r = MultiFileChooserUI.class.getDeclaredMethod("installUI", JComponent.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

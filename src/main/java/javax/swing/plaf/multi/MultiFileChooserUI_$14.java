@@ -25,7 +25,7 @@ class MultiFileChooserUI_$14 extends DefaultMeta.DefaultMethodMeta_<MultiFileCho
             try {
                 // Cached after the first success; a failed lookup leaves $r null and is retried
                 // next time.
-                $r = (MultiFileChooserUI.class.getDeclaredMethod("getDialogTitle", JFileChooser.class));
+                $r = MultiFileChooserUI.class.getDeclaredMethod("getDialogTitle", JFileChooser.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

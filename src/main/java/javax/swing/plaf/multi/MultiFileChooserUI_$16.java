@@ -25,7 +25,7 @@ class MultiFileChooserUI_$16 extends DefaultMeta.DefaultMethodMeta_<MultiFileCho
         if ($r == null) {
             try {
                 // Parameter type must be exactly JFileChooser.class for the lookup to match.
-                $r = (MultiFileChooserUI.class.getDeclaredMethod("rescanCurrentDirectory", JFileChooser.class));
+                $r = MultiFileChooserUI.class.getDeclaredMethod("rescanCurrentDirectory", JFileChooser.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -25,7 +25,7 @@ class MultiFileChooserUI_$18 extends DefaultMeta.DefaultMethodMeta_<MultiFileCho
         if ($r == null) {
             try {
                 // Cached after the first success; a failing lookup is retried on every call.
-                $r = (MultiFileChooserUI.class.getDeclaredMethod("getPreferredSize", JComponent.class));
+                $r = MultiFileChooserUI.class.getDeclaredMethod("getPreferredSize", JComponent.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -27,7 +27,7 @@ class MultiFileChooserUI_$2 extends DefaultMeta.DefaultMethodMeta_<MultiFileChoo
         if ($r == null) {
             try {
                 // Both parameter types must match in declared order for the lookup to succeed.
-                $r = (MultiFileChooserUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class));
+                $r = MultiFileChooserUI.class.getDeclaredMethod("update", Graphics.class, JComponent.class);
                 $r.setAccessible(true);
             } catch (RuntimeException $e) {
                 throw $e;

@@ -27,7 +27,7 @@ public final class DocumentParser_ implements Serializable {
     private Constructor<DocumentParser> findMember() {
       if (member == null) {
         try {
-          member = ((DocumentParser.class.getDeclaredConstructor(DTD.class)));
+          member = DocumentParser.class.getDeclaredConstructor(DTD.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -24,7 +24,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("atts"));
+          member = Element.class.getDeclaredField("atts");
           // Lets the returned handle read the field even where normal access checks would refuse
           // it. A refusal here is itself a RuntimeException and is rethrown as is.
           member.setAccessible(true);
@@ -60,7 +60,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("content"));
+          member = Element.class.getDeclaredField("content");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -95,7 +95,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("data"));
+          member = Element.class.getDeclaredField("data");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -127,7 +127,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("exclusions"));
+          member = Element.class.getDeclaredField("exclusions");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -161,7 +161,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("inclusions"));
+          member = Element.class.getDeclaredField("inclusions");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -197,7 +197,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("index"));
+          member = Element.class.getDeclaredField("index");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -229,7 +229,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("name"));
+          member = Element.class.getDeclaredField("name");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -265,7 +265,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("oEnd"));
+          member = Element.class.getDeclaredField("oEnd");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -297,7 +297,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("oStart"));
+          member = Element.class.getDeclaredField("oStart");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -329,7 +329,7 @@ public final class Element_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Element.class.getDeclaredField("type"));
+          member = Element.class.getDeclaredField("type");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -18,7 +18,7 @@ public final class Entity_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Entity.class.getDeclaredField("data"));
+          member = Entity.class.getDeclaredField("data");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -51,7 +51,7 @@ public final class Entity_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Entity.class.getDeclaredField("name"));
+          member = Entity.class.getDeclaredField("name");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -83,7 +83,7 @@ public final class Entity_ implements Serializable {
     private Field findMember() {
       if (member == null) {
         try {
-          member = (Entity.class.getDeclaredField("type"));
+          member = Entity.class.getDeclaredField("type");
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;
@@ -127,7 +127,7 @@ public final class Entity_ implements Serializable {
         try {
           // int.class must match the primitive parameter. Integer.class would fail the lookup with
           // NoSuchMethodException, which is rethrown wrapped in RuntimeException.
-          member = ((Entity.class.getDeclaredConstructor(String.class,int.class,char[].class)));
+          member = Entity.class.getDeclaredConstructor(String.class,int.class,char[].class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

@@ -21,7 +21,7 @@ class GetAttributeByValueMeta extends DefaultMeta.DefaultMethodMeta_<Element,Fun
       try {
         // String.class must match the declared parameter type, or NoSuchMethodException surfaces
         // as RuntimeException on the first getMember call.
-        member = (Element.class.getDeclaredMethod("getAttributeByValue", String.class));
+        member = Element.class.getDeclaredMethod("getAttributeByValue", String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -18,7 +18,7 @@ class GetAttributeMeta extends DefaultMeta.DefaultMethodMeta_<Element,Function1<
   private Method findMember() {
     if (member == null) {
       try {
-        member = (Element.class.getDeclaredMethod("getAttribute", String.class));
+        member = Element.class.getDeclaredMethod("getAttribute", String.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

@@ -22,7 +22,7 @@ public final class NPrintWriter_ implements Serializable {
       if (member == null) {
         try {
           // int.class must match the primitive parameter type of the declared constructor.
-          member = ((NPrintWriter.class.getDeclaredConstructor(int.class)));
+          member = NPrintWriter.class.getDeclaredConstructor(int.class);
           member.setAccessible(true);
         } catch (RuntimeException e) {
           throw e;

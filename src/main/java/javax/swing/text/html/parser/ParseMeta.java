@@ -24,7 +24,7 @@ class ParseMeta extends DefaultMeta.DefaultMethodMeta_<DocumentParser,Function3<
         // The parameter types must match the declared signature exactly. boolean.class is used,
         // not Boolean.class, and only methods declared on DocumentParser itself are found, not
         // inherited ones.
-        member = (DocumentParser.class.getDeclaredMethod("parse", Reader.class, HTMLEditorKit.ParserCallback.class, boolean.class));
+        member = DocumentParser.class.getDeclaredMethod("parse", Reader.class, HTMLEditorKit.ParserCallback.class, boolean.class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;

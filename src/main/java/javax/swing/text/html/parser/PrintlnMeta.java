@@ -20,7 +20,7 @@ class PrintlnMeta extends DefaultMeta.DefaultMethodMeta_<NPrintWriter,Function1<
       try {
         // char[].class selects this overload. getDeclaredMethod finds only methods declared on
         // NPrintWriter itself, never inherited ones.
-        member = (NPrintWriter.class.getDeclaredMethod("println", char[].class));
+        member = NPrintWriter.class.getDeclaredMethod("println", char[].class);
         member.setAccessible(true);
       } catch (RuntimeException e) {
         throw e;
